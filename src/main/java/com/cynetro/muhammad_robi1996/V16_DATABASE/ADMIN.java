@@ -586,6 +586,45 @@ public class ADMIN extends Form implements Runnable {
         SYM_ADMIN = (SimpleSymbol) a_2.h("ADMIN");
     }
 
+    // The names ADMIN$frame reads, bound to this form's own symbols and values.
+    public static final SimpleSymbol adminForm = SYM_ADMIN, numberType = SYM_NUMBER, textType = SYM_TEXT_KEY,
+            booleanType = SYM_BOOLEAN, accentColorProperty = SYM_ACCENT_COLOR,
+            alignHorizontalProperty = SYM_ALIGN_HORIZONTAL, alignVerticalProperty = SYM_ALIGN_VERTICAL,
+            appNameProperty = SYM_APP_NAME, backgroundColorProperty = SYM_BACKGROUND_COLOR,
+            closeScreenAnimationProperty = SYM_CLOSE_SCREEN_ANIMATION, formNumberProperty = SYM_NAVIGATION_BAR_COLOR,
+            openScreenAnimationProperty = SYM_OPEN_SCREEN_ANIMATION,
+            screenOrientationProperty = SYM_SCREEN_ORIENTATION, scrollableProperty = SYM_SHOW_ABOUT_IN_MENU,
+            showListsAsJsonProperty = SYM_SHOW_LISTS_AS_JSON, showStatusBarProperty = SYM_SHOW_OPTIONS_MENU,
+            formSwitchProperty = SYM_SHOW_STATUS_BAR, sizingProperty = SYM_SIZING,
+            formToggleProperty = SYM_STATUS_BAR_LIGHT_ICONS, themeProperty = SYM_THEME, titleProperty = SYM_TITLE,
+            titleVisibleProperty = SYM_TITLE_VISIBLE, mainArrangement = SYM_HORIZONTAL_ARRANGEMENT1,
+            marginProperty = SYM_HEIH_MARGIN, paddingProperty = SYM_HEIH_PADDING, widthProperty = SYM_WIDTH,
+            heightProperty = SYM_HEIGHT, coloredArrangement = SYM_LINEAR_PROGRESSBAR1,
+            arrangementFlagProperty = SYM_INDETERMINATE, arrangementMetricProperty = SYM_MAX,
+            arrangementExtentProperty = SYM_PROGRESS_COLOR, fixedHeightArrangement = SYM_HORIZONTAL_ARRANGEMENT2,
+            spacerArrangement = SYM_IMAGE1, contentArrangement = SYM_CARD_VIEW1,
+            contentFlagProperty = SYM_COMPAT_PADDING, contentMetricProperty = SYM_RADIUS,
+            contentExtentProperty = SYM_STROKE_COLOR, contentSpacingProperty = SYM_STROKE_WIDTH,
+            upperLabel = SYM_LABEL_CEK_KONTRAS, lowerLabel = SYM_LABEL_VOLUME_CEK, textProperty = SYM_TEXT,
+            visibleProperty = SYM_VISIBLE, fullSizeView = SYM_WEB_VIEW1, viewFlagProperty = SYM_ZOOM_ENABLED,
+            hiddenArrangement = SYM_VERTICAL_ERROR, errorLabel = SYM_LABEL1, errorFlagProperty = SYM_FONT_BOLD,
+            brightnessDb = SYM_TINY_DB_BRIGHTNES, namespaceProperty = SYM_NAMESPACE, clock = SYM_CLOCK1,
+            timerFlagProperty = SYM_TIMER_ALWAYS_FIRES, timerIntervalProperty = SYM_TIMER_INTERVAL,
+            colorDb = SYM_TINY_DB_WARNA, storeValueMethod = SYM_STORE_VALUE, contrastVar = SYM_BRIGHTNESS_TAMPUNG,
+            volumeDb = SYM_TINY_DB_VOLUME, volumeVar = SYM_VOLUME_TAMPUNG;
+    public static final IntNum accentColorValue = NUM_ACCENT_COLOR, alignHorizontalValue = NUM_THREE,
+            alignVerticalValue = NUM_TWO, formBackgroundColor = NUM_CLOSE_SCREEN_COLOR,
+            formNumberValue = NUM_OPEN_SCREEN_COLOR, fillParentSize = NUM_MINUS_TWO,
+            arrangementBackgroundColor = NUM_PROGRESS_TRACK_COLOR, arrangementMetricValue = NUM_HUNDRED,
+            arrangementExtentValue = NUM_PROGRESS_COLOR, fixedHeightValue = NUM_NEG_1010_B,
+            spacerHeight = NUM_NEG_1010, spacerWidth = NUM_NEG_1020, contentMetricValue = NUM_RADIUS,
+            contentExtentValue = NUM_STROKE_COLOR, contentSpacingValue = NUM_FIVE,
+            timerIntervalValue = NUM_TIMER_INTERVAL;
+    public static final PairWithPosition contrastStoreTypes = PAIR_TEXT_BRIGHTNESS_LOCAL,
+            contrastStoreTypesCopy = PAIR_TEXT_BRIGHTNESS_LOCAL_B, volumeStoreTypes = PAIR_TEXT_VOLUME_ARG,
+            volumeStoreTypesCopy = PAIR_TEXT_VOLUME_ARG_B;
+    public static ModuleMethod contrastStoreResult, volumeStoreResult;
+
     /**
      * Builds the form's blueprint. Each step checks whether the runtime is the REPL. In the REPL
      * the global, property, handler or component is applied at once. Otherwise it is queued in one
@@ -1682,6 +1721,8 @@ public class ADMIN extends Form implements Runnable {
         Clock1$Timer = new ModuleMethod(frame, 58, clock1TimerSymbol, 0);
         SimpleSymbol webVolumeGotTextSymbol = SYM_WEB_VOLUME_GOT_TEXT;
         WebVOLUME$GotText = new ModuleMethod(frame, 59, webVolumeGotTextSymbol, 24582);
+        contrastStoreResult = brightnessProcedure;
+        volumeStoreResult = volumeProcedure;
         tinyDbWarnaInitRepl = new ModuleMethod(frame, 60, null, 0);
         tinyDbWarnaInit = new ModuleMethod(frame, 61, null, 0);
     }

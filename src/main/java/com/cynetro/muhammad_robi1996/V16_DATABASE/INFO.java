@@ -403,6 +403,34 @@ public class INFO extends Form implements Runnable {
         SYM_INFO = (SimpleSymbol) a_2.h("INFO");
     }
 
+    // The names INFO$frame reads, bound to this form's own symbols and values.
+    public static final SimpleSymbol symbolInfoForm = SYM_INFO, symbolNumber = SYM_NUMBER_TYPE,
+            symbolTextArg = SYM_TEXT_TYPE, symbolBoolean = SYM_BOOLEAN_TYPE, symbolAccentColor = SYM_ACCENT_COLOR,
+            symbolAlignHorizontal = SYM_ALIGN_HORIZONTAL, symbolAlignVertical = SYM_ALIGN_VERTICAL,
+            symbolAppName = SYM_APP_NAME, symbolBackgroundColor = SYM_BACKGROUND_COLOR,
+            symbolCloseScreenAnimation = SYM_CLOSE_SCREEN_ANIMATION, symbolHighContrast = SYM_HIGH_CONTRAST,
+            symbolKeepScreenOn = SYM_HIGH_QUALITY_IMAGES, symbolNavigationBarColor = SYM_NAVIGATION_BAR_COLOR,
+            symbolOpenScreenAnimation = SYM_OPEN_SCREEN_ANIMATION, symbolScreenOrientation = SYM_SCREEN_ORIENTATION,
+            symbolScrollable = SYM_SHOW_ABOUT_IN_MENU, symbolShowListsAsJson = SYM_SHOW_LISTS_AS_JSON,
+            symbolShowStatusBar = SYM_SHOW_OPTIONS_MENU, symbolShowTitle = SYM_SHOW_STATUS_BAR,
+            symbolSizing = SYM_SIZING, symbolSplashEnabled = SYM_STATUS_BAR_LIGHT_ICONS, symbolTheme = SYM_THEME,
+            symbolTitle = SYM_TITLE, symbolTitleVisible = SYM_TITLE_VISIBLE, symbolCardView = SYM_CARD_VIEW1,
+            symbolCompatPadding = SYM_COMPAT_PADDING, symbolHeight = SYM_HEIGHT, symbolHeihMargin = SYM_HEIH_MARGIN,
+            symbolHeihPadding = SYM_HEIH_PADDING, symbolRadius = SYM_RADIUS, symbolStrokeColor = SYM_STROKE_COLOR,
+            symbolStrokeWidth = SYM_STROKE_WIDTH, symbolWidth = SYM_WIDTH, symbolContrastLabel = SYM_LABEL_CEKKONTRAS,
+            symbolVolumeLabel = SYM_LABEL_VOLUMECEK, symbolText = SYM_TEXT, symbolVisible = SYM_VISIBLE,
+            symbolHorizontalArrangement = SYM_HORIZONTAL_ARRANGEMENT1,
+            symbolLinearProgressbar = SYM_LINEAR_PROGRESSBAR1, symbolIndeterminate = SYM_INDETERMINATE,
+            symbolMax = SYM_MAX, symbolProgressColor = SYM_PROGRESS_COLOR, symbolWebView = SYM_WEB_VIEW1,
+            symbolZoomEnabled = SYM_ZOOM_ENABLED, symbolVerticalError = SYM_VERTICAL_ERROR, symbolLabel1 = SYM_LABEL1,
+            symbolFontBold = SYM_FONT_BOLD, symbolTinyDbInfo = SYM_TINY_DBINFO, symbolTinyDbWarna = SYM_TINY_DBWARNA,
+            symbolNamespace = SYM_NAMESPACE;
+    public static final IntNum colorAccent = ACCENT_COLOR_VALUE, colorBackground = BACKGROUND_COLOR_VALUE,
+            colorNavigationBar = NAVIGATION_BAR_COLOR_VALUE, intAlignHorizontal = ALIGN_HORIZONTAL_VALUE,
+            intAlignVertical = ALIGN_VERTICAL_VALUE, intMinusTwo = MINUS_TWO, intRadius20 = TWENTY,
+            colorStroke = WHITE_COLOR_VALUE, intFive = FIVE, colorLinearProgress = LINEAR_PROGRESS_COLOR_VALUE,
+            intMax100 = ONE_HUNDRED, colorProgressColor = PROGRESS_COLOR_VALUE;
+
     /**
      * Builds the screen description. In the REPL each step applies at once; otherwise it only
      * queues properties, handlers, events and components for $define to replay.
@@ -1015,7 +1043,7 @@ public class INFO extends Form implements Runnable {
     public INFO() {
         ModuleInfo.register(this);
         INFO$frame $frame = new INFO$frame();
-        $frame.$main = this;
+        $frame.form = this;
         // The last argument packs the arity as (max << 12) | min. So 4097 means exactly one
         // argument, 8194 exactly two, 8193 one or two, 12291 three, 16388 four and 0 none. The
         // second argument is the selector that picks which body $frame runs.

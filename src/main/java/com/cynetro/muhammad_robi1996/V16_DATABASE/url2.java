@@ -694,6 +694,55 @@ public class url2 extends Form implements Runnable {
       symUrl2 = (SimpleSymbol) a_2.h("url2");
    }
 
+   // The names url2$frame reads, bound to this form's own symbols and values.
+   public static final SimpleSymbol screenComponent = symUrl2, numberType = typeNumber, textType = typeText,
+         booleanType = typeBoolean, accentColorProperty = symAccentColor, appNameProperty = symAppName,
+         firstScreenFlagProperty = symHighContrast, secondScreenFlagProperty = symHighQualityImages,
+         screenOrientationProperty = symScreenOrientation, thirdScreenFlagProperty = symShowAboutInMenu,
+         fourthScreenFlagProperty = symShowListsAsJson, fifthScreenFlagProperty = symShowNavigationBar,
+         sixthScreenFlagProperty = symShowOptionsMenu, seventhScreenFlagProperty = symShowStatusBar,
+         sizingProperty = symSizing, eighthScreenFlagProperty = symStatusBarLightIcons, themeProperty = symTheme,
+         titleProperty = symTitle, ninthScreenFlagProperty = symTitleVisible,
+         mainArrangementComponent = symHorizontalProgressbar, alignHorizontalProperty = symAlignHorizontal,
+         alignVerticalProperty = symAlignVertical, marginProperty = symHeihMargin, paddingProperty = symHeihPadding,
+         widthProperty = symWidth, heightProperty = symHeight, backgroundColorProperty = symBackgroundColor,
+         headerArrangementComponent = symProgressbar1, headerFlagProperty = symIndeterminate,
+         headerFirstStyleProperty = symMax, headerSecondStyleProperty = symProgressColor,
+         contentArrangementComponent = symVerticalContainer, inputArrangementComponent = symHorizontalTexbox,
+         urlCardComponent = symCardTexbox, firstCardSizeProperty = symContentPaddingBottom,
+         cardColorProperty = symContentPaddingLeft, secondCardSizeProperty = symContentPaddingRight,
+         thirdCardSizeProperty = symContentPaddingTop, cardFlagProperty = symCornerOverlap,
+         cardStyleProperty = symRadius, urlTextBoxComponent = symTextBoxUrl2, fontTypefaceProperty = symFontTypeface,
+         hintProperty = symHint, hintColorProperty = symHintColor, textBoxStyleProperty = symTextAlignment,
+         textColorProperty = symTextColor, buttonGoTextBoxComponent = symButtonGotexbox,
+         fontBoldProperty = symFontBold, fontSizeProperty = symFontSize, shapeProperty = symShape,
+         textProperty = symTextProperty, buttonRefreshComponent = symButtonRefresh,
+         buttonExitComponent = symButtonExit, exitPanelComponent = symHoriPassword, visibleProperty = symVisible,
+         buttonBackComponent = symButtonBack, passwordCardComponent = symCardExit,
+         passwordTextBoxComponent = symPasswordTextBox, yesExitComponent = symYesExit, webView1Component = symWebView1,
+         buttonBawahComponent = symButtonBawah, errorPanelComponent = symVerticalError,
+         animationComponent = symLottieAnimation1, animationSettingProperty = symEndFrame,
+         animationFlagProperty = symLoop, sourceProperty = symSource, keluarComponent = symKeluar,
+         footerArrangementComponent = symSpacer1, alertSoundComponent = symPlayer1, soundIntervalProperty = symVolume,
+         clock1Component = symClock1, timerFlagProperty = symTimerAlwaysFires,
+         timerIntervalProperty = symTimerInterval;
+   public static final IntNum accentColorValue = accentColor, defaultNumberValue = alignCenterHorizontal,
+         alignVerticalValue = alignCenterVertical, fullSizeValue = fillParent,
+         headerColorValue = progressbar1Background, headerFirstStyleValue = hundred,
+         headerSecondStyleValue = progressbar1Color, urlCardColorValue = cardTexboxColor, cardSizeValue = zero,
+         cardColorValue = cardTexboxPadding, cardStyleValue = cardTexboxRadius, urlCardWidthValue = cardTexboxSize,
+         urlTextBoxColorValue = textBoxUrl2NoColor, urlTextBoxHintColorValue = textBoxUrl2HintColor,
+         textBoxStyleValue = textBoxUrl2Alignment, urlTextBoxTextColorValue = textBoxUrl2TextColor,
+         urlTextBoxWidthValue = textBoxUrl2Size, iconFontSizeValue = buttonGotexboxFourteen,
+         iconButtonSizeValue = buttonGotexboxFortyFive, exitButtonColorValue = buttonExitRed,
+         alternateIconFontSizeValue = buttonExitTwelve, exitButtonTextColorValue = buttonExitWhite,
+         passwordCardColorValue = cardExitColor, passwordCardWidthValue = cardExitSize,
+         passwordTextBoxColorValue = passwordTextBoxNoColor, passwordTextBoxHintColorValue = passwordTextBoxGray,
+         passwordTextBoxTextColorValue = passwordTextBoxBlack, passwordTextBoxWidthValue = passwordTextBoxSize,
+         buttonBawahColorValue = buttonBawahNoColor, buttonBawahHeightValue = buttonBawahSize,
+         animationSettingValue = lottieEndFrame, keluarColorValue = keluarBlue, keluarTextColorValue = keluarWhite,
+         footerHeightValue = spacerSize, soundIntervalValue = playerVolume, timerIntervalValue = clockInterval;
+
    public final void run(CallContext context) throws Throwable {
       SimpleSymbol clockTimerEvent = symClock1Timer;
       SimpleSymbol notifierName = symNotifier1;
@@ -1724,7 +1773,7 @@ public class url2 extends Form implements Runnable {
    public url2() {
       ModuleInfo.register(this);
       url2$frame frame = new url2$frame();
-      frame.$main = this;
+      frame.form = this;
       SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
       // The last argument packs the argument count, with the minimum in the low 12 bits and the
       // maximum above them. 4097 is (1 << 12) | 1, exactly one argument.

@@ -1,0 +1,55 @@
+package com.cynetro.muhammad_robi1996.V16_DATABASE;
+
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's start under Robolectric: opens a screen (-Dscreen=NAME, HOME by default, from the launcher intent)
+ * and prints what it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+    @Test
+    public void startsAndShowsTheScreen() throws Exception {
+        String name = System.getProperty("screen", "HOME");
+        Class<? extends Activity> screen = Class.forName(getClass().getPackage().getName() + "." + name)
+                .asSubclass(Activity.class);
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), screen);
+        if (name.equals("HOME")) {
+            intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        }
+        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        TestSupport.idle();
+        StringBuilder out = new StringBuilder("Screen " + name + ":\n");
+        print(activity.getWindow().getDecorView().findViewById(android.R.id.content), 0, out);
+        System.out.println(out);
+        assertFalse(activity.isFinishing());
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\""
+                : view instanceof WebView ? " " + ((WebView) view).getUrl() : "";
+        out.append("  ".repeat(depth)).append(view.getClass().getSimpleName()).append(text).append('\n');
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+}

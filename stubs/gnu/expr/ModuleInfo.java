@@ -1,0 +1,7 @@
+// Stand-in for Kawa 1.x gnu.expr.ModuleInfo: module registry (nothing to record here).
+package gnu.expr;
+
+public class ModuleInfo {
+    public static void register(Object module) {
+    }
+}
