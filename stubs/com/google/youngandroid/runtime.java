@@ -157,6 +157,10 @@ public class runtime extends ModuleBody {
             }
             return LList.makeList(items.toArray(), 0);
         }
+        if (data instanceof Boolean) {
+            // reflection may box a fresh Boolean; forms test results by identity with Boolean.FALSE
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         if (data instanceof Float || data instanceof Double) {
             double d = ((Number) data).doubleValue();
             return d == Math.rint(d) && !Double.isInfinite(d) ? (Object) (long) d : (Object) d;

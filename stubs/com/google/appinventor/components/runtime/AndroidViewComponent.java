@@ -41,6 +41,10 @@ public abstract class AndroidViewComponent implements Component {
         getView().setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    public boolean Visible() {
+        return getView().getVisibility() == View.VISIBLE;
+    }
+
     /** Margins as text "l,t,r,b" (px). */
     public void HeihMargin(String margins) {
         int[] m = parseSides(margins);

@@ -9,12 +9,11 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start under Robolectric: opens a screen (-Dscreen=NAME, HOME by default, from the launcher intent)
@@ -24,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 public class StartScreen {
     @Test
     public void startsAndShowsTheScreen() throws Exception {
-        String name = System.getProperty("screen", "HOME");
+        String name = System.getProperty("screen", "ADMIN");
         Class<? extends Activity> screen = Class.forName(getClass().getPackage().getName() + "." + name)
                 .asSubclass(Activity.class);
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), screen);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (name.equals("HOME")) {
             intent.setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         }

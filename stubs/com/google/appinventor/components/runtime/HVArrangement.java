@@ -1,0 +1,58 @@
+// Stand-in glue for App Inventor's arrangements: a LinearLayout container shared by the arrangements and NiotronCardView.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    protected final LinearLayout layout;
+    private int horizontalGravity = Gravity.LEFT;
+    private int verticalGravity = Gravity.TOP;
+
+    protected HVArrangement(ComponentContainer container, int orientation) {
+        super(container);
+        layout = new LinearLayout(container.$context());
+        layout.setOrientation(orientation);
+        container.$add(this);
+    }
+
+    @Override
+    public View getView() {
+        return layout;
+    }
+
+    @Override
+    public Activity $context() {
+        return container.$context();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** 1 left, 2 right, 3 center. */
+    public void AlignHorizontal(int alignment) {
+        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    /** 1 top, 2 center, 3 bottom. */
+    public void AlignVertical(int alignment) {
+        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        layout.setGravity(horizontalGravity | verticalGravity);
+    }
+
+    public void BackgroundColor(int argb) {
+        layout.setBackgroundColor(colorOr(argb, 0));
+    }
+}
