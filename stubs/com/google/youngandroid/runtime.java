@@ -50,7 +50,7 @@ public class runtime extends ModuleBody {
                 Form.finishApplication();
                 return null;
             case 7:
-                return form().getStartValue();
+                return form().startValue();
             default:
                 return super.apply0(method);
         }

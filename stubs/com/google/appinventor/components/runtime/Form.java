@@ -211,7 +211,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     }
 
     /** The start value this screen was opened with, decoded; "" when there is none. */
-    public Object getStartValue() {
+    public Object startValue() {
         String json = getIntent() == null ? null : getIntent().getStringExtra(ARGUMENT_NAME);
         if (json == null) {
             return "";

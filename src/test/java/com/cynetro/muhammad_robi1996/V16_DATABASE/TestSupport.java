@@ -61,9 +61,9 @@ final class TestSupport {
                 String name = exchange.getRequestURI().getPath().substring("/examsetV6/".length());
                 requests.add(name);
                 String body = files.get(name);
-                byte[] bytes = (body == null ? "not found" : body).getBytes(StandardCharsets.UTF_8);
+                byte[] bytes = (body == null ? "" : body).getBytes(StandardCharsets.UTF_8);
                 exchange.getResponseHeaders().set("Content-Type", "text/plain");
-                exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length);
+                exchange.sendResponseHeaders(body == null ? 404 : 200, bytes.length == 0 ? -1 : bytes.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(bytes);
                 }
