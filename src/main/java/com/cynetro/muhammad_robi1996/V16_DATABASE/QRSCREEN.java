@@ -73,391 +73,131 @@ import kawa.standard.Scheme;
  */
 public class QRSCREEN extends Form implements Runnable {
    public static QRSCREEN QRSCREEN;
-   public static ModuleMethod nullValueInit = null;
-   public static ModuleMethod resetProcedureRepl = null;
-   public static ModuleMethod GLOBAL_DEFAULT_VALUE = null;
-   public static ModuleMethod resetProcedureInit = null;
-   public static ModuleMethod keluarVarInit = null;
-   public static ModuleMethod linkQrVarInit = null;
-   public static ModuleMethod passKeluarVarInit = null;
-   public static ModuleMethod formPropertiesInit = null;
-   public static ModuleMethod horizontalProgressbarInitRepl = null;
-   public static ModuleMethod horizontalProgressbarInit = null;
-   public static ModuleMethod linearProgressbar1InitRepl = null;
-   public static ModuleMethod linearProgressbar1Init = null;
-   public static ModuleMethod horizontalArrangement6InitRepl = null;
-   public static ModuleMethod horizontalArrangement6Init = null;
-   public static ModuleMethod horizontalArrangement7InitRepl = null;
-   public static ModuleMethod horizontalArrangement7Init = null;
-   public static ModuleMethod verticalContainerInitRepl = null;
-   public static ModuleMethod verticalContainerInit = null;
-   public static ModuleMethod horizontalTexboxInitRepl = null;
-   public static ModuleMethod horizontalTexboxInit = null;
-   public static ModuleMethod cardViewTexboxInitRepl = null;
-   public static ModuleMethod cardViewTexboxInit = null;
-   public static ModuleMethod textBoxUrlInitRepl = null;
-   public static ModuleMethod textBoxUrlInit = null;
-   public static ModuleMethod buttonGotexboxInitRepl = null;
-   public static ModuleMethod buttonGotexboxInit = null;
-   public static ModuleMethod webBackButtonInitRepl = null;
-   public static ModuleMethod webBackButtonInit = null;
-   public static ModuleMethod webForwardInitRepl = null;
-   public static ModuleMethod webForwardInit = null;
-   public static ModuleMethod horizontalJamInitRepl = null;
-   public static ModuleMethod horizontalJamInit = null;
-   public static ModuleMethod label2InitRepl = null;
-   public static ModuleMethod label2Init = null;
-   public static ModuleMethod labelJamInitRepl = null;
-   public static ModuleMethod labelJamInit = null;
-   public static ModuleMethod cardToolbarInitRepl = null;
-   public static ModuleMethod cardToolbarInit = null;
-   public static ModuleMethod horizontalButtonInitRepl = null;
-   public static ModuleMethod horizontalButtonInit = null;
-   public static ModuleMethod buttonRefreshInitRepl = null;
-   public static ModuleMethod buttonRefreshInit = null;
-   public static ModuleMethod buttonExitInitRepl = null;
-   public static ModuleMethod buttonExitInit = null;
-   public static ModuleMethod horizontalBateraiInitRepl = null;
-   public static ModuleMethod horizontalBateraiInit = null;
-   public static ModuleMethod label4InitRepl = null;
-   public static ModuleMethod label4Init = null;
-   public static ModuleMethod labelBateraiInitRepl = null;
-   public static ModuleMethod labelBateraiInit = null;
-   public static ModuleMethod label5InitRepl = null;
-   public static ModuleMethod label5Init = null;
-   public static ModuleMethod horiPasswordInitRepl = null;
-   public static ModuleMethod horiPasswordInit = null;
-   public static ModuleMethod buttonBackInitRepl = null;
-   public static ModuleMethod buttonBackInit = null;
-   public static ModuleMethod cardViewTexboxExitInitRepl = null;
-   public static ModuleMethod cardViewTexboxExitInit = null;
-   public static ModuleMethod textBoxPasswordExitInitRepl = null;
-   public static ModuleMethod textBoxPasswordExitInit = null;
-   public static ModuleMethod yesExitInitRepl = null;
-   public static ModuleMethod yesExitInit = null;
-   public static ModuleMethod horizontalArrangement2InitRepl = null;
-   public static ModuleMethod horizontalArrangement2Init = null;
-   public static ModuleMethod label6InitRepl = null;
-   public static ModuleMethod label6Init = null;
-   public static ModuleMethod horizontalArrangement3InitRepl = null;
-   public static ModuleMethod horizontalArrangement3Init = null;
-   public static ModuleMethod webView1InitRepl = null;
-   public static ModuleMethod webView1Init = null;
-   public static ModuleMethod horizontalArrangement4InitRepl = null;
-   public static ModuleMethod horizontalArrangement4Init = null;
-   public static ModuleMethod horizontalArrangement5InitRepl = null;
-   public static ModuleMethod horizontalArrangement5Init = null;
-   public static ModuleMethod horizontalFooterInitRepl = null;
-   public static ModuleMethod horizontalFooterInit = null;
-   public static ModuleMethod spacer2InitRepl = null;
-   public static ModuleMethod spacer2Init = null;
-   public static ModuleMethod spacer3InitRepl = null;
-   public static ModuleMethod spacer3Init = null;
-   public static ModuleMethod spacer4InitRepl = null;
-   public static ModuleMethod spacer4Init = null;
-   public static ModuleMethod verticalErrorInitRepl = null;
-   public static ModuleMethod verticalErrorInit = null;
-   public static ModuleMethod label1InitRepl = null;
-   public static ModuleMethod label1Init = null;
-   public static ModuleMethod spacer1InitRepl = null;
-   public static ModuleMethod spacer1Init = null;
-   public static ModuleMethod lottieAnimation1InitRepl = null;
-   public static ModuleMethod lottieAnimation1Init = null;
-   public static ModuleMethod keluarInitRepl = null;
-   public static ModuleMethod keluarInit = null;
-   public static ModuleMethod player1InitRepl = null;
-   public static ModuleMethod player1Init = null;
-   public static ModuleMethod clock1InitRepl = null;
-   public static ModuleMethod clock1Init = null;
-   public static ModuleMethod tinyDbPasskeluarInitRepl = null;
-   public static ModuleMethod tinyDbPasskeluarInit = null;
-   public static ModuleMethod clockJamInitRepl = null;
-   public static ModuleMethod clockJamInit = null;
-   public static ModuleMethod tinyDbUseragentInitRepl = null;
-   public static ModuleMethod tinyDbUseragentInit = null;
-   public static ModuleMethod cekTaskLockInitRepl = null;
-   public static ModuleMethod cekTaskLockInit = null;
-   public static ModuleMethod tinyDbVolumeInitRepl = null;
-   public static ModuleMethod tinyDbVolumeInit = null;
-   public static ModuleMethod clockClipboardInitRepl = null;
-   public static ModuleMethod clockClipboardInit = null;
-   public static ModuleMethod clockClipboard2InitRepl = null;
-   public static ModuleMethod clockClipboard2Init = null;
-   public static ModuleMethod clockCekserverInitRepl = null;
-   public static ModuleMethod clockCekserverInit = null;
-   public static final SimpleSymbol NUMBER_TYPE;
-   public static final SimpleSymbol TEXT_TYPE;
-   public static final SimpleSymbol BOOLEAN_TYPE;
-   public static final SimpleSymbol ALIGN_HORIZONTAL;
-   public static final SimpleSymbol ALIGN_VERTICAL;
-   public static final SimpleSymbol BACKGROUND_COLOR;
-   public static final SimpleSymbol HEIGHT;
-   public static final SimpleSymbol WIDTH;
-   public static final SimpleSymbol VISIBLE;
-   public static final SimpleSymbol FONT_BOLD;
-   public static final SimpleSymbol FONT_SIZE;
-   public static final SimpleSymbol FONT_TYPEFACE;
-   public static final SimpleSymbol TEXT;
-   public static final SimpleSymbol TEXT_ALIGNMENT;
-   public static final SimpleSymbol TEXT_COLOR;
-   public static final SimpleSymbol SHAPE;
-   public static final SimpleSymbol HINT;
-   public static final SimpleSymbol HINT_COLOR;
-   public static final SimpleSymbol CONTENT_PADDING_BOTTOM;
-   public static final SimpleSymbol CONTENT_PADDING_LEFT;
-   public static final SimpleSymbol CONTENT_PADDING_RIGHT;
-   public static final SimpleSymbol CONTENT_PADDING_TOP;
-   public static final SimpleSymbol SOURCE;
-   public static final SimpleSymbol LOOP;
-   public static final SimpleSymbol NAMESPACE;
-   public static final SimpleSymbol TIMER_ALWAYS_FIRES;
-   public static final SimpleSymbol TIMER_ENABLED;
-   public static final SimpleSymbol TIMER_INTERVAL;
-   public static final SimpleSymbol MARGINS;
-   public static final SimpleSymbol PADDINGS;
-   public static final SimpleSymbol FULL_CLICKABLE;
-   public static final SimpleSymbol CORNER_RADIUS;
-   public static final SimpleSymbol ELEVATION;
-   public static final SimpleSymbol TEXT_BOX_MODE;
-   public static final SimpleSymbol ANIMATION_SPEED;
-   public static final SimpleSymbol MINIMUM_INTERVAL;
-   public static final SimpleSymbol TOP_ARRANGEMENT_NAME;
-   public static final SimpleSymbol CLOCK_CAPTION_LABEL_NAME;
-   public static final SimpleSymbol CLOCK_VALUE_LABEL_NAME;
-   public static final SimpleSymbol TOOLBAR_PANEL_NAME;
-   public static final SimpleSymbol BUTTON_ROW_NAME;
-   public static final SimpleSymbol BUTTON_REFRESH_NAME;
-   public static final SimpleSymbol BUTTON_EXIT_NAME;
-   public static final SimpleSymbol BUTTON_BACK_NAME;
-   public static final SimpleSymbol YESEXIT_NAME;
-   public static final SimpleSymbol KELUAR_NAME;
-   public static final SimpleSymbol BATTERY_ROW_NAME;
-   public static final SimpleSymbol BATTERY_CAPTION_LABEL_NAME;
-   public static final SimpleSymbol BATTERY_VALUE_LABEL_NAME;
-   public static final SimpleSymbol PERCENT_LABEL_NAME;
-   public static final SimpleSymbol BACK_ROW_NAME;
-   public static final SimpleSymbol EXIT_PANEL_NAME;
-   public static final SimpleSymbol PASSWORD_TEXT_BOX_NAME;
-   public static final SimpleSymbol FIRST_HIDDEN_NAME;
-   public static final SimpleSymbol SECOND_HIDDEN_NAME;
-   public static final SimpleSymbol THIRD_HIDDEN_NAME;
-   public static final SimpleSymbol FOURTH_HIDDEN_NAME;
-   public static final SimpleSymbol LABEL6_NAME;
-   public static final SimpleSymbol WEB_VIEW1_NAME;
-   public static final SimpleSymbol HIDDEN_ROW_NAME;
-   public static final SimpleSymbol NARROW_SPACER_NAME;
-   public static final SimpleSymbol FIXED_BOX_NAME;
-   public static final SimpleSymbol SECOND_NARROW_SPACER_NAME;
-   public static final SimpleSymbol ERROR_PANEL_NAME;
-   public static final SimpleSymbol ERROR_LABEL_NAME;
-   public static final SimpleSymbol ERROR_SPACER_NAME;
-   public static final SimpleSymbol ERROR_ANIMATION_NAME;
-   public static final SimpleSymbol ALERT_SOUND_NAME;
-   public static final SimpleSymbol CLOCK1_NAME;
-   public static final SimpleSymbol CLOCK_JAM_NAME;
-   public static final SimpleSymbol CEKTASKLOCK_NAME;
-   public static final SimpleSymbol CLOCK_CLIPBOARD_NAME;
-   public static final SimpleSymbol CLOCK_CLIPBOARD2_NAME;
-   public static final SimpleSymbol CLOCK_CEKSERVER_NAME;
-   public static final SimpleSymbol PASSWORD_DB_NAME;
-   public static final SimpleSymbol USER_AGENT_DB_NAME;
-   public static final SimpleSymbol VOLUME_DB_NAME;
-   public static final SimpleSymbol QRSCREEN_NAME;
-   public static final SimpleSymbol ANY_TYPE;
-   public static final SimpleSymbol COMPONENT_TYPE;
-   public static final SimpleSymbol INSTANT_TYPE;
-   public static final SimpleSymbol HORIZONTAL_PROGRESSBAR_NAME;
-   public static final SimpleSymbol LINEAR_PROGRESSBAR1_NAME;
-   public static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_NAME;
-   public static final SimpleSymbol HORIZONTAL_ARRANGEMENT7_NAME;
-   public static final SimpleSymbol HORIZONTAL_TEXBOX_NAME;
-   public static final SimpleSymbol CARD_VIEW_TEXBOX_NAME;
-   public static final SimpleSymbol TEXT_BOX_URL_NAME;
-   public static final SimpleSymbol BUTTON_GOTEXBOX_NAME;
-   public static final SimpleSymbol WEBBACKBUTTON_NAME;
-   public static final SimpleSymbol WEBFORWARD_NAME;
-   public static final SimpleSymbol HORIZONTAL_JAM_NAME;
-   public static final SimpleSymbol SPECIAL_KEYBOARD1_NAME;
-   public static final SimpleSymbol WEB_PASSKELUAR_NAME;
-   public static final SimpleSymbol NOTIFIER1_NAME;
-   public static final SimpleSymbol TAIFUN_SETTINGS1_NAME;
-   public static final SimpleSymbol ANTI_FLOATV21_NAME;
-   public static final SimpleSymbol KEYBOARD_GUARD1_NAME;
-   public static final SimpleSymbol CLIPBOARD1_NAME;
-   public static final SimpleSymbol BATTERY1_NAME;
-   public static final SimpleSymbol INDETERMINATE;
-   public static final SimpleSymbol MAX;
-   public static final SimpleSymbol PROGRESS_COLOR;
-   public static final SimpleSymbol ACCENT_COLOR;
-   public static final SimpleSymbol APP_NAME;
-   public static final SimpleSymbol HIGH_CONTRAST;
-   public static final SimpleSymbol HIGH_QUALITY_IMAGES;
-   public static final SimpleSymbol SCREEN_ORIENTATION;
-   public static final SimpleSymbol SHOW_ABOUT_IN_MENU;
-   public static final SimpleSymbol SHOW_LISTS_AS_JSON;
-   public static final SimpleSymbol SHOW_NAVIGATION_BAR;
-   public static final SimpleSymbol SHOW_OPTIONS_MENU;
-   public static final SimpleSymbol SHOW_STATUS_BAR;
-   public static final SimpleSymbol SIZING;
-   public static final SimpleSymbol STATUS_BAR_LIGHT_ICONS;
-   public static final SimpleSymbol THEME;
-   public static final SimpleSymbol TITLE;
-   public static final SimpleSymbol TITLE_VISIBLE;
-   public static final SimpleSymbol INITIALIZE;
-   public static final SimpleSymbol BACK_PRESSED;
-   public static final SimpleSymbol ON_PAUSE;
-   public static final SimpleSymbol CLICK;
-   public static final SimpleSymbol TIMER;
-   public static final SimpleSymbol PROGRESS_CHANGED;
-   public static final SimpleSymbol ERROR_OCCURRED;
-   public static final SimpleSymbol PAGE_LOADED;
-   public static final SimpleSymbol GOT_TEXT;
-   public static final SimpleSymbol ON_KEYBOARD_CHANGE;
-   public static final SimpleSymbol ASK_FOR_PERMISSION;
-   public static final SimpleSymbol HIDE_KEYBOARD;
-   public static final SimpleSymbol SHOW_KEYBOARD;
-   public static final SimpleSymbol REQUEST_FOCUS;
-   public static final SimpleSymbol GO_TO_URL;
-   public static final SimpleSymbol CURRENT_URL;
-   public static final SimpleSymbol GO_BACK;
-   public static final SimpleSymbol GO_FORWARD;
-   public static final SimpleSymbol CAN_GO_BACK;
-   public static final SimpleSymbol CAN_GO_FORWARD;
-   public static final SimpleSymbol START_ANIMATION;
-   public static final SimpleSymbol START;
-   public static final SimpleSymbol VOLUME_MUSIC;
-   public static final SimpleSymbol SHOW_ALERT;
-   public static final SimpleSymbol GET_VALUE;
-   public static final SimpleSymbol STORE_VALUE;
-   public static final SimpleSymbol URL;
-   public static final SimpleSymbol GET;
-   public static final SimpleSymbol SET_CUSTOM_USER_AGENT;
-   public static final SimpleSymbol IS_KIOSK_MODE_ACTIVE;
-   public static final SimpleSymbol ENABLE_KIOSK_MODE;
-   public static final SimpleSymbol DISABLE_KIOSK_MODE;
-   public static final SimpleSymbol IS_SIMPLE_KEYBOARD_ACTIVE;
-   public static final SimpleSymbol SHOW_KEYBOARD_PICKER;
-   public static final SimpleSymbol CLEAR;
-   public static final SimpleSymbol BATTERY_LEVEL;
-   public static final SimpleSymbol NOW;
-   public static final SimpleSymbol FORMAT_DATE_TIME;
-   public static final SimpleSymbol RESET_PROCEDURE;
-   public static final SimpleSymbol KELUAR_VAR;
-   public static final SimpleSymbol LINKQR_VAR;
-   public static final SimpleSymbol PASSKELUAR_VAR;
-   public static final SimpleSymbol PROGRESS_VAR;
-   public static final SimpleSymbol ERROR_CODE_VAR;
-   public static final SimpleSymbol RESPONSE_CONTENT_VAR;
-   public static final SimpleSymbol LOOKUP_HANDLER;
-   public static final SimpleSymbol DISPATCH_GENERIC_EVENT;
-   public static final SimpleSymbol DISPATCH_EVENT;
-   public static final SimpleSymbol SEND_ERROR;
-   public static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
-   public static final SimpleSymbol ADD_TO_GLOBAL_VARS;
-   public static final SimpleSymbol ADD_TO_COMPONENTS;
-   public static final SimpleSymbol ADD_TO_EVENTS;
-   public static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-   public static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
-   public static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
-   public static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
-   public static final SimpleSymbol ANDROID_LOG_FORM;
-   public static final SimpleSymbol GET_SIMPLE_NAME;
-   public static final SimpleSymbol NULL_VALUE;
-   public static final SimpleSymbol GET_MESSAGE;
-   public static final SimpleSymbol BUTTON_GOTEXBOX_CLICK_EVENT;
-   public static final SimpleSymbol WEBBACKBUTTON_CLICK_EVENT;
-   public static final SimpleSymbol WEBFORWARD_CLICK_EVENT;
-   public static final SimpleSymbol BUTTON_REFRESH_CLICK_EVENT;
-   public static final SimpleSymbol BUTTON_EXIT_CLICK_EVENT;
-   public static final SimpleSymbol BUTTON_BACK_CLICK_EVENT;
-   public static final SimpleSymbol YESEXIT_CLICK_EVENT;
-   public static final SimpleSymbol WEB_VIEW1_PROGRESS_CHANGED_EVENT;
-   public static final SimpleSymbol WEB_VIEW1_ERROR_OCCURRED_EVENT;
-   public static final SimpleSymbol WEB_VIEW1_PAGE_LOADED_EVENT;
-   public static final SimpleSymbol KELUAR_CLICK_EVENT;
-   public static final SimpleSymbol CLOCK1_TIMER_EVENT;
-   public static final SimpleSymbol CLOCK_JAM_TIMER_EVENT;
-   public static final SimpleSymbol CEKTASKLOCK_TIMER_EVENT;
-   public static final SimpleSymbol SPECIAL_KEYBOARD1_ON_KEYBOARD_CHANGE_EVENT;
-   public static final SimpleSymbol CLOCK_CLIPBOARD_TIMER_EVENT;
-   public static final SimpleSymbol CLOCK_CLIPBOARD2_TIMER_EVENT;
-   public static final SimpleSymbol WEB_PASSKELUAR_GOT_TEXT_EVENT;
-   public static final SimpleSymbol CLOCK_CEKSERVER_TIMER_EVENT;
-   public static final SimpleSymbol QRSCREEN_ON_PAUSE_EVENT;
-   public static final SimpleSymbol QRSCREEN_BACK_PRESSED_EVENT;
+   public static ModuleMethod nullValueInit;
+   public static ModuleMethod resetProcedureRepl;
+   public static ModuleMethod GLOBAL_DEFAULT_VALUE;
+   public static ModuleMethod resetProcedureInit;
+   public static ModuleMethod keluarVarInit;
+   public static ModuleMethod linkQrVarInit;
+   public static ModuleMethod passKeluarVarInit;
+   public static ModuleMethod formPropertiesInit;
+   public static ModuleMethod horizontalProgressbarInitRepl, horizontalProgressbarInit;
+   public static ModuleMethod linearProgressbar1InitRepl, linearProgressbar1Init;
+   public static ModuleMethod horizontalArrangement6InitRepl, horizontalArrangement6Init;
+   public static ModuleMethod horizontalArrangement7InitRepl, horizontalArrangement7Init;
+   public static ModuleMethod verticalContainerInitRepl, verticalContainerInit;
+   public static ModuleMethod horizontalTexboxInitRepl, horizontalTexboxInit;
+   public static ModuleMethod cardViewTexboxInitRepl, cardViewTexboxInit;
+   public static ModuleMethod textBoxUrlInitRepl, textBoxUrlInit;
+   public static ModuleMethod buttonGotexboxInitRepl, buttonGotexboxInit;
+   public static ModuleMethod webBackButtonInitRepl, webBackButtonInit;
+   public static ModuleMethod webForwardInitRepl, webForwardInit;
+   public static ModuleMethod horizontalJamInitRepl, horizontalJamInit;
+   public static ModuleMethod label2InitRepl, label2Init;
+   public static ModuleMethod labelJamInitRepl, labelJamInit;
+   public static ModuleMethod cardToolbarInitRepl, cardToolbarInit;
+   public static ModuleMethod horizontalButtonInitRepl, horizontalButtonInit;
+   public static ModuleMethod buttonRefreshInitRepl, buttonRefreshInit;
+   public static ModuleMethod buttonExitInitRepl, buttonExitInit;
+   public static ModuleMethod horizontalBateraiInitRepl, horizontalBateraiInit;
+   public static ModuleMethod label4InitRepl, label4Init;
+   public static ModuleMethod labelBateraiInitRepl, labelBateraiInit;
+   public static ModuleMethod label5InitRepl, label5Init;
+   public static ModuleMethod horiPasswordInitRepl, horiPasswordInit;
+   public static ModuleMethod buttonBackInitRepl, buttonBackInit;
+   public static ModuleMethod cardViewTexboxExitInitRepl, cardViewTexboxExitInit;
+   public static ModuleMethod textBoxPasswordExitInitRepl, textBoxPasswordExitInit;
+   public static ModuleMethod yesExitInitRepl, yesExitInit;
+   public static ModuleMethod horizontalArrangement2InitRepl, horizontalArrangement2Init;
+   public static ModuleMethod label6InitRepl, label6Init;
+   public static ModuleMethod horizontalArrangement3InitRepl, horizontalArrangement3Init;
+   public static ModuleMethod webView1InitRepl, webView1Init;
+   public static ModuleMethod horizontalArrangement4InitRepl, horizontalArrangement4Init;
+   public static ModuleMethod horizontalArrangement5InitRepl, horizontalArrangement5Init;
+   public static ModuleMethod horizontalFooterInitRepl, horizontalFooterInit;
+   public static ModuleMethod spacer2InitRepl, spacer2Init;
+   public static ModuleMethod spacer3InitRepl, spacer3Init;
+   public static ModuleMethod spacer4InitRepl, spacer4Init;
+   public static ModuleMethod verticalErrorInitRepl, verticalErrorInit;
+   public static ModuleMethod label1InitRepl, label1Init;
+   public static ModuleMethod spacer1InitRepl, spacer1Init;
+   public static ModuleMethod lottieAnimation1InitRepl, lottieAnimation1Init;
+   public static ModuleMethod keluarInitRepl, keluarInit;
+   public static ModuleMethod player1InitRepl, player1Init;
+   public static ModuleMethod clock1InitRepl, clock1Init;
+   public static ModuleMethod tinyDbPasskeluarInitRepl, tinyDbPasskeluarInit;
+   public static ModuleMethod clockJamInitRepl, clockJamInit;
+   public static ModuleMethod tinyDbUseragentInitRepl, tinyDbUseragentInit;
+   public static ModuleMethod cekTaskLockInitRepl, cekTaskLockInit;
+   public static ModuleMethod tinyDbVolumeInitRepl, tinyDbVolumeInit;
+   public static ModuleMethod clockClipboardInitRepl, clockClipboardInit;
+   public static ModuleMethod clockClipboard2InitRepl, clockClipboard2Init;
+   public static ModuleMethod clockCekserverInitRepl, clockCekserverInit;
+   public static final SimpleSymbol NUMBER_TYPE, TEXT_TYPE, BOOLEAN_TYPE, ALIGN_HORIZONTAL, ALIGN_VERTICAL;
+   public static final SimpleSymbol BACKGROUND_COLOR, HEIGHT, WIDTH, VISIBLE, FONT_BOLD, FONT_SIZE, FONT_TYPEFACE, TEXT;
+   public static final SimpleSymbol TEXT_ALIGNMENT, TEXT_COLOR, SHAPE, HINT, HINT_COLOR, CONTENT_PADDING_BOTTOM;
+   public static final SimpleSymbol CONTENT_PADDING_LEFT, CONTENT_PADDING_RIGHT, CONTENT_PADDING_TOP, SOURCE, LOOP;
+   public static final SimpleSymbol NAMESPACE, TIMER_ALWAYS_FIRES, TIMER_ENABLED, TIMER_INTERVAL, MARGINS, PADDINGS;
+   public static final SimpleSymbol FULL_CLICKABLE, CORNER_RADIUS, ELEVATION, TEXT_BOX_MODE, ANIMATION_SPEED;
+   public static final SimpleSymbol MINIMUM_INTERVAL, TOP_ARRANGEMENT_NAME, CLOCK_CAPTION_LABEL_NAME;
+   public static final SimpleSymbol CLOCK_VALUE_LABEL_NAME, TOOLBAR_PANEL_NAME, BUTTON_ROW_NAME, BUTTON_REFRESH_NAME;
+   public static final SimpleSymbol BUTTON_EXIT_NAME, BUTTON_BACK_NAME, YESEXIT_NAME, KELUAR_NAME, BATTERY_ROW_NAME;
+   public static final SimpleSymbol BATTERY_CAPTION_LABEL_NAME, BATTERY_VALUE_LABEL_NAME, PERCENT_LABEL_NAME;
+   public static final SimpleSymbol BACK_ROW_NAME, EXIT_PANEL_NAME, PASSWORD_TEXT_BOX_NAME, FIRST_HIDDEN_NAME;
+   public static final SimpleSymbol SECOND_HIDDEN_NAME, THIRD_HIDDEN_NAME, FOURTH_HIDDEN_NAME, LABEL6_NAME;
+   public static final SimpleSymbol WEB_VIEW1_NAME, HIDDEN_ROW_NAME, NARROW_SPACER_NAME, FIXED_BOX_NAME;
+   public static final SimpleSymbol SECOND_NARROW_SPACER_NAME, ERROR_PANEL_NAME, ERROR_LABEL_NAME, ERROR_SPACER_NAME;
+   public static final SimpleSymbol ERROR_ANIMATION_NAME, ALERT_SOUND_NAME, CLOCK1_NAME, CLOCK_JAM_NAME;
+   public static final SimpleSymbol CEKTASKLOCK_NAME, CLOCK_CLIPBOARD_NAME, CLOCK_CLIPBOARD2_NAME, CLOCK_CEKSERVER_NAME;
+   public static final SimpleSymbol PASSWORD_DB_NAME, USER_AGENT_DB_NAME, VOLUME_DB_NAME, QRSCREEN_NAME, ANY_TYPE;
+   public static final SimpleSymbol COMPONENT_TYPE, INSTANT_TYPE, HORIZONTAL_PROGRESSBAR_NAME, LINEAR_PROGRESSBAR1_NAME;
+   public static final SimpleSymbol HORIZONTAL_ARRANGEMENT6_NAME, HORIZONTAL_ARRANGEMENT7_NAME, HORIZONTAL_TEXBOX_NAME;
+   public static final SimpleSymbol CARD_VIEW_TEXBOX_NAME, TEXT_BOX_URL_NAME, BUTTON_GOTEXBOX_NAME, WEBBACKBUTTON_NAME;
+   public static final SimpleSymbol WEBFORWARD_NAME, HORIZONTAL_JAM_NAME, SPECIAL_KEYBOARD1_NAME, WEB_PASSKELUAR_NAME;
+   public static final SimpleSymbol NOTIFIER1_NAME, TAIFUN_SETTINGS1_NAME, ANTI_FLOATV21_NAME, KEYBOARD_GUARD1_NAME;
+   public static final SimpleSymbol CLIPBOARD1_NAME, BATTERY1_NAME, INDETERMINATE, MAX, PROGRESS_COLOR, ACCENT_COLOR;
+   public static final SimpleSymbol APP_NAME, HIGH_CONTRAST, HIGH_QUALITY_IMAGES, SCREEN_ORIENTATION;
+   public static final SimpleSymbol SHOW_ABOUT_IN_MENU, SHOW_LISTS_AS_JSON, SHOW_NAVIGATION_BAR, SHOW_OPTIONS_MENU;
+   public static final SimpleSymbol SHOW_STATUS_BAR, SIZING, STATUS_BAR_LIGHT_ICONS, THEME, TITLE, TITLE_VISIBLE;
+   public static final SimpleSymbol INITIALIZE, BACK_PRESSED, ON_PAUSE, CLICK, TIMER, PROGRESS_CHANGED, ERROR_OCCURRED;
+   public static final SimpleSymbol PAGE_LOADED, GOT_TEXT, ON_KEYBOARD_CHANGE, ASK_FOR_PERMISSION, HIDE_KEYBOARD;
+   public static final SimpleSymbol SHOW_KEYBOARD, REQUEST_FOCUS, GO_TO_URL, CURRENT_URL, GO_BACK, GO_FORWARD;
+   public static final SimpleSymbol CAN_GO_BACK, CAN_GO_FORWARD, START_ANIMATION, START, VOLUME_MUSIC, SHOW_ALERT;
+   public static final SimpleSymbol GET_VALUE, STORE_VALUE, URL, GET, SET_CUSTOM_USER_AGENT, IS_KIOSK_MODE_ACTIVE;
+   public static final SimpleSymbol ENABLE_KIOSK_MODE, DISABLE_KIOSK_MODE, IS_SIMPLE_KEYBOARD_ACTIVE;
+   public static final SimpleSymbol SHOW_KEYBOARD_PICKER, CLEAR, BATTERY_LEVEL, NOW, FORMAT_DATE_TIME, RESET_PROCEDURE;
+   public static final SimpleSymbol KELUAR_VAR, LINKQR_VAR, PASSKELUAR_VAR, PROGRESS_VAR, ERROR_CODE_VAR;
+   public static final SimpleSymbol RESPONSE_CONTENT_VAR, LOOKUP_HANDLER, DISPATCH_GENERIC_EVENT, DISPATCH_EVENT;
+   public static final SimpleSymbol SEND_ERROR, ADD_TO_FORM_DO_AFTER_CREATION, ADD_TO_GLOBAL_VARS, ADD_TO_COMPONENTS;
+   public static final SimpleSymbol ADD_TO_EVENTS, ADD_TO_GLOBAL_VAR_ENVIRONMENT, IS_BOUND_IN_FORM_ENVIRONMENT;
+   public static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT, ADD_TO_FORM_ENVIRONMENT, ANDROID_LOG_FORM;
+   public static final SimpleSymbol GET_SIMPLE_NAME, NULL_VALUE, GET_MESSAGE, BUTTON_GOTEXBOX_CLICK_EVENT;
+   public static final SimpleSymbol WEBBACKBUTTON_CLICK_EVENT, WEBFORWARD_CLICK_EVENT, BUTTON_REFRESH_CLICK_EVENT;
+   public static final SimpleSymbol BUTTON_EXIT_CLICK_EVENT, BUTTON_BACK_CLICK_EVENT, YESEXIT_CLICK_EVENT;
+   public static final SimpleSymbol WEB_VIEW1_PROGRESS_CHANGED_EVENT, WEB_VIEW1_ERROR_OCCURRED_EVENT;
+   public static final SimpleSymbol WEB_VIEW1_PAGE_LOADED_EVENT, KELUAR_CLICK_EVENT, CLOCK1_TIMER_EVENT;
+   public static final SimpleSymbol CLOCK_JAM_TIMER_EVENT, CEKTASKLOCK_TIMER_EVENT;
+   public static final SimpleSymbol SPECIAL_KEYBOARD1_ON_KEYBOARD_CHANGE_EVENT, CLOCK_CLIPBOARD_TIMER_EVENT;
+   public static final SimpleSymbol CLOCK_CLIPBOARD2_TIMER_EVENT, WEB_PASSKELUAR_GOT_TEXT_EVENT;
+   public static final SimpleSymbol CLOCK_CEKSERVER_TIMER_EVENT, QRSCREEN_ON_PAUSE_EVENT, QRSCREEN_BACK_PRESSED_EVENT;
    public static final SimpleSymbol QRSCREEN_INITIALIZE_EVENT;
-   public static final IntNum CENTER_ALIGNMENT;
-   public static final IntNum VERTICAL_CENTER;
-   public static final IntNum CENTER_TEXT_ALIGNMENT;
-   public static final IntNum FILL_PARENT;
-   public static final IntNum CARD_PADDING;
-   public static final IntNum LABEL_FONT_SIZE;
-   public static final IntNum VALUE_FONT_SIZE;
-   public static final IntNum BACK_BUTTON_FONT_SIZE;
-   public static final IntNum YESEXIT_FONT_SIZE;
-   public static final IntNum BUTTON_SIZE;
-   public static final IntNum TOOLBAR_CORNER_RADIUS;
-   public static final IntNum TOOLBAR_ELEVATION;
-   public static final IntNum EXIT_PANEL_ELEVATION;
-   public static final IntNum TOOLBAR_PANEL_WIDTH;
-   public static final IntNum EXIT_PANEL_WIDTH;
-   public static final IntNum PASSWORD_BOX_WIDTH;
-   public static final IntNum PASSWORD_BOX_MODE;
-   public static final IntNum HIDDEN_ROW_HEIGHT;
-   public static final IntNum FIXED_BOX_HEIGHT;
-   public static final IntNum ERROR_SPACER_HEIGHT;
-   public static final IntNum ERROR_ANIMATION_HEIGHT;
-   public static final IntNum ERROR_ANIMATION_SPEED;
-   public static final IntNum ALERT_MINIMUM_INTERVAL;
-   public static final IntNum CLOCK1_INTERVAL;
-   public static final IntNum CEKTASKLOCK_INTERVAL;
-   public static final IntNum CLOCK_CLIPBOARD_INTERVAL;
-   public static final IntNum CLOCK_CLIPBOARD2_INTERVAL;
-   public static final IntNum TOP_ARRANGEMENT_COLOR;
-   public static final IntNum TOOLBAR_PANEL_COLOR;
-   public static final IntNum BUTTON_ROW_COLOR;
-   public static final IntNum BATTERY_ROW_COLOR;
-   public static final IntNum REFRESH_BUTTON_COLOR;
-   public static final IntNum REFRESH_TEXT_COLOR;
-   public static final IntNum EXIT_BUTTON_COLOR;
-   public static final IntNum EXIT_TEXT_COLOR;
-   public static final IntNum EXIT_PANEL_COLOR;
-   public static final IntNum PASSWORD_BOX_COLOR;
-   public static final IntNum PASSWORD_HINT_COLOR;
-   public static final IntNum PASSWORD_TEXT_COLOR;
-   public static final IntNum KELUAR_BUTTON_COLOR;
-   public static final IntNum KELUAR_TEXT_COLOR;
-   public static final IntNum PROGRESS_BACKGROUND_COLOR;
-   public static final IntNum PROGRESS_BAR_COLOR;
-   public static final IntNum HUNDRED;
-   public static final IntNum MINUS_ONE;
-   public static final IntNum ACCENT_COLOR_VALUE;
-   public static final PairWithPosition TEXT_ARG;
-   public static final PairWithPosition ANY_ANY_ARGS;
-   public static final PairWithPosition TEXT_ANY_ARGS;
-   public static final PairWithPosition COMPONENT_TEXT_ARGS;
-   public static final PairWithPosition INSTANT_TEXT_ARGS;
-   public static final FString TYPE_ANTI_FLOATV2;
-   public static final FString TYPE_BATTERY;
-   public static final FString TYPE_BUTTON;
-   public static final FString TYPE_CLIPBOARD;
-   public static final FString TYPE_CLOCK;
-   public static final FString TYPE_HORIZONTAL_ARRANGEMENT;
-   public static final FString TYPE_KEYBOARD_GUARD;
-   public static final FString TYPE_LABEL;
-   public static final FString TYPE_LOTTIE_ANIMATION;
-   public static final FString TYPE_NIOTRON_CARD_VIEW;
-   public static final FString TYPE_NIOTRON_LINEAR_PROGRESS_BAR;
-   public static final FString TYPE_NOTIFIER;
-   public static final FString TYPE_PLAYER;
-   public static final FString TYPE_SPACER;
-   public static final FString TYPE_SPECIAL_KEYBOARD;
-   public static final FString TYPE_TAIFUN_SETTINGS;
-   public static final FString TYPE_TEXT_BOX;
-   public static final FString TYPE_TINY_DB;
-   public static final FString TYPE_VERTICAL_ARRANGEMENT;
-   public static final FString TYPE_WEB;
-   public static final FString TYPE_WEB_VIEWER;
+   public static final IntNum CENTER_ALIGNMENT, VERTICAL_CENTER, CENTER_TEXT_ALIGNMENT, FILL_PARENT, CARD_PADDING;
+   public static final IntNum LABEL_FONT_SIZE, VALUE_FONT_SIZE, BACK_BUTTON_FONT_SIZE, YESEXIT_FONT_SIZE, BUTTON_SIZE;
+   public static final IntNum TOOLBAR_CORNER_RADIUS, TOOLBAR_ELEVATION, EXIT_PANEL_ELEVATION, TOOLBAR_PANEL_WIDTH;
+   public static final IntNum EXIT_PANEL_WIDTH, PASSWORD_BOX_WIDTH, PASSWORD_BOX_MODE, HIDDEN_ROW_HEIGHT;
+   public static final IntNum FIXED_BOX_HEIGHT, ERROR_SPACER_HEIGHT, ERROR_ANIMATION_HEIGHT, ERROR_ANIMATION_SPEED;
+   public static final IntNum ALERT_MINIMUM_INTERVAL, CLOCK1_INTERVAL, CEKTASKLOCK_INTERVAL, CLOCK_CLIPBOARD_INTERVAL;
+   public static final IntNum CLOCK_CLIPBOARD2_INTERVAL, TOP_ARRANGEMENT_COLOR, TOOLBAR_PANEL_COLOR, BUTTON_ROW_COLOR;
+   public static final IntNum BATTERY_ROW_COLOR, REFRESH_BUTTON_COLOR, REFRESH_TEXT_COLOR, EXIT_BUTTON_COLOR;
+   public static final IntNum EXIT_TEXT_COLOR, EXIT_PANEL_COLOR, PASSWORD_BOX_COLOR, PASSWORD_HINT_COLOR;
+   public static final IntNum PASSWORD_TEXT_COLOR, KELUAR_BUTTON_COLOR, KELUAR_TEXT_COLOR, PROGRESS_BACKGROUND_COLOR;
+   public static final IntNum PROGRESS_BAR_COLOR, HUNDRED, MINUS_ONE, ACCENT_COLOR_VALUE;
+   public static final PairWithPosition TEXT_ARG, ANY_ANY_ARGS, TEXT_ANY_ARGS, COMPONENT_TEXT_ARGS, INSTANT_TEXT_ARGS;
+   public static final FString TYPE_ANTI_FLOATV2, TYPE_BATTERY, TYPE_BUTTON, TYPE_CLIPBOARD, TYPE_CLOCK;
+   public static final FString TYPE_HORIZONTAL_ARRANGEMENT, TYPE_KEYBOARD_GUARD, TYPE_LABEL, TYPE_LOTTIE_ANIMATION;
+   public static final FString TYPE_NIOTRON_CARD_VIEW, TYPE_NIOTRON_LINEAR_PROGRESS_BAR, TYPE_NOTIFIER, TYPE_PLAYER;
+   public static final FString TYPE_SPACER, TYPE_SPECIAL_KEYBOARD, TYPE_TAIFUN_SETTINGS, TYPE_TEXT_BOX, TYPE_TINY_DB;
+   public static final FString TYPE_VERTICAL_ARRANGEMENT, TYPE_WEB, TYPE_WEB_VIEWER;
    public HorizontalArrangement Horizontal_PROGRESSBAR;
    public NiotronLinearProgressBar Linear_Progressbar1;
    public HorizontalArrangement Horizontal_Arrangement6;
@@ -915,602 +655,182 @@ public class QRSCREEN extends Form implements Runnable {
       } else {
          addToFormDoAfterCreation(new Promise(formPropertiesInit));
       }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(QRSCREEN_ON_PAUSE_EVENT, QRSCREEN$OnPause);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "QRSCREEN", "OnPause");
-      } else {
-         addToFormEnvironment(QRSCREEN_ON_PAUSE_EVENT, QRSCREEN$OnPause);
-         addToEvents(QRSCREEN_NAME, ON_PAUSE);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(QRSCREEN_BACK_PRESSED_EVENT, QRSCREEN$BackPressed);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "QRSCREEN", "BackPressed");
-      } else {
-         addToFormEnvironment(QRSCREEN_BACK_PRESSED_EVENT, QRSCREEN$BackPressed);
-         addToEvents(QRSCREEN_NAME, BACK_PRESSED);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(QRSCREEN_INITIALIZE_EVENT, QRSCREEN$Initialize);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "QRSCREEN", "Initialize");
-      } else {
-         addToFormEnvironment(QRSCREEN_INITIALIZE_EVENT, QRSCREEN$Initialize);
-         addToEvents(QRSCREEN_NAME, INITIALIZE);
-      }
+      queueEvent(QRSCREEN_NAME, ON_PAUSE, QRSCREEN_ON_PAUSE_EVENT, QRSCREEN$OnPause);
+      queueEvent(QRSCREEN_NAME, BACK_PRESSED, QRSCREEN_BACK_PRESSED_EVENT, QRSCREEN$BackPressed);
+      queueEvent(QRSCREEN_NAME, INITIALIZE, QRSCREEN_INITIALIZE_EVENT, QRSCREEN$Initialize);
       Horizontal_PROGRESSBAR = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_PROGRESSBAR_NAME,
-               horizontalProgressbarInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_PROGRESSBAR_NAME, horizontalProgressbarInit);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_PROGRESSBAR_NAME,
+            horizontalProgressbarInitRepl, horizontalProgressbarInit, consumer);
       Linear_Progressbar1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_PROGRESSBAR_NAME, TYPE_NIOTRON_LINEAR_PROGRESS_BAR, LINEAR_PROGRESSBAR1_NAME,
-               linearProgressbar1InitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_PROGRESSBAR_NAME, TYPE_NIOTRON_LINEAR_PROGRESS_BAR, LINEAR_PROGRESSBAR1_NAME, linearProgressbar1Init);
-      }
+      queueComponent(HORIZONTAL_PROGRESSBAR_NAME, TYPE_NIOTRON_LINEAR_PROGRESS_BAR, LINEAR_PROGRESSBAR1_NAME,
+            linearProgressbar1InitRepl, linearProgressbar1Init, consumer);
       Horizontal_Arrangement6 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT6_NAME,
-               horizontalArrangement6InitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT6_NAME, horizontalArrangement6Init);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT6_NAME,
+            horizontalArrangement6InitRepl, horizontalArrangement6Init, consumer);
       Horizontal_Arrangement7 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT7_NAME,
-               horizontalArrangement7InitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT7_NAME, horizontalArrangement7Init);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT7_NAME,
+            horizontalArrangement7InitRepl, horizontalArrangement7Init, consumer);
       Vertical_CONTAINER = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_VERTICAL_ARRANGEMENT, TOP_ARRANGEMENT_NAME,
-               verticalContainerInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_VERTICAL_ARRANGEMENT, TOP_ARRANGEMENT_NAME, verticalContainerInit);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_VERTICAL_ARRANGEMENT, TOP_ARRANGEMENT_NAME,
+            verticalContainerInitRepl, verticalContainerInit, consumer);
       Horizontal_TEXBOX = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_TEXBOX_NAME,
-               horizontalTexboxInitRepl), consumer);
-      } else {
-         addToComponents(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_TEXBOX_NAME, horizontalTexboxInit);
-      }
+      queueComponent(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_TEXBOX_NAME,
+            horizontalTexboxInitRepl, horizontalTexboxInit, consumer);
       Card_ViewTexboX = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_TEXBOX_NAME, TYPE_NIOTRON_CARD_VIEW, CARD_VIEW_TEXBOX_NAME,
-               cardViewTexboxInitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_TEXBOX_NAME, TYPE_NIOTRON_CARD_VIEW, CARD_VIEW_TEXBOX_NAME, cardViewTexboxInit);
-      }
+      queueComponent(HORIZONTAL_TEXBOX_NAME, TYPE_NIOTRON_CARD_VIEW, CARD_VIEW_TEXBOX_NAME,
+            cardViewTexboxInitRepl, cardViewTexboxInit, consumer);
       Text_BoxURL = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW_TEXBOX_NAME, TYPE_TEXT_BOX, TEXT_BOX_URL_NAME,
-               textBoxUrlInitRepl), consumer);
-      } else {
-         addToComponents(CARD_VIEW_TEXBOX_NAME, TYPE_TEXT_BOX, TEXT_BOX_URL_NAME, textBoxUrlInit);
-      }
+      queueComponent(CARD_VIEW_TEXBOX_NAME, TYPE_TEXT_BOX, TEXT_BOX_URL_NAME,
+            textBoxUrlInitRepl, textBoxUrlInit, consumer);
       ButtonGOTEXBOX = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_TEXBOX_NAME, TYPE_BUTTON, BUTTON_GOTEXBOX_NAME,
-               buttonGotexboxInitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_TEXBOX_NAME, TYPE_BUTTON, BUTTON_GOTEXBOX_NAME, buttonGotexboxInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(BUTTON_GOTEXBOX_CLICK_EVENT, ButtonGOTEXBOX$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "ButtonGOTEXBOX", "Click");
-      } else {
-         addToFormEnvironment(BUTTON_GOTEXBOX_CLICK_EVENT, ButtonGOTEXBOX$Click);
-         addToEvents(BUTTON_GOTEXBOX_NAME, CLICK);
-      }
+      queueComponent(HORIZONTAL_TEXBOX_NAME, TYPE_BUTTON, BUTTON_GOTEXBOX_NAME,
+            buttonGotexboxInitRepl, buttonGotexboxInit, consumer);
+      queueEvent(BUTTON_GOTEXBOX_NAME, CLICK, BUTTON_GOTEXBOX_CLICK_EVENT, ButtonGOTEXBOX$Click);
       WEBBACKBUTTON = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_TEXBOX_NAME, TYPE_BUTTON, WEBBACKBUTTON_NAME,
-               webBackButtonInitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_TEXBOX_NAME, TYPE_BUTTON, WEBBACKBUTTON_NAME, webBackButtonInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(WEBBACKBUTTON_CLICK_EVENT, WEBBACKBUTTON$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "WEBBACKBUTTON", "Click");
-      } else {
-         addToFormEnvironment(WEBBACKBUTTON_CLICK_EVENT, WEBBACKBUTTON$Click);
-         addToEvents(WEBBACKBUTTON_NAME, CLICK);
-      }
+      queueComponent(HORIZONTAL_TEXBOX_NAME, TYPE_BUTTON, WEBBACKBUTTON_NAME,
+            webBackButtonInitRepl, webBackButtonInit, consumer);
+      queueEvent(WEBBACKBUTTON_NAME, CLICK, WEBBACKBUTTON_CLICK_EVENT, WEBBACKBUTTON$Click);
       WEBFORWARD = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_TEXBOX_NAME, TYPE_BUTTON, WEBFORWARD_NAME,
-               webForwardInitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_TEXBOX_NAME, TYPE_BUTTON, WEBFORWARD_NAME, webForwardInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(WEBFORWARD_CLICK_EVENT, WEBFORWARD$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "WEBFORWARD", "Click");
-      } else {
-         addToFormEnvironment(WEBFORWARD_CLICK_EVENT, WEBFORWARD$Click);
-         addToEvents(WEBFORWARD_NAME, CLICK);
-      }
+      queueComponent(HORIZONTAL_TEXBOX_NAME, TYPE_BUTTON, WEBFORWARD_NAME,
+            webForwardInitRepl, webForwardInit, consumer);
+      queueEvent(WEBFORWARD_NAME, CLICK, WEBFORWARD_CLICK_EVENT, WEBFORWARD$Click);
       Horizontal_JAM = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_TEXBOX_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_JAM_NAME,
-               horizontalJamInitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_TEXBOX_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_JAM_NAME, horizontalJamInit);
-      }
+      queueComponent(HORIZONTAL_TEXBOX_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_JAM_NAME,
+            horizontalJamInitRepl, horizontalJamInit, consumer);
       Label2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_JAM_NAME, TYPE_LABEL, CLOCK_CAPTION_LABEL_NAME,
-               label2InitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_JAM_NAME, TYPE_LABEL, CLOCK_CAPTION_LABEL_NAME, label2Init);
-      }
+      queueComponent(HORIZONTAL_JAM_NAME, TYPE_LABEL, CLOCK_CAPTION_LABEL_NAME, label2InitRepl, label2Init, consumer);
       LabelJAM = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_JAM_NAME, TYPE_LABEL, CLOCK_VALUE_LABEL_NAME,
-               labelJamInitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_JAM_NAME, TYPE_LABEL, CLOCK_VALUE_LABEL_NAME, labelJamInit);
-      }
+      queueComponent(HORIZONTAL_JAM_NAME, TYPE_LABEL, CLOCK_VALUE_LABEL_NAME, labelJamInitRepl, labelJamInit, consumer);
       Card_TOOLBAR = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_TEXBOX_NAME, TYPE_NIOTRON_CARD_VIEW, TOOLBAR_PANEL_NAME,
-               cardToolbarInitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_TEXBOX_NAME, TYPE_NIOTRON_CARD_VIEW, TOOLBAR_PANEL_NAME, cardToolbarInit);
-      }
+      queueComponent(HORIZONTAL_TEXBOX_NAME, TYPE_NIOTRON_CARD_VIEW, TOOLBAR_PANEL_NAME,
+            cardToolbarInitRepl, cardToolbarInit, consumer);
       Horizontal_BUTTON = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOOLBAR_PANEL_NAME, TYPE_HORIZONTAL_ARRANGEMENT, BUTTON_ROW_NAME,
-               horizontalButtonInitRepl), consumer);
-      } else {
-         addToComponents(TOOLBAR_PANEL_NAME, TYPE_HORIZONTAL_ARRANGEMENT, BUTTON_ROW_NAME, horizontalButtonInit);
-      }
+      queueComponent(TOOLBAR_PANEL_NAME, TYPE_HORIZONTAL_ARRANGEMENT, BUTTON_ROW_NAME,
+            horizontalButtonInitRepl, horizontalButtonInit, consumer);
       ButtonREFRESH = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(BUTTON_ROW_NAME, TYPE_BUTTON, BUTTON_REFRESH_NAME,
-               buttonRefreshInitRepl), consumer);
-      } else {
-         addToComponents(BUTTON_ROW_NAME, TYPE_BUTTON, BUTTON_REFRESH_NAME, buttonRefreshInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(BUTTON_REFRESH_CLICK_EVENT, ButtonREFRESH$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "ButtonREFRESH", "Click");
-      } else {
-         addToFormEnvironment(BUTTON_REFRESH_CLICK_EVENT, ButtonREFRESH$Click);
-         addToEvents(BUTTON_REFRESH_NAME, CLICK);
-      }
+      queueComponent(BUTTON_ROW_NAME, TYPE_BUTTON, BUTTON_REFRESH_NAME,
+            buttonRefreshInitRepl, buttonRefreshInit, consumer);
+      queueEvent(BUTTON_REFRESH_NAME, CLICK, BUTTON_REFRESH_CLICK_EVENT, ButtonREFRESH$Click);
       ButtonEXIT = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(BUTTON_ROW_NAME, TYPE_BUTTON, BUTTON_EXIT_NAME,
-               buttonExitInitRepl), consumer);
-      } else {
-         addToComponents(BUTTON_ROW_NAME, TYPE_BUTTON, BUTTON_EXIT_NAME, buttonExitInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(BUTTON_EXIT_CLICK_EVENT, ButtonEXIT$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "ButtonEXIT", "Click");
-      } else {
-         addToFormEnvironment(BUTTON_EXIT_CLICK_EVENT, ButtonEXIT$Click);
-         addToEvents(BUTTON_EXIT_NAME, CLICK);
-      }
+      queueComponent(BUTTON_ROW_NAME, TYPE_BUTTON, BUTTON_EXIT_NAME, buttonExitInitRepl, buttonExitInit, consumer);
+      queueEvent(BUTTON_EXIT_NAME, CLICK, BUTTON_EXIT_CLICK_EVENT, ButtonEXIT$Click);
       Horizontal_BATERAI = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_TEXBOX_NAME, TYPE_HORIZONTAL_ARRANGEMENT, BATTERY_ROW_NAME,
-               horizontalBateraiInitRepl), consumer);
-      } else {
-         addToComponents(HORIZONTAL_TEXBOX_NAME, TYPE_HORIZONTAL_ARRANGEMENT, BATTERY_ROW_NAME, horizontalBateraiInit);
-      }
+      queueComponent(HORIZONTAL_TEXBOX_NAME, TYPE_HORIZONTAL_ARRANGEMENT, BATTERY_ROW_NAME,
+            horizontalBateraiInitRepl, horizontalBateraiInit, consumer);
       Label4 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(BATTERY_ROW_NAME, TYPE_LABEL, BATTERY_CAPTION_LABEL_NAME,
-               label4InitRepl), consumer);
-      } else {
-         addToComponents(BATTERY_ROW_NAME, TYPE_LABEL, BATTERY_CAPTION_LABEL_NAME, label4Init);
-      }
+      queueComponent(BATTERY_ROW_NAME, TYPE_LABEL, BATTERY_CAPTION_LABEL_NAME, label4InitRepl, label4Init, consumer);
       LabelBATERAI = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(BATTERY_ROW_NAME, TYPE_LABEL, BATTERY_VALUE_LABEL_NAME,
-               labelBateraiInitRepl), consumer);
-      } else {
-         addToComponents(BATTERY_ROW_NAME, TYPE_LABEL, BATTERY_VALUE_LABEL_NAME, labelBateraiInit);
-      }
+      queueComponent(BATTERY_ROW_NAME, TYPE_LABEL, BATTERY_VALUE_LABEL_NAME,
+            labelBateraiInitRepl, labelBateraiInit, consumer);
       Label5 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(BATTERY_ROW_NAME, TYPE_LABEL, PERCENT_LABEL_NAME,
-               label5InitRepl), consumer);
-      } else {
-         addToComponents(BATTERY_ROW_NAME, TYPE_LABEL, PERCENT_LABEL_NAME, label5Init);
-      }
+      queueComponent(BATTERY_ROW_NAME, TYPE_LABEL, PERCENT_LABEL_NAME, label5InitRepl, label5Init, consumer);
       Hori_PASSWORD = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, BACK_ROW_NAME,
-               horiPasswordInitRepl), consumer);
-      } else {
-         addToComponents(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, BACK_ROW_NAME, horiPasswordInit);
-      }
+      queueComponent(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, BACK_ROW_NAME,
+            horiPasswordInitRepl, horiPasswordInit, consumer);
       ButtonBACK = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(BACK_ROW_NAME, TYPE_BUTTON, BUTTON_BACK_NAME,
-               buttonBackInitRepl), consumer);
-      } else {
-         addToComponents(BACK_ROW_NAME, TYPE_BUTTON, BUTTON_BACK_NAME, buttonBackInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(BUTTON_BACK_CLICK_EVENT, ButtonBACK$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "ButtonBACK", "Click");
-      } else {
-         addToFormEnvironment(BUTTON_BACK_CLICK_EVENT, ButtonBACK$Click);
-         addToEvents(BUTTON_BACK_NAME, CLICK);
-      }
+      queueComponent(BACK_ROW_NAME, TYPE_BUTTON, BUTTON_BACK_NAME, buttonBackInitRepl, buttonBackInit, consumer);
+      queueEvent(BUTTON_BACK_NAME, CLICK, BUTTON_BACK_CLICK_EVENT, ButtonBACK$Click);
       Card_ViewTexbox_EXIT = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(BACK_ROW_NAME, TYPE_NIOTRON_CARD_VIEW, EXIT_PANEL_NAME,
-               cardViewTexboxExitInitRepl), consumer);
-      } else {
-         addToComponents(BACK_ROW_NAME, TYPE_NIOTRON_CARD_VIEW, EXIT_PANEL_NAME, cardViewTexboxExitInit);
-      }
+      queueComponent(BACK_ROW_NAME, TYPE_NIOTRON_CARD_VIEW, EXIT_PANEL_NAME,
+            cardViewTexboxExitInitRepl, cardViewTexboxExitInit, consumer);
       Text_BOX_PASSWORD_EXIT = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(EXIT_PANEL_NAME, TYPE_TEXT_BOX, PASSWORD_TEXT_BOX_NAME,
-               textBoxPasswordExitInitRepl), consumer);
-      } else {
-         addToComponents(EXIT_PANEL_NAME, TYPE_TEXT_BOX, PASSWORD_TEXT_BOX_NAME, textBoxPasswordExitInit);
-      }
+      queueComponent(EXIT_PANEL_NAME, TYPE_TEXT_BOX, PASSWORD_TEXT_BOX_NAME,
+            textBoxPasswordExitInitRepl, textBoxPasswordExitInit, consumer);
       YESEXIT = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(BACK_ROW_NAME, TYPE_BUTTON, YESEXIT_NAME,
-               yesExitInitRepl), consumer);
-      } else {
-         addToComponents(BACK_ROW_NAME, TYPE_BUTTON, YESEXIT_NAME, yesExitInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(YESEXIT_CLICK_EVENT, YESEXIT$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "YESEXIT", "Click");
-      } else {
-         addToFormEnvironment(YESEXIT_CLICK_EVENT, YESEXIT$Click);
-         addToEvents(YESEXIT_NAME, CLICK);
-      }
+      queueComponent(BACK_ROW_NAME, TYPE_BUTTON, YESEXIT_NAME, yesExitInitRepl, yesExitInit, consumer);
+      queueEvent(YESEXIT_NAME, CLICK, YESEXIT_CLICK_EVENT, YESEXIT$Click);
       Horizontal_Arrangement2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, FIRST_HIDDEN_NAME,
-               horizontalArrangement2InitRepl), consumer);
-      } else {
-         addToComponents(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, FIRST_HIDDEN_NAME, horizontalArrangement2Init);
-      }
+      queueComponent(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, FIRST_HIDDEN_NAME,
+            horizontalArrangement2InitRepl, horizontalArrangement2Init, consumer);
       Label6 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOP_ARRANGEMENT_NAME, TYPE_LABEL, LABEL6_NAME,
-               label6InitRepl), consumer);
-      } else {
-         addToComponents(TOP_ARRANGEMENT_NAME, TYPE_LABEL, LABEL6_NAME, label6Init);
-      }
+      queueComponent(TOP_ARRANGEMENT_NAME, TYPE_LABEL, LABEL6_NAME, label6InitRepl, label6Init, consumer);
       Horizontal_Arrangement3 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, SECOND_HIDDEN_NAME,
-               horizontalArrangement3InitRepl), consumer);
-      } else {
-         addToComponents(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, SECOND_HIDDEN_NAME, horizontalArrangement3Init);
-      }
+      queueComponent(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, SECOND_HIDDEN_NAME,
+            horizontalArrangement3InitRepl, horizontalArrangement3Init, consumer);
       Web_View1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOP_ARRANGEMENT_NAME, TYPE_WEB_VIEWER, WEB_VIEW1_NAME,
-               webView1InitRepl), consumer);
-      } else {
-         addToComponents(TOP_ARRANGEMENT_NAME, TYPE_WEB_VIEWER, WEB_VIEW1_NAME, webView1Init);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(WEB_VIEW1_PROGRESS_CHANGED_EVENT, Web_View1$ProgressChanged);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "Web_View1", "ProgressChanged");
-      } else {
-         addToFormEnvironment(WEB_VIEW1_PROGRESS_CHANGED_EVENT, Web_View1$ProgressChanged);
-         addToEvents(WEB_VIEW1_NAME, PROGRESS_CHANGED);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(WEB_VIEW1_ERROR_OCCURRED_EVENT, Web_View1$ErrorOccurred);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "Web_View1", "ErrorOccurred");
-      } else {
-         addToFormEnvironment(WEB_VIEW1_ERROR_OCCURRED_EVENT, Web_View1$ErrorOccurred);
-         addToEvents(WEB_VIEW1_NAME, ERROR_OCCURRED);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(WEB_VIEW1_PAGE_LOADED_EVENT, Web_View1$PageLoaded);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "Web_View1", "PageLoaded");
-      } else {
-         addToFormEnvironment(WEB_VIEW1_PAGE_LOADED_EVENT, Web_View1$PageLoaded);
-         addToEvents(WEB_VIEW1_NAME, PAGE_LOADED);
-      }
+      queueComponent(TOP_ARRANGEMENT_NAME, TYPE_WEB_VIEWER, WEB_VIEW1_NAME, webView1InitRepl, webView1Init, consumer);
+      queueEvent(WEB_VIEW1_NAME, PROGRESS_CHANGED, WEB_VIEW1_PROGRESS_CHANGED_EVENT, Web_View1$ProgressChanged);
+      queueEvent(WEB_VIEW1_NAME, ERROR_OCCURRED, WEB_VIEW1_ERROR_OCCURRED_EVENT, Web_View1$ErrorOccurred);
+      queueEvent(WEB_VIEW1_NAME, PAGE_LOADED, WEB_VIEW1_PAGE_LOADED_EVENT, Web_View1$PageLoaded);
       Horizontal_Arrangement4 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, THIRD_HIDDEN_NAME,
-               horizontalArrangement4InitRepl), consumer);
-      } else {
-         addToComponents(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, THIRD_HIDDEN_NAME, horizontalArrangement4Init);
-      }
+      queueComponent(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, THIRD_HIDDEN_NAME,
+            horizontalArrangement4InitRepl, horizontalArrangement4Init, consumer);
       Horizontal_Arrangement5 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, FOURTH_HIDDEN_NAME,
-               horizontalArrangement5InitRepl), consumer);
-      } else {
-         addToComponents(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, FOURTH_HIDDEN_NAME, horizontalArrangement5Init);
-      }
+      queueComponent(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, FOURTH_HIDDEN_NAME,
+            horizontalArrangement5InitRepl, horizontalArrangement5Init, consumer);
       Horizontal_FOOTER = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HIDDEN_ROW_NAME,
-               horizontalFooterInitRepl), consumer);
-      } else {
-         addToComponents(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HIDDEN_ROW_NAME, horizontalFooterInit);
-      }
+      queueComponent(TOP_ARRANGEMENT_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HIDDEN_ROW_NAME,
+            horizontalFooterInitRepl, horizontalFooterInit, consumer);
       Spacer2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HIDDEN_ROW_NAME, TYPE_SPACER, NARROW_SPACER_NAME,
-               spacer2InitRepl), consumer);
-      } else {
-         addToComponents(HIDDEN_ROW_NAME, TYPE_SPACER, NARROW_SPACER_NAME, spacer2Init);
-      }
+      queueComponent(HIDDEN_ROW_NAME, TYPE_SPACER, NARROW_SPACER_NAME, spacer2InitRepl, spacer2Init, consumer);
       Spacer3 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HIDDEN_ROW_NAME, TYPE_SPACER, FIXED_BOX_NAME,
-               spacer3InitRepl), consumer);
-      } else {
-         addToComponents(HIDDEN_ROW_NAME, TYPE_SPACER, FIXED_BOX_NAME, spacer3Init);
-      }
+      queueComponent(HIDDEN_ROW_NAME, TYPE_SPACER, FIXED_BOX_NAME, spacer3InitRepl, spacer3Init, consumer);
       Spacer4 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(HIDDEN_ROW_NAME, TYPE_SPACER, SECOND_NARROW_SPACER_NAME,
-               spacer4InitRepl), consumer);
-      } else {
-         addToComponents(HIDDEN_ROW_NAME, TYPE_SPACER, SECOND_NARROW_SPACER_NAME, spacer4Init);
-      }
+      queueComponent(HIDDEN_ROW_NAME, TYPE_SPACER, SECOND_NARROW_SPACER_NAME, spacer4InitRepl, spacer4Init, consumer);
       Vertical_ERROR = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_VERTICAL_ARRANGEMENT, ERROR_PANEL_NAME,
-               verticalErrorInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_VERTICAL_ARRANGEMENT, ERROR_PANEL_NAME, verticalErrorInit);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_VERTICAL_ARRANGEMENT, ERROR_PANEL_NAME,
+            verticalErrorInitRepl, verticalErrorInit, consumer);
       Label1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ERROR_PANEL_NAME, TYPE_LABEL, ERROR_LABEL_NAME,
-               label1InitRepl), consumer);
-      } else {
-         addToComponents(ERROR_PANEL_NAME, TYPE_LABEL, ERROR_LABEL_NAME, label1Init);
-      }
+      queueComponent(ERROR_PANEL_NAME, TYPE_LABEL, ERROR_LABEL_NAME, label1InitRepl, label1Init, consumer);
       Spacer1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ERROR_PANEL_NAME, TYPE_SPACER, ERROR_SPACER_NAME,
-               spacer1InitRepl), consumer);
-      } else {
-         addToComponents(ERROR_PANEL_NAME, TYPE_SPACER, ERROR_SPACER_NAME, spacer1Init);
-      }
+      queueComponent(ERROR_PANEL_NAME, TYPE_SPACER, ERROR_SPACER_NAME, spacer1InitRepl, spacer1Init, consumer);
       Lottie_Animation1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ERROR_PANEL_NAME, TYPE_LOTTIE_ANIMATION, ERROR_ANIMATION_NAME,
-               lottieAnimation1InitRepl), consumer);
-      } else {
-         addToComponents(ERROR_PANEL_NAME, TYPE_LOTTIE_ANIMATION, ERROR_ANIMATION_NAME, lottieAnimation1Init);
-      }
+      queueComponent(ERROR_PANEL_NAME, TYPE_LOTTIE_ANIMATION, ERROR_ANIMATION_NAME,
+            lottieAnimation1InitRepl, lottieAnimation1Init, consumer);
       KELUAR = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(ERROR_PANEL_NAME, TYPE_BUTTON, KELUAR_NAME,
-               keluarInitRepl), consumer);
-      } else {
-         addToComponents(ERROR_PANEL_NAME, TYPE_BUTTON, KELUAR_NAME, keluarInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(KELUAR_CLICK_EVENT, KELUAR$Click);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "KELUAR", "Click");
-      } else {
-         addToFormEnvironment(KELUAR_CLICK_EVENT, KELUAR$Click);
-         addToEvents(KELUAR_NAME, CLICK);
-      }
+      queueComponent(ERROR_PANEL_NAME, TYPE_BUTTON, KELUAR_NAME, keluarInitRepl, keluarInit, consumer);
+      queueEvent(KELUAR_NAME, CLICK, KELUAR_CLICK_EVENT, KELUAR$Click);
       Player1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_PLAYER, ALERT_SOUND_NAME,
-               player1InitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_PLAYER, ALERT_SOUND_NAME, player1Init);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_PLAYER, ALERT_SOUND_NAME, player1InitRepl, player1Init, consumer);
       Clock1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_CLOCK, CLOCK1_NAME,
-               clock1InitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_CLOCK, CLOCK1_NAME, clock1Init);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(CLOCK1_TIMER_EVENT, Clock1$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "Clock1", "Timer");
-      } else {
-         addToFormEnvironment(CLOCK1_TIMER_EVENT, Clock1$Timer);
-         addToEvents(CLOCK1_NAME, TIMER);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_CLOCK, CLOCK1_NAME, clock1InitRepl, clock1Init, consumer);
+      queueEvent(CLOCK1_NAME, TIMER, CLOCK1_TIMER_EVENT, Clock1$Timer);
       Tiny_DBPASSKELUAR = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_TINY_DB, PASSWORD_DB_NAME,
-               tinyDbPasskeluarInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_TINY_DB, PASSWORD_DB_NAME, tinyDbPasskeluarInit);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_TINY_DB, PASSWORD_DB_NAME,
+            tinyDbPasskeluarInitRepl, tinyDbPasskeluarInit, consumer);
       ClockJAM = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_JAM_NAME,
-               clockJamInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_JAM_NAME, clockJamInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(CLOCK_JAM_TIMER_EVENT, ClockJAM$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "ClockJAM", "Timer");
-      } else {
-         addToFormEnvironment(CLOCK_JAM_TIMER_EVENT, ClockJAM$Timer);
-         addToEvents(CLOCK_JAM_NAME, TIMER);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_JAM_NAME, clockJamInitRepl, clockJamInit, consumer);
+      queueEvent(CLOCK_JAM_NAME, TIMER, CLOCK_JAM_TIMER_EVENT, ClockJAM$Timer);
       Tiny_DBUSERAGENT = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_TINY_DB, USER_AGENT_DB_NAME,
-               tinyDbUseragentInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_TINY_DB, USER_AGENT_DB_NAME, tinyDbUseragentInit);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_TINY_DB, USER_AGENT_DB_NAME,
+            tinyDbUseragentInitRepl, tinyDbUseragentInit, consumer);
       CEKTASKLOCK = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_CLOCK, CEKTASKLOCK_NAME,
-               cekTaskLockInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_CLOCK, CEKTASKLOCK_NAME, cekTaskLockInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(CEKTASKLOCK_TIMER_EVENT, CEKTASKLOCK$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "CEKTASKLOCK", "Timer");
-      } else {
-         addToFormEnvironment(CEKTASKLOCK_TIMER_EVENT, CEKTASKLOCK$Timer);
-         addToEvents(CEKTASKLOCK_NAME, TIMER);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_CLOCK, CEKTASKLOCK_NAME, cekTaskLockInitRepl, cekTaskLockInit, consumer);
+      queueEvent(CEKTASKLOCK_NAME, TIMER, CEKTASKLOCK_TIMER_EVENT, CEKTASKLOCK$Timer);
       Tiny_DBVOLUME = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_TINY_DB, VOLUME_DB_NAME,
-               tinyDbVolumeInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_TINY_DB, VOLUME_DB_NAME, tinyDbVolumeInit);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_TINY_DB, VOLUME_DB_NAME, tinyDbVolumeInitRepl, tinyDbVolumeInit, consumer);
       SpecialKeyboard1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_SPECIAL_KEYBOARD, SPECIAL_KEYBOARD1_NAME,
-               Boolean.FALSE), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_SPECIAL_KEYBOARD, SPECIAL_KEYBOARD1_NAME, Boolean.FALSE);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(SPECIAL_KEYBOARD1_ON_KEYBOARD_CHANGE_EVENT, SpecialKeyboard1$OnKeyboardChange);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "SpecialKeyboard1", "OnKeyboardChange");
-      } else {
-         addToFormEnvironment(SPECIAL_KEYBOARD1_ON_KEYBOARD_CHANGE_EVENT, SpecialKeyboard1$OnKeyboardChange);
-         addToEvents(SPECIAL_KEYBOARD1_NAME, ON_KEYBOARD_CHANGE);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_SPECIAL_KEYBOARD, SPECIAL_KEYBOARD1_NAME,
+            Boolean.FALSE, Boolean.FALSE, consumer);
+      queueEvent(SPECIAL_KEYBOARD1_NAME, ON_KEYBOARD_CHANGE, SPECIAL_KEYBOARD1_ON_KEYBOARD_CHANGE_EVENT, SpecialKeyboard1$OnKeyboardChange);
       ClockCLIPBOARD = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_CLIPBOARD_NAME,
-               clockClipboardInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_CLIPBOARD_NAME, clockClipboardInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(CLOCK_CLIPBOARD_TIMER_EVENT, ClockCLIPBOARD$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "ClockCLIPBOARD", "Timer");
-      } else {
-         addToFormEnvironment(CLOCK_CLIPBOARD_TIMER_EVENT, ClockCLIPBOARD$Timer);
-         addToEvents(CLOCK_CLIPBOARD_NAME, TIMER);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_CLIPBOARD_NAME,
+            clockClipboardInitRepl, clockClipboardInit, consumer);
+      queueEvent(CLOCK_CLIPBOARD_NAME, TIMER, CLOCK_CLIPBOARD_TIMER_EVENT, ClockCLIPBOARD$Timer);
       ClockCLIPBOARD2 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_CLIPBOARD2_NAME,
-               clockClipboard2InitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_CLIPBOARD2_NAME, clockClipboard2Init);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(CLOCK_CLIPBOARD2_TIMER_EVENT, ClockCLIPBOARD2$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "ClockCLIPBOARD2", "Timer");
-      } else {
-         addToFormEnvironment(CLOCK_CLIPBOARD2_TIMER_EVENT, ClockCLIPBOARD2$Timer);
-         addToEvents(CLOCK_CLIPBOARD2_NAME, TIMER);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_CLIPBOARD2_NAME,
+            clockClipboard2InitRepl, clockClipboard2Init, consumer);
+      queueEvent(CLOCK_CLIPBOARD2_NAME, TIMER, CLOCK_CLIPBOARD2_TIMER_EVENT, ClockCLIPBOARD2$Timer);
       WebPASSKELUAR = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_WEB, WEB_PASSKELUAR_NAME,
-               Boolean.FALSE), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_WEB, WEB_PASSKELUAR_NAME, Boolean.FALSE);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(WEB_PASSKELUAR_GOT_TEXT_EVENT, WebPASSKELUAR$GotText);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "WebPASSKELUAR", "GotText");
-      } else {
-         addToFormEnvironment(WEB_PASSKELUAR_GOT_TEXT_EVENT, WebPASSKELUAR$GotText);
-         addToEvents(WEB_PASSKELUAR_NAME, GOT_TEXT);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_WEB, WEB_PASSKELUAR_NAME, Boolean.FALSE, Boolean.FALSE, consumer);
+      queueEvent(WEB_PASSKELUAR_NAME, GOT_TEXT, WEB_PASSKELUAR_GOT_TEXT_EVENT, WebPASSKELUAR$GotText);
       ClockCEKSERVER = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_CEKSERVER_NAME,
-               clockCekserverInitRepl), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_CEKSERVER_NAME, clockCekserverInit);
-      }
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(CLOCK_CEKSERVER_TIMER_EVENT, ClockCEKSERVER$Timer);
-         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-               "ClockCEKSERVER", "Timer");
-      } else {
-         addToFormEnvironment(CLOCK_CEKSERVER_TIMER_EVENT, ClockCEKSERVER$Timer);
-         addToEvents(CLOCK_CEKSERVER_NAME, TIMER);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_CLOCK, CLOCK_CEKSERVER_NAME,
+            clockCekserverInitRepl, clockCekserverInit, consumer);
+      queueEvent(CLOCK_CEKSERVER_NAME, TIMER, CLOCK_CEKSERVER_TIMER_EVENT, ClockCEKSERVER$Timer);
       Notifier1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_NOTIFIER, NOTIFIER1_NAME,
-               Boolean.FALSE), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_NOTIFIER, NOTIFIER1_NAME, Boolean.FALSE);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_NOTIFIER, NOTIFIER1_NAME, Boolean.FALSE, Boolean.FALSE, consumer);
       TaifunSettings1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_TAIFUN_SETTINGS, TAIFUN_SETTINGS1_NAME,
-               Boolean.FALSE), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_TAIFUN_SETTINGS, TAIFUN_SETTINGS1_NAME, Boolean.FALSE);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_TAIFUN_SETTINGS, TAIFUN_SETTINGS1_NAME,
+            Boolean.FALSE, Boolean.FALSE, consumer);
       AntiFloatv21 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_ANTI_FLOATV2, ANTI_FLOATV21_NAME,
-               Boolean.FALSE), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_ANTI_FLOATV2, ANTI_FLOATV21_NAME, Boolean.FALSE);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_ANTI_FLOATV2, ANTI_FLOATV21_NAME, Boolean.FALSE, Boolean.FALSE, consumer);
       KeyboardGuard1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_KEYBOARD_GUARD, KEYBOARD_GUARD1_NAME,
-               Boolean.FALSE), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_KEYBOARD_GUARD, KEYBOARD_GUARD1_NAME, Boolean.FALSE);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_KEYBOARD_GUARD, KEYBOARD_GUARD1_NAME, Boolean.FALSE, Boolean.FALSE, consumer);
       Clipboard1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_CLIPBOARD, CLIPBOARD1_NAME,
-               Boolean.FALSE), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_CLIPBOARD, CLIPBOARD1_NAME, Boolean.FALSE);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_CLIPBOARD, CLIPBOARD1_NAME, Boolean.FALSE, Boolean.FALSE, consumer);
       Battery1 = null;
-      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(QRSCREEN_NAME, TYPE_BATTERY, BATTERY1_NAME,
-               Boolean.FALSE), consumer);
-      } else {
-         addToComponents(QRSCREEN_NAME, TYPE_BATTERY, BATTERY1_NAME, Boolean.FALSE);
-      }
+      queueComponent(QRSCREEN_NAME, TYPE_BATTERY, BATTERY1_NAME, Boolean.FALSE, Boolean.FALSE, consumer);
       runtime.initRuntime();
    }
 
@@ -1901,6 +1221,27 @@ public class QRSCREEN extends Form implements Runnable {
       runtime.setThisForm();
       return runtime.callComponentMethod(WEB_VIEW1_NAME, GO_TO_URL,
             LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(LINKQR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), TEXT_ARG);
+   }
+
+   // A component for $define to build (in the REPL, built at once).
+   void queueComponent(Symbol container, FString type, Symbol name, Object replInit, Object init, Consumer consumer) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replInit), consumer);
+      } else {
+         addToComponents(container, type, name, init);
+      }
+   }
+
+   // A handler bound as Component$Event, and its event registered with the dispatcher.
+   void queueEvent(Symbol component, Symbol event, Symbol handlerName, ModuleMethod handler) {
+      if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+         runtime.addToCurrentFormEnvironment(handlerName, handler);
+         EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+               component.toString(), event.toString());
+      } else {
+         addToFormEnvironment(handlerName, handler);
+         addToEvents(component, event);
+      }
    }
 
    public String getSimpleName(Object object) {

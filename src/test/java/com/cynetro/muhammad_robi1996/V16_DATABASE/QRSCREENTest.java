@@ -30,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -51,8 +52,9 @@ public class QRSCREENTest {
     }
 
     @After
-    public void stopServer() {
+    public void stopServerAndCheckNoErrorAlert() {
         server.close();
+        assertNull("no runtime error alert", ShadowAlertDialog.getLatestAlertDialog());
     }
 
     private void start() {
