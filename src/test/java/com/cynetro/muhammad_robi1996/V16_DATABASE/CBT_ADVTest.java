@@ -16,10 +16,20 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.WindowInsetsController;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.WebViewer;
+
+import me.dorrodor.LazyBubble.LazyBubble;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -36,17 +46,25 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** CBT_ADV, started as its host starts it: an explicit Intent (COMMON §1). */
+/** CBT_ADV, started by its host's explicit Intent (COMMON §1). CBT_ADV2Test runs these jobs on CBT_ADV2. */
 @RunWith(RobolectricTestRunner.class)
 public class CBT_ADVTest {
     private static final String EXAM = "https://exam.example/cbt1";
     private TestSupport.ExamServer server;
-    private ActivityController<CBT_ADV> controller;
-    private CBT_ADV screen;
+    private ActivityController<? extends Form> controller;
+    private Form screen;
+
+    Class<? extends Form> screenClass() {
+        return CBT_ADV.class;
+    }
+
+    String examFile() {
+        return "cbt1.txt";
+    }
 
     @Before
     public void serve() throws Exception {
-        server = TestSupport.serve(Map.of("cbt1.txt", EXAM, "keluar.txt", "rahasia"));
+        server = TestSupport.serve(Map.of(examFile(), EXAM, "keluar.txt", "rahasia"));
     }
 
     @After
@@ -54,23 +72,48 @@ public class CBT_ADVTest {
         server.close();
     }
 
-    private ActivityController<CBT_ADV> build() {
-        return controller = Robolectric.buildActivity(CBT_ADV.class,
-                new Intent(RuntimeEnvironment.getApplication(), CBT_ADV.class));
+    private ActivityController<? extends Form> build() {
+        return controller = Robolectric.buildActivity(screenClass(),
+                new Intent(RuntimeEnvironment.getApplication(), screenClass()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T c(String name) {
+        try {
+            return (T) screen.getClass().getField(name).get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void click(String name) {
+        this.<AndroidViewComponent>c(name).getView().performClick();
     }
 
     private void start() {
         screen = build().setup().get();
-        assertTrue(TestSupport.idleUntil(() -> EXAM.equals(screen.Text_BoxLINK2.Text())
-                && "rahasia".equals(screen.Tiny_DBPASSKELUAR.GetValue("keluar", ""))));
+        assertTrue(TestSupport.idleUntil(() -> EXAM.equals(this.<TextBox>c("Text_BoxLINK2").Text())
+                && "rahasia".equals(passwords().GetValue("keluar", ""))));
     }
 
     private static boolean shown(AndroidViewComponent component) {
         return component.getView().getVisibility() == View.VISIBLE;
     }
 
+    private WebViewer viewer() {
+        return c("Web_View1");
+    }
+
     private WebView web() {
-        return (WebView) screen.Web_View1.getView();
+        return (WebView) viewer().getView();
+    }
+
+    private TextBox passwordBox() {
+        return c("Text_BOX_PASSWORD_EXIT");
+    }
+
+    private TinyDB passwords() {
+        return c("Tiny_DBPASSKELUAR");
     }
 
     private static void tick(long millis) {
@@ -83,112 +126,115 @@ public class CBT_ADVTest {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100));
         start();
+        screen.stopLockTask();
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("soal", "jawaban"));
         tick(1000);
+        assertEquals(screenClass().getSimpleName(), screen.getTitle().toString());
         assertTrue(shadowOf(screen).isLockTask());
         assertFalse(clipboard.hasPrimaryClip());
-        assertEquals(new SimpleDateFormat("HH:mm").format(new Date()), screen.LabelJAM.Text());
-        assertEquals("57", screen.LabelBATERAI.Text());
-        assertFalse(shown(screen.Horizontal_PROGRESSBAR));
-        screen.Web_View1.ProgressChanged(40);
-        assertTrue(shown(screen.Horizontal_PROGRESSBAR));
-        screen.Web_View1.ProgressChanged(99);
-        assertTrue(shown(screen.Horizontal_PROGRESSBAR));
-        screen.Web_View1.ProgressChanged(100);
-        assertFalse(shown(screen.Horizontal_PROGRESSBAR));
+        assertEquals(new SimpleDateFormat("HH:mm").format(new Date()), this.<Label>c("LabelJAM").Text());
+        assertEquals("57", this.<Label>c("LabelBATERAI").Text());
+        assertFalse(shown(c("Horizontal_PROGRESSBAR")));
+        viewer().ProgressChanged(40);
+        assertTrue(shown(c("Horizontal_PROGRESSBAR")));
+        viewer().ProgressChanged(99);
+        assertTrue(shown(c("Horizontal_PROGRESSBAR")));
+        viewer().ProgressChanged(100);
+        assertFalse(shown(c("Horizontal_PROGRESSBAR")));
     }
 
     @Test
     public void orientationChoiceShowsTheExam() {
         start();
-        assertTrue(shown(screen.Vertical_MODE));
-        assertFalse(shown(screen.Vertical_CONTAINER));
-        screen.LANDSCAPEMOD.getView().performClick();
+        assertTrue(shown(c("Vertical_MODE")));
+        assertFalse(shown(c("Vertical_CONTAINER")));
+        click("LANDSCAPEMOD");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
-        assertFalse(shown(screen.Vertical_MODE));
-        assertTrue(shown(screen.Vertical_CONTAINER));
+        assertFalse(shown(c("Vertical_MODE")));
+        assertTrue(shown(c("Vertical_CONTAINER")));
         assertEquals(EXAM, shadowOf(web()).getLastLoadedUrl());
     }
 
     @Test
     public void portraitBeforeTheLinkLoadsItWhenItArrives() {
-        server.put("cbt1.txt", "");
+        server.put(examFile(), "");
         screen = build().setup().get();
-        assertTrue(TestSupport.idleUntil(() -> server.requests().contains("cbt1.txt")));
-        screen.POTRAITMOD.getView().performClick();
+        assertTrue(TestSupport.idleUntil(() -> server.requests().contains(examFile())));
+        click("POTRAITMOD");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertEquals(null, shadowOf(web()).getLastLoadedUrl());
-        server.put("cbt1.txt", EXAM);
-        screen.ClockCEKSERVER.Timer();
+        server.put(examFile(), EXAM);
+        this.<Clock>c("ClockCEKSERVER").Timer();
         assertTrue(TestSupport.idleUntil(() -> EXAM.equals(shadowOf(web()).getLastLoadedUrl())));
     }
 
     private void loaded() {
-        screen.Web_View1.PageLoaded(web().getUrl());
+        viewer().PageLoaded(web().getUrl());
     }
 
     @Test
     public void navigationReloadsAndShowsBackAndForwardOnlyWhenPossible() {
         start();
-        screen.POTRAITMOD.getView().performClick();
+        click("POTRAITMOD");
         loaded();
-        assertFalse(shown(screen.WEBBACKBUTTON));
-        assertFalse(shown(screen.WEBFORWARD));
+        assertFalse(shown(c("WEBBACKBUTTON")));
+        assertFalse(shown(c("WEBFORWARD")));
         shadowOf(web()).pushEntryToHistory(EXAM);
         shadowOf(web()).pushEntryToHistory(EXAM + "/soal2");
         loaded();
-        assertTrue(shown(screen.WEBBACKBUTTON));
-        assertFalse(shown(screen.WEBFORWARD));
-        screen.WEBBACKBUTTON.getView().performClick();
+        assertTrue(shown(c("WEBBACKBUTTON")));
+        assertFalse(shown(c("WEBFORWARD")));
+        click("WEBBACKBUTTON");
         loaded();
         assertEquals(EXAM, web().getUrl());
-        assertFalse(shown(screen.WEBBACKBUTTON));
-        assertTrue(shown(screen.WEBFORWARD));
-        screen.WEBFORWARD.getView().performClick();
+        assertFalse(shown(c("WEBBACKBUTTON")));
+        assertTrue(shown(c("WEBFORWARD")));
+        click("WEBFORWARD");
         assertEquals(EXAM + "/soal2", web().getUrl());
-        screen.ButtonREFRESH2.getView().performClick();
+        click("ButtonREFRESH2");
         assertEquals(EXAM + "/soal2", shadowOf(web()).getLastLoadedUrl());
     }
 
     @Test
     public void fullScreenHidesTheBarAndTheBubbleBringsItBack() {
         start();
-        screen.POTRAITMOD.getView().performClick();
-        screen.FULLSCREEN.getView().performClick();
-        assertFalse(shown(screen.Horizontal_TOP2));
-        View bubble = screen.LazyBubble1.bubbleView;
-        assertTrue(bubble.getParent() == screen.Vertical_CONTAINER.getView());
-        screen.LazyBubble1.BubbleDrag(10f, 20f);
-        assertFalse(shown(screen.Horizontal_TOP2));
-        screen.LazyBubble1.BubbleClick();
-        assertTrue(shown(screen.Horizontal_TOP2));
+        click("POTRAITMOD");
+        click("FULLSCREEN");
+        assertFalse(shown(c("Horizontal_TOP2")));
+        LazyBubble lazyBubble = c("LazyBubble1");
+        View bubble = lazyBubble.bubbleView;
+        assertTrue(bubble.getParent() == this.<AndroidViewComponent>c("Vertical_CONTAINER").getView());
+        lazyBubble.BubbleDrag(10f, 20f);
+        assertFalse(shown(c("Horizontal_TOP2")));
+        lazyBubble.BubbleClick();
+        assertTrue(shown(c("Horizontal_TOP2")));
         assertEquals(null, bubble.getParent());
     }
 
     @Test
     public void exitNeedsTheRightPassword() {
         start();
-        screen.POTRAITMOD.getView().performClick();
-        screen.ButtonEXIT2.getView().performClick();
-        assertTrue(shown(screen.Hori_PASSWORD));
-        assertFalse(shown(screen.Horizontal_TOP2));
-        screen.ButtonBACK.getView().performClick();
-        assertFalse(shown(screen.Hori_PASSWORD));
-        assertTrue(shown(screen.Horizontal_TOP2));
-        screen.ButtonEXIT2.getView().performClick();
-        TextView box = (TextView) screen.Text_BOX_PASSWORD_EXIT.getView();
+        click("POTRAITMOD");
+        click("ButtonEXIT2");
+        assertTrue(shown(c("Hori_PASSWORD")));
+        assertFalse(shown(c("Horizontal_TOP2")));
+        click("ButtonBACK");
+        assertFalse(shown(c("Hori_PASSWORD")));
+        assertTrue(shown(c("Horizontal_TOP2")));
+        click("ButtonEXIT2");
+        TextView box = (TextView) passwordBox().getView();
         box.setText("salah");
-        screen.YESEXIT.getView().performClick();
+        click("YESEXIT");
         assertEquals("Password salah", ShadowToast.getTextOfLatestToast());
         assertEquals("", box.getText().toString());
         assertFalse(screen.isFinishing());
         ShadowToast.reset();
-        screen.YESEXIT.getView().performClick();
+        click("YESEXIT");
         assertEquals("Password salah", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
         box.setText("rahasia");
-        screen.YESEXIT.getView().performClick();
+        click("YESEXIT");
         assertTrue(screen.isFinishing());
     }
 
@@ -201,8 +247,8 @@ public class CBT_ADVTest {
     public void storedPasswordCountsBeforeTheServerAnswers() {
         storePassword("lama");
         screen = build().create().get();
-        screen.Text_BOX_PASSWORD_EXIT.Text("lama");
-        screen.YESEXIT.Click();
+        passwordBox().Text("lama");
+        this.<Button>c("YESEXIT").Click();
         assertTrue(screen.isFinishing());
     }
 
@@ -211,8 +257,8 @@ public class CBT_ADVTest {
         storePassword("lama");
         server.put("keluar.txt", "");
         screen = build().setup().get();
-        assertTrue(TestSupport.idleUntil(() -> "".equals(screen.Tiny_DBPASSKELUAR.GetValue("keluar", "?"))));
-        screen.YESEXIT.Click();
+        assertTrue(TestSupport.idleUntil(() -> "".equals(passwords().GetValue("keluar", "?"))));
+        this.<Button>c("YESEXIT").Click();
         assertEquals("Password salah", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
@@ -220,35 +266,35 @@ public class CBT_ADVTest {
     @Test
     public void loadErrorShowsThePanelAndRetryBringsTheExamBack() {
         start();
-        screen.POTRAITMOD.getView().performClick();
-        screen.Web_View1.ErrorOccurred(-2, "host", EXAM);
-        assertTrue(shown(screen.Vertical_ERROR));
-        assertFalse(shown(screen.Vertical_CONTAINER));
-        assertFalse(shown(screen.Web_View1));
+        click("POTRAITMOD");
+        viewer().ErrorOccurred(-2, "host", EXAM);
+        assertTrue(shown(c("Vertical_ERROR")));
+        assertFalse(shown(c("Vertical_CONTAINER")));
+        assertFalse(shown(c("Web_View1")));
         web().loadUrl("about:blank");
-        screen.KELUAR.getView().performClick();
-        assertFalse(shown(screen.Vertical_ERROR));
-        assertTrue(shown(screen.Vertical_CONTAINER));
-        assertTrue(shown(screen.Web_View1));
+        click("KELUAR");
+        assertFalse(shown(c("Vertical_ERROR")));
+        assertTrue(shown(c("Vertical_CONTAINER")));
+        assertTrue(shown(c("Web_View1")));
         assertEquals(EXAM, shadowOf(web()).getLastLoadedUrl());
-        screen.Web_View1.ErrorOccurred(-2, "host", EXAM);
+        viewer().ErrorOccurred(-2, "host", EXAM);
         web().loadUrl("about:blank");
-        server.put("cbt1.txt", EXAM + "/baru");
-        screen.ClockCEKSERVER.Timer();
+        server.put(examFile(), EXAM + "/baru");
+        tick(1000);
         assertTrue(TestSupport.idleUntil(() -> (EXAM + "/baru").equals(shadowOf(web()).getLastLoadedUrl())));
         loaded();
-        assertFalse(shown(screen.Vertical_ERROR));
-        assertTrue(shown(screen.Vertical_CONTAINER));
-        assertTrue(shown(screen.Web_View1));
+        assertFalse(shown(c("Vertical_ERROR")));
+        assertTrue(shown(c("Vertical_CONTAINER")));
+        assertTrue(shown(c("Web_View1")));
     }
 
     @Test
     public void errorMinusOneOnlyHidesTheViewer() {
         start();
-        screen.POTRAITMOD.getView().performClick();
-        screen.Web_View1.ErrorOccurred(-1, "", EXAM);
-        assertFalse(shown(screen.Vertical_ERROR));
-        assertFalse(shown(screen.Web_View1));
+        click("POTRAITMOD");
+        viewer().ErrorOccurred(-1, "", EXAM);
+        assertFalse(shown(c("Vertical_ERROR")));
+        assertFalse(shown(c("Web_View1")));
     }
 
     @Test
@@ -259,11 +305,14 @@ public class CBT_ADVTest {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
         controller.pause();
         assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertTrue(shown(screen.Label7));
+        assertTrue(shown(c("Label7")));
         controller.resume();
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
-        screen.ButtonBAWAH.TouchDown();
+        WindowInsetsController insets = screen.getWindow().getDecorView().getWindowInsetsController();
+        insets.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_DEFAULT);
+        this.<Button>c("ButtonBAWAH").TouchDown();
         assertEquals("Dilarang membuka tombol navigasi", ShadowToast.getTextOfLatestToast());
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, insets.getSystemBarsBehavior());
         assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
@@ -274,11 +323,11 @@ public class CBT_ADVTest {
         start();
         AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
-        screen.Text_BOX_PASSWORD_EXIT.Text("rahasia");
-        screen.YESEXIT.Click();
+        passwordBox().Text("rahasia");
+        this.<Button>c("YESEXIT").Click();
         controller.pause();
         assertEquals(0, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertFalse(shown(screen.Label7));
+        assertFalse(shown(c("Label7")));
     }
 
     private void keyboardChanged() {

@@ -12,10 +12,17 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+import android.view.WindowInsetsController;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.WebViewer;
 
 import java.time.Duration;
 import java.util.Map;
@@ -29,18 +36,27 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** URL, started as HOME's MASUK card starts it: an explicit Intent. */
+/** URL, started as HOME's MASUK card starts it: an explicit Intent. URL_ADVTest runs these jobs on URL_ADV. */
 @RunWith(RobolectricTestRunner.class)
 public class URLTest {
     private static final String EXAM = "http://exam.local/ujian";
     private TestSupport.ExamServer server;
-    private ActivityController<URL> controller;
-    private URL screen;
+    ActivityController<? extends Form> controller;
+    Form screen;
 
-    private void start(String password) throws Exception {
+    Class<? extends Form> screenClass() {
+        return URL.class;
+    }
+
+    /** The name of the address box. */
+    String addressBox() {
+        return "Text_Boxurl2";
+    }
+
+    void start(String password) throws Exception {
         server = TestSupport.serve(Map.of("keluar.txt", password));
         Context context = RuntimeEnvironment.getApplication();
-        controller = Robolectric.buildActivity(URL.class, new Intent(context, URL.class)).setup();
+        controller = Robolectric.buildActivity(screenClass(), new Intent(context, screenClass())).setup();
         screen = controller.get();
         TestSupport.idle();
     }
@@ -50,41 +66,58 @@ public class URLTest {
         server.close();
     }
 
-    private static void advance(long millis) {
+    @SuppressWarnings("unchecked")
+    <T> T c(String name) {
+        try {
+            return (T) screen.getClass().getField(name).get(screen);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    View view(String name) {
+        return this.<AndroidViewComponent>c(name).getView();
+    }
+
+    WebViewer viewer() {
+        return c("Web_View1");
+    }
+
+    static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static boolean shown(View view) {
+    static boolean shown(View view) {
         return view.getVisibility() == View.VISIBLE;
     }
 
-    private WebView web() {
-        return (WebView) screen.Web_View1.getView();
+    WebView web() {
+        return (WebView) view("Web_View1");
     }
 
-    private void type(String url) {
-        ((EditText) screen.Text_Boxurl2.getView()).setText(url);
+    void type(String url) {
+        ((EditText) view(addressBox())).setText(url);
     }
 
-    private AudioManager audio() {
+    AudioManager audio() {
         AudioManager audio = screen.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 0, 0);
         return audio;
     }
 
-    private static boolean alarmed(AudioManager audio) {
+    static boolean alarmed(AudioManager audio) {
         return audio.getStreamVolume(AudioManager.STREAM_MUSIC) == audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     }
 
-    private boolean exitPasswordKnown() {
+    boolean exitPasswordKnown() {
         return TestSupport.idleUntil(() -> screen.getSharedPreferences("Tiny_DBPASSKELUAR", Context.MODE_PRIVATE)
                 .contains("keluar"));
     }
 
-    private void tryExit(String password) {
-        screen.ButtonEXIT.getView().performClick();
-        ((EditText) screen.Text_BOX_PASSWORD_EXIT.getView()).setText(password);
-        screen.YESEXIT.getView().performClick();
+    void tryExit(String password) {
+        view("ButtonEXIT").performClick();
+        ((EditText) view("Text_BOX_PASSWORD_EXIT")).setText(password);
+        view("YESEXIT").performClick();
     }
 
     @Test
@@ -106,21 +139,21 @@ public class URLTest {
         RuntimeEnvironment.getApplication().sendStickyBroadcast(battery);
         start("rahasia");
         advance(1100);
-        assertTrue(((TextView) screen.LabelJAM.getView()).getText().toString().matches("\\d\\d:\\d\\d"));
-        assertEquals("42", ((TextView) screen.LabelBATERAI.getView()).getText().toString());
+        assertTrue(((TextView) view("LabelJAM")).getText().toString().matches("\\d\\d:\\d\\d"));
+        assertEquals("42", ((TextView) view("LabelBATERAI")).getText().toString());
     }
 
     @Test
     public void typedAddressOpensAndProgressRowHidesAtExactly100() throws Exception {
         start("rahasia");
         type(EXAM);
-        screen.ButtonGOTEXBOX.getView().performClick();
+        view("ButtonGOTEXBOX").performClick();
         assertEquals(EXAM, shadowOf(web()).getLastLoadedUrl());
-        View progressRow = screen.Horizontal_PROGRESSBAR.getView();
+        View progressRow = view("Horizontal_PROGRESSBAR");
         assertFalse(shown(progressRow));
-        screen.Web_View1.ProgressChanged(99);
+        viewer().ProgressChanged(99);
         assertTrue(shown(progressRow));
-        screen.Web_View1.ProgressChanged(100);
+        viewer().ProgressChanged(100);
         assertFalse(shown(progressRow));
     }
 
@@ -128,21 +161,21 @@ public class URLTest {
     public void refreshReloadsTheCurrentPage() throws Exception {
         start("rahasia");
         type(EXAM);
-        screen.ButtonGOTEXBOX.getView().performClick();
+        view("ButtonGOTEXBOX").performClick();
         shadowOf(web()).pushEntryToHistory(EXAM + "/soal2");
-        screen.ButtonREFRESH.getView().performClick();
+        view("ButtonREFRESH").performClick();
         assertEquals(EXAM + "/soal2", shadowOf(web()).getLastLoadedUrl());
     }
 
     @Test
     public void exitRowOpensAndCancels() throws Exception {
         start("rahasia");
-        screen.ButtonEXIT.getView().performClick();
-        assertTrue(shown(screen.Hori_PASSWORD.getView()));
-        assertFalse(shown(screen.Horizontal_TEXBOX.getView()));
-        screen.ButtonBACK.getView().performClick();
-        assertFalse(shown(screen.Hori_PASSWORD.getView()));
-        assertTrue(shown(screen.Horizontal_TEXBOX.getView()));
+        view("ButtonEXIT").performClick();
+        assertTrue(shown(view("Hori_PASSWORD")));
+        assertFalse(shown(view("Horizontal_TEXBOX")));
+        view("ButtonBACK").performClick();
+        assertFalse(shown(view("Hori_PASSWORD")));
+        assertTrue(shown(view("Horizontal_TEXBOX")));
     }
 
     @Test
@@ -166,7 +199,7 @@ public class URLTest {
             ShadowToast.reset();
             tryExit(attempt);
             assertEquals("Password salah", ShadowToast.getTextOfLatestToast());
-            assertEquals("", ((EditText) screen.Text_BOX_PASSWORD_EXIT.getView()).getText().toString());
+            assertEquals("", ((EditText) view("Text_BOX_PASSWORD_EXIT")).getText().toString());
             assertFalse(screen.isFinishing());
         }
     }
@@ -184,13 +217,13 @@ public class URLTest {
     public void loadErrorShowsThePanelAndRetryBringsTheExamBack() throws Exception {
         start("rahasia");
         type(EXAM);
-        screen.Web_View1.ErrorOccurred(-2, "net::ERR_NAME_NOT_RESOLVED", EXAM);
-        assertTrue(shown(screen.Vertical_ERROR.getView()));
-        assertFalse(shown(screen.Vertical_CONTAINER.getView()));
+        viewer().ErrorOccurred(-2, "net::ERR_NAME_NOT_RESOLVED", EXAM);
+        assertTrue(shown(view("Vertical_ERROR")));
+        assertFalse(shown(view("Vertical_CONTAINER")));
         assertFalse(shown(web()));
-        screen.KELUAR.getView().performClick();
-        assertFalse(shown(screen.Vertical_ERROR.getView()));
-        assertTrue(shown(screen.Vertical_CONTAINER.getView()));
+        view("KELUAR").performClick();
+        assertFalse(shown(view("Vertical_ERROR")));
+        assertTrue(shown(view("Vertical_CONTAINER")));
         assertTrue(shown(web()));
         assertEquals(EXAM, shadowOf(web()).getLastLoadedUrl());
     }
@@ -199,11 +232,11 @@ public class URLTest {
     public void serverClockRetriesUntilAPageLoads() throws Exception {
         start("rahasia");
         type(EXAM);
-        screen.Web_View1.ErrorOccurred(-6, "net::ERR_CONNECTION_REFUSED", EXAM);
+        viewer().ErrorOccurred(-6, "net::ERR_CONNECTION_REFUSED", EXAM);
         advance(1100);
         assertEquals(EXAM, shadowOf(web()).getLastLoadedUrl());
-        screen.Web_View1.PageLoaded(EXAM);
-        assertFalse(shown(screen.Vertical_ERROR.getView()));
+        viewer().PageLoaded(EXAM);
+        assertFalse(shown(view("Vertical_ERROR")));
         assertTrue(shown(web()));
         type(EXAM + "/lain");
         advance(1100);
@@ -213,8 +246,8 @@ public class URLTest {
     @Test
     public void errorCodeMinusOneOnlyHidesTheViewer() throws Exception {
         start("rahasia");
-        screen.Web_View1.ErrorOccurred(-1, "", EXAM);
-        assertFalse(shown(screen.Vertical_ERROR.getView()));
+        viewer().ErrorOccurred(-1, "", EXAM);
+        assertFalse(shown(view("Vertical_ERROR")));
         assertFalse(shown(web()));
     }
 
@@ -230,8 +263,11 @@ public class URLTest {
     public void bottomButtonWarnsAndSoundsTheAlarm() throws Exception {
         start("rahasia");
         AudioManager audio = audio();
-        screen.ButtonBAWAH.TouchDown();
+        WindowInsetsController insets = screen.getWindow().getDecorView().getWindowInsetsController();
+        insets.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_DEFAULT);
+        this.<Button>c("ButtonBAWAH").TouchDown();
         assertEquals("Dilarang membuka tombol navigasi", ShadowToast.getTextOfLatestToast());
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, insets.getSystemBarsBehavior());
         assertTrue(alarmed(audio));
     }
 
@@ -245,7 +281,15 @@ public class URLTest {
     @Test
     public void keyboardChangeToAnotherKeyboardAlerts() throws Exception {
         start("rahasia");
-        screen.SpecialKeyboard1.OnKeyboardChange("com.example.simple/.Ime", "com.example.other/.Ime");
+        switchKeyboard("rkr.simplekeyboard.inputmethod/.LatinIME");
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        switchKeyboard("com.example.other/.Ime");
         assertEquals("Gunakan keyboard yang diizinkan", ShadowToast.getTextOfLatestToast());
+    }
+
+    private void switchKeyboard(String inputMethod) {
+        Settings.Secure.putString(screen.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, inputMethod);
+        screen.getContentResolver().notifyChange(Settings.Secure.getUriFor(Settings.Secure.DEFAULT_INPUT_METHOD), null);
+        TestSupport.idle();
     }
 }
