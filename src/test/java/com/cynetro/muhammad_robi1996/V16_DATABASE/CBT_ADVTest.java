@@ -121,6 +121,15 @@ public class CBT_ADVTest {
     }
 
     @Test
+    public void clockAdvKeepsTheNavigationBarHidden() {
+        start();
+        WindowInsetsController insets = screen.getWindow().getDecorView().getWindowInsetsController();
+        insets.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_DEFAULT);
+        tick(600);
+        assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, insets.getSystemBarsBehavior());
+    }
+
+    @Test
     public void startLocksDownAndShowsTimeAndBattery() {
         Application app = RuntimeEnvironment.getApplication();
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
