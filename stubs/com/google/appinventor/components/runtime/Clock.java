@@ -53,10 +53,6 @@ public class Clock extends AndroidNonvisibleComponent implements OnPauseListener
         return new SimpleDateFormat(pattern).format(instant.getTime());
     }
 
-    public String FormatTime(Calendar instant) {
-        return new SimpleDateFormat("h:mm:ss a").format(instant.getTime());
-    }
-
     public int Hour(Calendar instant) {
         return instant.get(Calendar.HOUR_OF_DAY);
     }
