@@ -258,7 +258,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     public Environment global$Mnvar$Mnenvironment;
     public LList global$Mnvars$Mnto$Mncreate;
     /** Unnamed thunks by selector: 18, 20-26 and the component init pairs (REPL twin, then normal). */
-    public final ModuleMethod[] thunks = new ModuleMethod[224];
+    public final ModuleMethod[] thunks = new ModuleMethod[220];
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod onCreate;
     public final ModuleMethod android$Mnlog$Mnform;
@@ -2009,11 +2009,8 @@ public class CBT_ADV2 extends Form implements Runnable {
         }
         resetPanelProc = thunks[21];
         CBT_ADV2$Initialize = new ModuleMethod(frame, 29, SYM_CBT_ADV2_INITIALIZE, 0);
-        thunks[29] = CBT_ADV2$Initialize;
         CBT_ADV2$BackPressed = new ModuleMethod(frame, 28, SYM_CBT_ADV2_BACK_PRESSED, 0);
-        thunks[28] = CBT_ADV2$BackPressed;
         CBT_ADV2$OnPause = new ModuleMethod(frame, 27, SYM_CBT_ADV2_ON_PAUSE, 0);
-        thunks[27] = CBT_ADV2$OnPause;
         POTRAITMOD$Click = new ModuleMethod(frame, 46, SYM_POTRAITMOD_CLICK, 0);
         thunks[46] = POTRAITMOD$Click;
         LANDSCAPEMOD$Click = new ModuleMethod(frame, 57, SYM_LANDSCAPEMOD_CLICK, 0);
@@ -2067,13 +2064,9 @@ public class CBT_ADV2 extends Form implements Runnable {
         clocksensor$Timer = new ModuleMethod(frame, 217, SYM_CLOCKSENSOR_TIMER, 0);
         thunks[217] = clocksensor$Timer;
         ClockCEKSERVER$Timer = new ModuleMethod(frame, 220, SYM_CLOCK_CEKSERVER_TIMER, 0);
-        thunks[220] = ClockCEKSERVER$Timer;
         WebPASSKELUAR$GotText = new ModuleMethod(frame, 221, SYM_WEB_PASSKELUAR_GOT_TEXT, 24582);
-        thunks[221] = WebPASSKELUAR$GotText;
         LazyBubble1$BubbleClick = new ModuleMethod(frame, 222, SYM_LAZY_BUBBLE1_BUBBLE_CLICK, 0);
-        thunks[222] = LazyBubble1$BubbleClick;
         LazyBubble1$BubbleDrag = new ModuleMethod(frame, 223, SYM_LAZY_BUBBLE1_BUBBLE_DRAG, 8194);
-        thunks[223] = LazyBubble1$BubbleDrag;
         for (int selector = 30; selector < 220; selector++) {
             if (thunks[selector] == null) {
                 thunks[selector] = new ModuleMethod(frame, selector, null, 0);

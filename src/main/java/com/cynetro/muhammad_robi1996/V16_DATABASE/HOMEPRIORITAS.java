@@ -1907,14 +1907,12 @@ public class HOMEPRIORITAS extends Form implements Runnable {
                 "open another screen");
     }
 
-    // The code is checked against Tiny_DBWARNA, the screen's only store: only a code under which an exam
-    // link is stored opens QRSCREEN with that link, as a scan would. An empty or unknown code opens nothing.
+    // Takes the typed code into g$KODE. No file holds a valid code or what one opens, so no code opens anything.
     public Object CEK$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_HOMEPRIORITAS, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_KODE, runtime.get$Mnproperty.apply2(codeTextBox,
                 textProperty));
-        // No file holds a valid code or what one opens, so no typed code opens anything.
         return Values.empty;
     }
 
