@@ -62,6 +62,9 @@ public class TaifunHeadset extends AndroidNonvisibleComponent implements OnResum
             hostActivity.registerReceiver(statusReceiver, new IntentFilter(Intent.ACTION_HEADSET_PLUG));
             registered = true;
         }
+        form.registerForOnResume(this);
+        form.registerForOnStop(this);
+        form.registerForOnDestroy(this);
         Log.d("TaifunHeadset", "TaifunHeadset Created");
     }
 

@@ -44,6 +44,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
     private final Set<OnPauseListener> pauseListeners = new LinkedHashSet<>();
     private final Set<OnResumeListener> resumeListeners = new LinkedHashSet<>();
+    private final Set<OnStopListener> stopListeners = new LinkedHashSet<>();
     private final Set<OnDestroyListener> destroyListeners = new LinkedHashSet<>();
     private final Map<Integer, ActivityResultListener> resultListeners = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -138,6 +139,10 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
         resumeListeners.add(listener);
     }
 
+    public void registerForOnStop(OnStopListener listener) {
+        stopListeners.add(listener);
+    }
+
     public void registerForOnDestroy(OnDestroyListener listener) {
         destroyListeners.add(listener);
     }
@@ -173,6 +178,14 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
             listener.onPause();
         }
         EventDispatcher.dispatchEvent(this, "OnPause");
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        for (OnStopListener listener : new ArrayList<>(stopListeners)) {
+            listener.onStop();
+        }
     }
 
     @Override

@@ -280,6 +280,7 @@ public class CBT3 extends Form implements Runnable {
     public static final SimpleSymbol SYM_URL;
     public static final SimpleSymbol SYM_GET;
     public static final SimpleSymbol SYM_ENABLE_KIOSK_MODE;
+    public static final SimpleSymbol SYM_DISABLE_KIOSK_MODE;
     public static final SimpleSymbol SYM_IS_KIOSK_MODE_ACTIVE;
     public static final SimpleSymbol SYM_VOLUME_MUSIC;
     public static final SimpleSymbol SYM_START;
@@ -796,6 +797,7 @@ public class CBT3 extends Form implements Runnable {
         SYM_URL = (SimpleSymbol) a_2.h("Url");
         SYM_GET = (SimpleSymbol) a_2.h("Get");
         SYM_ENABLE_KIOSK_MODE = (SimpleSymbol) a_2.h("EnableKioskMode");
+        SYM_DISABLE_KIOSK_MODE = (SimpleSymbol) a_2.h("DisableKioskMode");
         SYM_IS_KIOSK_MODE_ACTIVE = (SimpleSymbol) a_2.h("IsKioskModeActive");
         SYM_VOLUME_MUSIC = (SimpleSymbol) a_2.h("VolumeMusic");
         SYM_START = (SimpleSymbol) a_2.h("Start");
@@ -1426,6 +1428,7 @@ public class CBT3 extends Form implements Runnable {
                 SYM_TEXT_BOX_PASSWORD_EXIT, SYM_TEXT), password) != falseValue) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOLEH_KELUAR, Boolean.TRUE);
             LList noArgs = LList.Empty;
+            runtime.callComponentMethod(SYM_ANTI_FLOATV21, SYM_DISABLE_KIOSK_MODE, noArgs, noArgs);
             return runtime.callYailPrimitive(runtime.close$Mnapplication, noArgs, noArgs, "close application");
         }
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Password salah"), PAIR_TEXT_ARG);

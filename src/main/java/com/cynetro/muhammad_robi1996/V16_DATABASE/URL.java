@@ -123,7 +123,8 @@ public class URL extends Form implements Runnable {
             SYM_INDETERMINATE, SYM_MAX, SYM_PROGRESS_COLOR, SYM_HEIGHT, SYM_CONTENT_PADDING_BOTTOM,
             SYM_CONTENT_PADDING_LEFT, SYM_CONTENT_PADDING_RIGHT, SYM_CONTENT_PADDING_TOP, SYM_CORNER_OVERLAP,
             SYM_RADIUS, SYM_ASK_FOR_PERMISSION, SYM_REQUEST_FOCUS, SYM_TIMER_ENABLED, SYM_VISIBLE, SYM_GET_VALUE,
-            SYM_SET_CUSTOM_USER_AGENT, SYM_URL, SYM_GET, SYM_ENABLE_KIOSK_MODE, SYM_VOLUME_MUSIC, SYM_START,
+            SYM_SET_CUSTOM_USER_AGENT, SYM_URL, SYM_GET, SYM_ENABLE_KIOSK_MODE, SYM_DISABLE_KIOSK_MODE,
+            SYM_VOLUME_MUSIC, SYM_START,
             SYM_GO_TO_URL, SYM_TEXT, SYM_HIDE_KEYBOARD, SYM_CURRENT_URL, SYM_SHOW_KEYBOARD, SYM_SHOW_ALERT,
             SYM_PROGRESS, SYM_ERROR_CODE, SYM_START_ANIMATION, SYM_NOW, SYM_FORMAT_DATE_TIME, SYM_BATTERY_LEVEL,
             SYM_IS_KIOSK_MODE_ACTIVE, SYM_CLEAR, SYM_RESPONSE_CONTENT, SYM_STORE_VALUE,
@@ -390,6 +391,7 @@ public class URL extends Form implements Runnable {
         SYM_URL = (SimpleSymbol) a_2.h("Url");
         SYM_GET = (SimpleSymbol) a_2.h("Get");
         SYM_ENABLE_KIOSK_MODE = (SimpleSymbol) a_2.h("EnableKioskMode");
+        SYM_DISABLE_KIOSK_MODE = (SimpleSymbol) a_2.h("DisableKioskMode");
         SYM_VOLUME_MUSIC = (SimpleSymbol) a_2.h("VolumeMusic");
         SYM_START = (SimpleSymbol) a_2.h("Start");
         SYM_GO_TO_URL = (SimpleSymbol) a_2.h("GoToUrl");
@@ -1464,6 +1466,7 @@ public class URL extends Form implements Runnable {
                 password) != falseValue) {
             runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOLEH_KELUAR, Boolean.TRUE);
             LList noArgs = LList.Empty;
+            runtime.callComponentMethod(SYM_ANTI_FLOATV21, SYM_DISABLE_KIOSK_MODE, noArgs, noArgs);
             return runtime.callYailPrimitive(runtime.close$Mnapplication, noArgs, noArgs, "close application");
         }
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1("Password salah"), PAIR_TEXT_ARG);

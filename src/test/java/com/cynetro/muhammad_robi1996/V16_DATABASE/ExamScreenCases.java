@@ -213,6 +213,8 @@ public abstract class ExamScreenCases {
             view("ButtonEXIT").performClick();
             typePassword("rahasia");
             assertTrue(screen.isFinishing());
+            assertEquals(ActivityManager.LOCK_TASK_MODE_NONE,
+                    ((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).getLockTaskModeState());
             silence();
             controller.pause();
             assertEquals(0, musicVolume());

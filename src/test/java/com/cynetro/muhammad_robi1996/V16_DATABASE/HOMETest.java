@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -83,6 +85,19 @@ public class HOMETest {
         assertEquals(0xFFFF0000, home.getWindow().getNavigationBarColor());
         assertEquals("UJIAN SEKOLAH", ((TextView) home.LabelNAMAAPP.getView()).getText().toString());
         assertFalse(home.isFinishing());
+    }
+
+    @Test
+    public void antiOverlayHidesOtherAppsWindowsWithTheInstalledPermissions() throws Exception {
+        HOME home = start();
+        String[] requested = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(requested);
+        int hideOverlays = WindowManager.LayoutParams.SYSTEM_FLAG_HIDE_NON_SYSTEM_OVERLAY_WINDOWS;
+        home.AntiFloatv21.EnableAntiOverlay();
+        assertEquals(hideOverlays, home.getWindow().getAttributes().privateFlags & hideOverlays);
+        home.AntiFloatv21.DisableAntiOverlay();
+        assertEquals(0, home.getWindow().getAttributes().privateFlags & hideOverlays);
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.cynetro.muhammad_robi1996.V16_DATABASE;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -31,6 +32,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** One example each of the library pieces no screen uses: the headset extension and a_2's temp-file helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,15 +52,26 @@ public class LibraryExamplesTest {
     }
 
     @Test
-    public void headsetReportsAPlugBroadcast() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+    public void headsetReportsPlugChangesOnlyWhileItsScreenIsShown() {
+        ActivityController<Host> screen = Robolectric.buildActivity(Host.class).setup();
+        Host host = screen.get();
         TaifunHeadset headset = new TaifunHeadset(host);
         EventDispatcher.registerEventForDelegation(host, "Headset1", "Changed");
         host.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 1));
         TestSupport.idle();
-        System.out.println("TaifunHeadset: " + host.events + ", Status " + headset.Status());
+        System.out.println("TaifunHeadset shown: " + host.events + ", Status " + headset.Status());
+        screen.pause().stop();
+        host.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        TestSupport.idle();
+        System.out.println("TaifunHeadset stopped: " + host.events + ", listening " + headset.registered);
         assertEquals(List.of("Headset1.Changed(plugged)"), host.events);
-        assertEquals("plugged", headset.Status());
+        assertFalse(headset.registered);
+        screen.restart().start().resume();
+        host.sendBroadcast(new Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", 0));
+        TestSupport.idle();
+        System.out.println("TaifunHeadset resumed: " + host.events + ", Status " + headset.Status());
+        assertEquals(List.of("Headset1.Changed(plugged)", "Headset1.Changed(unplugged)"), host.events);
+        assertEquals("unplugged", headset.Status());
     }
 
     @Test

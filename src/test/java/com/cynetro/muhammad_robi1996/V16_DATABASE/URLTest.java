@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -187,6 +188,8 @@ public class URLTest {
         AudioManager audio = audio();
         tryExit("rahasia");
         assertTrue(screen.isFinishing());
+        assertEquals(ActivityManager.LOCK_TASK_MODE_NONE,
+                screen.getSystemService(ActivityManager.class).getLockTaskModeState());
         controller.pause();
         assertFalse(alarmed(audio));
     }

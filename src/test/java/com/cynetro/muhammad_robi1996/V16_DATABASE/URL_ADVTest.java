@@ -47,16 +47,6 @@ public class URL_ADVTest extends URLTest {
         assertTrue(alarmed(audio));
     }
 
-    @Test
-    public void rightPasswordUnpinsTheScreen() throws Exception {
-        start("rahasia");
-        assertTrue(exitPasswordKnown());
-        tryExit("rahasia");
-        assertTrue(screen.isFinishing());
-        advance(300);
-        assertFalse(shadowOf(screen).isLockTask());
-    }
-
     /** Vertical_ERROR sits inside Vertical_CONTAINER here, so the container stays. */
     @Override
     @Test
