@@ -1107,7 +1107,7 @@ public class CBT3 extends Form implements Runnable {
         refreshButtonTextColor = NUM_BLACK;
         exitButtonColor = NUM_NONE;
         exitButtonTextColor = NUM_RED;
-        // p$RESET's component, property and method are named in no file (CBT3.md)
+        // p$RESET's component, property and method are named in no file: placeholders stand in
         startupComponent = SYM_UNIDENTIFIED_COMPONENT;
         startupFlagProperty = SYM_UNIDENTIFIED_PROPERTY;
         startupMethod = SYM_UNIDENTIFIED_METHOD;
@@ -1843,7 +1843,7 @@ public class CBT3 extends Form implements Runnable {
 
     /**
      * p$RESET: the component, property and method of its body are named in no file, and nothing
-     * calls it (CBT3.md, Open questions).
+     * calls it.
      */
     public static Object initStartupComponent() throws Throwable {
         runtime.setAndCoerceProperty$Ex(startupComponent, startupFlagProperty, Boolean.FALSE, SYM_BOOLEAN);

@@ -758,7 +758,7 @@ public class HOME extends Form implements Runnable {
         radiusValue = IntNum.make(20);
         sharedSize = IntNum.make(-2);
         automaticSize = IntNum.make(-1);
-        imageSize = IntNum.make(-1010);
+        imageSize = IntNum.make(40);
         labelFontSize = IntNum.make(12);
         labelTextColor = IntNum.make(new int[]{-14606047, 0});
         boldLabelFontSize = IntNum.make(16);
@@ -775,30 +775,30 @@ public class HOME extends Form implements Runnable {
         serverInterval = IntNum.make(10000);
         clock3Interval = IntNum.make(3000);
         eujian3ArrangementColor = IntNum.make(new int[]{-328966, 0});
-        eujian3ArrangementHeight = IntNum.make(-1008);
+        eujian3ArrangementHeight = IntNum.make(88);
         eujian3ArrangementWidth = IntNum.make(-1090);
         eujian3CardColor = IntNum.make(new int[]{-1, 0});
-        eujian3CardHeight = IntNum.make(-1011);
+        eujian3CardHeight = IntNum.make(80);
         eujian3CardWidth = IntNum.make(-1085);
         lisensiArrangementColor = IntNum.make(new int[]{-657931, 0});
-        lisensiArrangementHeight = IntNum.make(-1009);
+        lisensiArrangementHeight = IntNum.make(96);
         lisensiInnerArrangementColor = IntNum.make(new int[]{-986896, 0});
-        lisensiInnerArrangementHeight = IntNum.make(-1007);
+        lisensiInnerArrangementHeight = IntNum.make(89);
         lisensiInnerArrangementWidth = IntNum.make(-1091);
         lisensiCardColor = IntNum.make(new int[]{-1838339, 0});
-        lisensiCardHeight = IntNum.make(-1012);
+        lisensiCardHeight = IntNum.make(81);
         lisensiCardWidth = IntNum.make(-1086);
         developerArrangementColor = IntNum.make(new int[]{-1118482, 0});
-        developerArrangementHeight = IntNum.make(-1006);
+        developerArrangementHeight = IntNum.make(90);
         developerArrangementWidth = IntNum.make(-1092);
         developerCardColor = IntNum.make(new int[]{-1509911, 0});
-        developerCardHeight = IntNum.make(-1013);
+        developerCardHeight = IntNum.make(82);
         developerCardWidth = IntNum.make(-1087);
         websiteArrangementColor = IntNum.make(new int[]{-2039584, 0});
-        websiteArrangementHeight = IntNum.make(-1005);
+        websiteArrangementHeight = IntNum.make(91);
         websiteArrangementWidth = IntNum.make(-1093);
         websiteCardColor = IntNum.make(new int[]{-5138, 0});
-        websiteCardHeight = IntNum.make(-1014);
+        websiteCardHeight = IntNum.make(83);
         websiteCardWidth = IntNum.make(-1088);
         headerColor = IntNum.make(new int[]{-15906911, 0});
         headerTextColor = IntNum.make(new int[]{-1, 0});
@@ -1093,7 +1093,7 @@ public class HOME extends Form implements Runnable {
                 "open another screen");
     }
 
-    /** No file shows this card's target: kept empty (COMMON.md 13). */
+    /** No file shows this card's target, so the handler is kept empty. */
     public Object DEFAULTMODE$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1172,7 +1172,7 @@ public class HOME extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** No file shows what this clock checks: kept empty (COMMON.md 13). */
+    /** No file shows what this clock checks, so the handler is kept empty. */
     public Object ClockCEKSTATUS$Timer() throws Throwable {
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1218,7 +1218,7 @@ public class HOME extends Form implements Runnable {
         return Values.empty;
     }
 
-    /** No file shows what this clock does: kept empty (COMMON.md 13). */
+    /** No file shows what this clock does, so the handler is kept empty. */
     public Object Clock3$Timer() throws Throwable {
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -1233,7 +1233,7 @@ public class HOME extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, list, list, "close application");
     }
 
-    /** The expected release signature is in no file and none is invented (COMMON.md 10): kept empty. */
+    /** The expected release signature is in no file and none is invented, so the handler is kept empty. */
     public Object AntiHack1$OnGotApkSignature(Object signature, Object packageName) throws Throwable {
         runtime.sanitizeComponentData(signature);
         runtime.sanitizeComponentData(packageName);

@@ -365,6 +365,7 @@ public class HOMEPRIORITAS extends Form implements Runnable {
     public static final IntNum NUM_SMALL_HEIGHT;
     public static final IntNum NUM_LOGO_SPACER_WIDTH;
     public static final IntNum NUM_HEADER_FONT_SIZE;
+    public static final IntNum NUM_HEADER_HEIGHT;
     public static final SimpleSymbol numberType;
     public static final SimpleSymbol textType;
     public static final SimpleSymbol booleanType;
@@ -812,14 +813,14 @@ public class HOMEPRIORITAS extends Form implements Runnable {
         fourthRangeLowerBound = IntNum.make(18);
         fifthRangeLowerBound = IntNum.make(21);
         fifthRangeUpperBound = IntNum.make(23);
-        eujianImageSize = IntNum.make(-1012);
+        eujianImageSize = IntNum.make(40);
         eujian3LabelFontSize = IntNum.make(12);
         menuLabelFontSize = IntNum.make(13);
         cekButtonFontSize = IntNum.make(16);
         clockCekStatusInterval = IntNum.make(5000);
-        eujian3ArrangementHeight = IntNum.make(-1011);
+        eujian3ArrangementHeight = IntNum.make(88);
         eujian3ArrangementWidth = IntNum.make(-1095);
-        cardEujian3Height = IntNum.make(-1010);
+        cardEujian3Height = IntNum.make(80);
         cardEujian3Width = IntNum.make(-1090);
         codeArrangementHeight = IntNum.make(-1009);
         codeCardWidth = IntNum.make(-1070);
@@ -859,6 +860,7 @@ public class HOMEPRIORITAS extends Form implements Runnable {
         NUM_SMALL_HEIGHT = IntNum.make(-1002);
         NUM_LOGO_SPACER_WIDTH = IntNum.make(-1003);
         NUM_HEADER_FONT_SIZE = IntNum.make(18);
+        NUM_HEADER_HEIGHT = IntNum.make(60);
     }
 
     // Form properties (selector 23), as ADMIN's designer list.
@@ -983,11 +985,13 @@ public class HOMEPRIORITAS extends Form implements Runnable {
     }
 
     public static Object initProcedure30() throws Throwable {
-        return column(SYM_HORIZONTAL_HEADER, NUM_BLUE);
+        column(SYM_HORIZONTAL_HEADER, NUM_BLUE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_HEADER, heightProperty, NUM_HEADER_HEIGHT, numberType);
     }
 
     public static Object initProcedure31() throws Throwable {
-        return column(SYM_HORIZONTAL_HEADER, NUM_BLUE);
+        column(SYM_HORIZONTAL_HEADER, NUM_BLUE);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_HEADER, heightProperty, NUM_HEADER_HEIGHT, numberType);
     }
 
     public static Object initProcedure32() throws Throwable {

@@ -72,7 +72,7 @@ import kawa.standard.Scheme;
 /**
  * The screen QR_ADV: the advanced exam browser for a scanned exam address (the start value). The student picks
  * portrait or landscape, then works in Web_View1 under the exam guards, with a full-screen bubble; the exit password
- * is the only way out. Most static names below are the frame's (decoys: QR_ADV.md gives each one's value).
+ * is the only way out. Most static names below are the frame's; many are decoys whose values the frame's use fixes.
  */
 public class QR_ADV extends Form implements Runnable {
    public static QR_ADV QR_ADV;

@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** CBT_ADV, started by its host's explicit Intent (COMMON §1). CBT_ADV2Test runs these jobs on CBT_ADV2. */
+/** CBT_ADV, started by its host's explicit Intent (no handler opens it). CBT_ADV2Test runs these jobs on CBT_ADV2. */
 @RunWith(RobolectricTestRunner.class)
 public class CBT_ADVTest {
     private static final String EXAM = "https://exam.example/cbt1";

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
- * The jobs of the fixed-link exam screens CBT1, CBT2 and CBT3 (issues 10 and 11), run by one subclass per
+ * The jobs of the fixed-link exam screens CBT1, CBT2 and CBT3, run by one subclass per
  * screen. Each screen is started as HOME's exam card opens it: an explicit Intent without a start value.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.List;
 import java.util.TimeZone;
 
 import org.json.JSONException;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class HOMEPRIORITASTest {
@@ -57,6 +59,13 @@ public class HOMEPRIORITASTest {
         assertEquals(HOMEPRIORITAS.class.getPackage().getName() + "." + screen, next.getComponent().getClassName());
         String json = next.getStringExtra("APP_INVENTOR_START");
         assertEquals(startValue, json == null ? null : new JSONTokener(json).nextValue());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    public void everyMenuCardShowsItsIconAndWholeLabelOnAPhoneScreen() throws Exception {
+        assertTrue(TestSupport.cardLabelsShownWhole(start()).containsAll(
+                List.of("PILIH MENU", "SCAN QRCODE", "MASUK", "E-UJIAN 1", "E-UJIAN 2", "E-UJIAN 3")));
     }
 
     /** Shows Clock1's greeting at the given local hour. */

@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.NiotronCardView;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -98,6 +100,13 @@ public class HOMETest {
         assertEquals(hideOverlays, home.getWindow().getAttributes().privateFlags & hideOverlays);
         home.AntiFloatv21.DisableAntiOverlay();
         assertEquals(0, home.getWindow().getAttributes().privateFlags & hideOverlays);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h740dp-mdpi")
+    public void everyMenuCardShowsItsIconAndWholeLabelOnAPhoneScreen() throws Exception {
+        assertTrue(TestSupport.cardLabelsShownWhole(start()).containsAll(List.of("QR CODE", "MASUK", "INFO",
+                "DEFAULT MODE", "E-UJIAN 1", "E-UJIAN 2", "E-UJIAN 3", "LISENSI", "DEVELOPER", "WEBSITE", "KELUAR")));
     }
 
     @Test

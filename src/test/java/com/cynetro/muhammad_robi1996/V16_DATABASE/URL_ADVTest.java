@@ -13,7 +13,7 @@ import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 
 /**
- * URL_ADV, which no handler opens: started by its own explicit Intent (COMMON 1). Runs every URL job; the tests
+ * URL_ADV, which no handler opens: started by its own explicit Intent. Runs every URL job; the tests
  * here replace those where URL_ADV differs, or cover what only it has.
  */
 public class URL_ADVTest extends URLTest {

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** url2's jobs, the screen started by its explicit Intent (no handler opens it, COMMON §1). */
+/** url2's jobs, the screen started by its explicit Intent (no handler opens it). */
 @RunWith(RobolectricTestRunner.class)
 public class url2Test {
     private final Context context = RuntimeEnvironment.getApplication();
