@@ -1047,8 +1047,9 @@ public class CBT1$frame extends ModuleBody {
     }
 
     /**
-     * This is the one-argument matcher. Selectors 2 and 14 reject a first argument that is not a
-     * CBT1, and selectors 5 and 7 reject one that is not a Symbol; each returns -786431. Selectors
+     * This is the one-argument matcher. Selector 2 rejects a first argument that is not a Bundle,
+     * selector 14 one that is not a Throwable, and selectors 5 and 7 one that is not a Symbol; each
+     * returns -786431. Selectors
      * 1, 3, 12, 13, 94 and 96 accept any value, including null. Every selector accepted here needs
      * a branch in apply1.
      */
@@ -1077,7 +1078,7 @@ public class CBT1$frame extends ModuleBody {
                                             callContext.pc = 1;
                                             return 0;
                                         case 14:
-                                            if (!(obj instanceof CBT1)) {
+                                            if (!(obj instanceof Throwable)) {
                                                 return -786431;
                                             }
                                             callContext.value1 = obj;
@@ -1121,7 +1122,7 @@ public class CBT1$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(obj instanceof CBT1)) {
+            } else if (!(obj instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
@@ -1355,8 +1356,8 @@ public class CBT1$frame extends ModuleBody {
      * This is the four-argument matcher. Selector 10 accepts any four values, including nulls.
      * Selectors 15 and 16 test their arguments left to right and stop at the first mismatch. The
      * returned code rises by one for each position: -786431 for the first argument, -786430 for
-     * the second, -786429 for the third and -786428 for the fourth. Selector 16 never tests its
-     * fourth argument, so any value gets through for it.
+     * the second, -786429 for the third and -786428 for the fourth. Selector 16 tests only its
+     * first two arguments, so any third and fourth value gets through for it.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
@@ -1366,33 +1367,30 @@ public class CBT1$frame extends ModuleBody {
                 if (i != 16) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                if (!(obj instanceof CBT1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
                 // value1 is already written when this check fails. A rejected call can therefore
                 // leave earlier value slots filled, and only a return of 0 means the context holds
                 // a complete match.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof CBT1)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
                 // As with selector 16, earlier slots are filled before each later check runs.
-                // Selector 15 also requires its fourth argument to be a String; selector 16 does
-                // not.
-                if (!(obj2 instanceof Component)) {
+                // Selector 15 also requires its third argument to be a String and its fourth to be
+                // an Object[]; selector 16 checks neither.
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1400,7 +1398,7 @@ public class CBT1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
