@@ -196,8 +196,8 @@ public class CBT2$frame extends ModuleBody {
                                     callContext.pc = 1;
                                     return 0;
                                 case 14:
-                                    // Selector 14 is matched only when its argument is a CBT2.
-                                    if (!(obj instanceof CBT2)) {
+                                    // Selector 14 is matched only when its argument is a Throwable.
+                                    if (!(obj instanceof Throwable)) {
                                         // -786431 is Kawa's bad-type code for argument 1, that is
                                         // -786432 plus the 1-based position of the failing
                                         // argument. The caller reports it as a type error. In this
@@ -234,7 +234,7 @@ public class CBT2$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(obj instanceof CBT2)) {
+            } else if (!(obj instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
@@ -337,11 +337,11 @@ public class CBT2$frame extends ModuleBody {
             if (i == 15) {
                 // Selector 15 checks all four arguments in order and stops at the first that
                 // fails.
-                if (!(obj instanceof CBT2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -349,7 +349,7 @@ public class CBT2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -359,18 +359,15 @@ public class CBT2$frame extends ModuleBody {
             } else if (i != 16) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             } else {
-                // Selector 16 checks only its first three arguments.
-                if (!(obj instanceof CBT2)) {
+                // Selector 16 checks only its first two arguments.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // For selector 16 the fourth argument is stored without a type check. apply4 casts
                 // it later.
