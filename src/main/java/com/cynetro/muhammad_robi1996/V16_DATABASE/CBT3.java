@@ -1596,7 +1596,8 @@ public class CBT3 extends Form implements Runnable {
         runtime.sanitizeComponentData(extra2);
         runtime.setThisForm();
         Object link = bound(content, SYM_RESPONSE_CONTENT);
-        if (isEqual(link, "") != Boolean.FALSE) {
+        if (isEqual(link, "") != Boolean.FALSE || isEqual(runtime.sanitizeComponentData(responseCode),
+                NUM_TWO_HUNDRED) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LINK, link);
@@ -1614,7 +1615,12 @@ public class CBT3 extends Form implements Runnable {
         Object content = a_2.g(url, responseCode, responseType, responseContent, extra1);
         runtime.sanitizeComponentData(extra2);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PASSKELUAR, bound(content, SYM_RESPONSE_CONTENT));
+        Object password = bound(content, SYM_RESPONSE_CONTENT);
+        if (isEqual(password, "") != Boolean.FALSE || isEqual(runtime.sanitizeComponentData(responseCode),
+                NUM_TWO_HUNDRED) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PASSKELUAR, password);
         return runtime.callComponentMethod(SYM_TINY_DBPASSKELUAR, SYM_STORE_VALUE, LList.list2("keluar",
                 lookupGlobal(SYM_G_PASSKELUAR)), PAIR_STORE_VALUE_ARGS);
     }
