@@ -1172,8 +1172,15 @@ public class CBT_ADV2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
+                if (!(obj instanceof Bundle)) {
+                    return -786431;
+                }
+                callContext.value1 = obj;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 14:
-                if (!(obj instanceof CBT_ADV2)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1445,11 +1452,11 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 15:
                 // Checks run in argument order and stop at the first failure. Values already
                 // written to callContext before that failure stay there.
-                if (!(obj instanceof CBT_ADV2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -1457,7 +1464,7 @@ public class CBT_ADV2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -1465,17 +1472,14 @@ public class CBT_ADV2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof CBT_ADV2)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // The fourth argument is stored without a check. apply4 casts it to Object[] and
                 // reports position 4 if the cast fails.
