@@ -1511,6 +1511,9 @@ public class CBT_ADV2 extends Form implements Runnable {
 
     public Object CBT_ADV2$BackPressed() throws Throwable {
         runtime.setThisForm();
+        if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOLEH_KELUAR, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
+            return Values.empty;
+        }
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
@@ -1776,6 +1779,11 @@ public class CBT_ADV2 extends Form implements Runnable {
         Object content = a_2.g(url, responseCode, responseType, responseContent, extra1);
         runtime.sanitizeComponentData(extra2);
         runtime.setThisForm();
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.sanitizeComponentData(responseCode), intTwoHundred),
+                TYPES_ANY_ANY, "=") == Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+            return Values.empty;
+        }
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PASSKELUAR, content);
         return runtime.callComponentMethod(sendComponent, FN_STORE_VALUE, LList.list2("keluar", content), TYPES_TEXT_ANY);
     }
