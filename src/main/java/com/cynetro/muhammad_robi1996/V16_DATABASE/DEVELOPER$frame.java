@@ -225,9 +225,12 @@ public class DEVELOPER$frame extends ModuleBody {
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
+                if (obj != null && !(obj instanceof Bundle)) {
+                    return -786431;
+                }
+                break;
             case 14:
-                // As the model: onCreate and process-exception want the form itself here.
-                if (!(obj instanceof DEVELOPER)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 break;
@@ -349,16 +352,16 @@ public class DEVELOPER$frame extends ModuleBody {
         int i = moduleMethod.selector;
         if (i == 15 || i == 16) {
             // The code names the first argument that fails: -786431 for the first ... -786428 for the fourth.
-            if (!(obj instanceof DEVELOPER)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
-            if (!(obj3 instanceof String)) {
+            if (i == 15 && !(obj3 instanceof String)) {
                 return -786429;
             }
-            if (i == 15 && !(obj4 instanceof String)) {
+            if (i == 15 && obj4 != null && !(obj4 instanceof Object[])) {
                 return -786428;
             }
         } else if (i != 10) {
