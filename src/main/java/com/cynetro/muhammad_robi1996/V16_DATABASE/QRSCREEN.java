@@ -1027,7 +1027,7 @@ public class QRSCREEN extends Form implements Runnable {
 
    public Object QRSCREEN$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return Values.empty;
    }
 
    public Object QRSCREEN$Initialize() throws Throwable {
@@ -1213,6 +1213,11 @@ public class QRSCREEN extends Form implements Runnable {
       Object password = content instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR),
             " is not bound in the current context"), "Unbound Variable") : content;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(password, ""), ANY_ANY_ARGS, "=") != Boolean.FALSE
+            || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, IntNum.make(200)), ANY_ANY_ARGS,
+            "=") == Boolean.FALSE) {
+         return Values.empty;
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(PASSKELUAR_VAR, password);
       return runtime.callComponentMethod(PASSWORD_DB_NAME, STORE_VALUE, LList.list2("keluar", password), TEXT_ANY_ARGS);
    }
