@@ -1792,7 +1792,7 @@ public class QR_ADV extends Form implements Runnable {
 
    public Object QR_ADV$BackPressed() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+      return Values.empty;
    }
 
    // As QRSCREEN's, without loading the exam: that waits for the orientation choice.
