@@ -214,6 +214,7 @@ public class AntiFloatv2 extends AndroidNonvisibleComponent implements OnPauseLi
                         // finishAffinity closes this activity and those below it in the task that
                         // share its affinity.
                         activity.finishAffinity(); 
+                        autoKillActive = false;
                     }
                 }
                 // It re-posts every 1000 ms only while the flag is set. Clearing it ends the loop
