@@ -43,6 +43,7 @@ public class LazyBubble extends AndroidNonvisibleComponent {
      * throws ClassCastException.
      */
     public void Initialize(AndroidViewComponent container, String imagePath) {
+        Remove();
         bubbleView = new BubbleView(this.container.$context(), this.container.$form());
         bubbleView.setImageFromPath(this.container.$form(), imagePath);
         // The bubble starts as a 60 by 60 dp square, converted to pixels by utils.
