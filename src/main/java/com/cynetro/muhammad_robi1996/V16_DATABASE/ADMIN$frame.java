@@ -257,7 +257,7 @@ public class ADMIN$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (i == 2) {
-            if (!(obj instanceof ADMIN)) {
+            if (!(obj instanceof Bundle)) {
                 // A nonzero return rejects the call. Across these methods the code ends in 1, 2, 3
                 // or 4 to match the position of the rejected argument.
                 return -786431;
@@ -299,7 +299,7 @@ public class ADMIN$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (i == 14) {
-            if (!(obj instanceof ADMIN)) {
+            if (!(obj instanceof Throwable)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -406,13 +406,13 @@ public class ADMIN$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 15) {
-            if (!(obj instanceof ADMIN)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             // Slots are filled as each check passes. A later rejection leaves the earlier slots
             // written, but proc and pc are set only on full success.
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -420,7 +420,7 @@ public class ADMIN$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -430,17 +430,14 @@ public class ADMIN$frame extends ModuleBody {
         } else if (i != 16) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof ADMIN)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             // The fourth argument of selector 16 is not checked here, so its Object[] cast in
             // apply4 is the only test.

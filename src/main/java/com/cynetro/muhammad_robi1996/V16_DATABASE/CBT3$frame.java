@@ -712,8 +712,9 @@ public class CBT3$frame extends ModuleBody {
     @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         int selector = moduleMethod.selector;
-        // Selectors 1, 3, 12, 13, 94 and 96 accept any argument. Selectors 2 and 14 require a CBT3
-        // and selectors 5 and 7 a Symbol; this mirrors the branch order in apply1.
+        // Selectors 1, 3, 12, 13, 94 and 96 accept any argument. Selector 2 requires a Bundle,
+        // selector 14 a Throwable and selectors 5 and 7 a Symbol; this mirrors the branch order in
+        // apply1.
         if (selector != 1) {
             if (selector != 2) {
                 if (selector != 3) {
@@ -733,7 +734,7 @@ public class CBT3$frame extends ModuleBody {
                                             callContext.pc = 1;
                                             return 0;
                                         case 14:
-                                            if (!(arg1 instanceof CBT3)) {
+                                            if (!(arg1 instanceof Throwable)) {
                                                 // A negative result rejects the call without
                                                 // throwing. It is Kawa's bad-type code: -786432 plus
                                                 // the 1-based position of the rejected argument. So
@@ -782,7 +783,7 @@ public class CBT3$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(arg1 instanceof CBT3)) {
+            } else if (!(arg1 instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
@@ -1083,36 +1084,33 @@ public class CBT3$frame extends ModuleBody {
     @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         int selector = moduleMethod.selector;
-        // Selector 10 accepts any four values. Selectors 15 and 16 check the first three arguments
-        // by type, and 15 also requires a String fourth argument.
+        // Selector 10 accepts any four values. Selectors 15 and 16 check the first two arguments
+        // by type, and 15 also requires a String third and an Object[] fourth argument.
         if (selector != 10) {
             if (selector != 15) {
                 if (selector != 16) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof CBT3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // value1 is stored before the later checks run, so a rejected call can leave
                 // earlier values in the context. proc and pc are set only on a full match.
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof CBT3)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -1120,7 +1118,7 @@ public class CBT3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

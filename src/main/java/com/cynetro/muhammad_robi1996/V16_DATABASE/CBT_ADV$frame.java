@@ -261,7 +261,7 @@ public class CBT_ADV$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof CBT_ADV)) {
+                if (!(obj instanceof Bundle)) {
                     // A negative result means no match. This value marks the first argument as the
                     // bad one; match4 shows each later position returning one more.
                     return -786431;
@@ -288,7 +288,7 @@ public class CBT_ADV$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof CBT_ADV)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -484,11 +484,11 @@ public class CBT_ADV$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof CBT_ADV)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -496,7 +496,7 @@ public class CBT_ADV$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -504,19 +504,16 @@ public class CBT_ADV$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof CBT_ADV)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // For selector 16 the third and fourth arguments are stored without a type check.
                 callContext.value3 = obj3;
-                // For selector 16 the fourth argument is stored without a type check.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -1648,9 +1648,9 @@ public class HOME$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Selectors 5 and 7 need a Symbol, and 2 and 14 need a HOME. When
-     * a check fails, nothing is stored and a negative code is returned. Selectors 1, 3, 12, 13 and
-     * 233 take any value.
+     * Accepts one-argument calls. Selectors 5 and 7 need a Symbol, 2 a Bundle and 14 a Throwable.
+     * When a check fails, nothing is stored and a negative code is returned. Selectors 1, 3, 12, 13
+     * and 233 take any value.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
@@ -1674,8 +1674,15 @@ public class HOME$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
+                if (!(value1 instanceof Bundle)) {
+                    return -786431;
+                }
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 14:
-                if (!(value1 instanceof HOME)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -1860,18 +1867,18 @@ public class HOME$frame extends ModuleBody {
      * Checks run left to right and stop at the first mismatch, with values already checked stored
      * in the call context. The return code rises by one per position, from -786431 for the first
      * argument to -786428 for the fourth, which identifies the rejected argument. Selector 10
-     * takes any four values, and selector 16 leaves the fourth unchecked.
+     * takes any four values, and selector 16 leaves the third and fourth unchecked.
      */
     @Override // gnu.expr.ModuleBody
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
         int i = moduleMethod.selector;
         if (i != 10) {
             if (i == 15) {
-                if (!(value1 instanceof HOME)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1879,7 +1886,7 @@ public class HOME$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -1889,17 +1896,14 @@ public class HOME$frame extends ModuleBody {
             } else if (i != 16) {
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             } else {
-                if (!(value1 instanceof HOME)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;

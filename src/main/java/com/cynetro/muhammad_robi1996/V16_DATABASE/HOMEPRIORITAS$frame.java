@@ -67,8 +67,8 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                                     case 14:
                                         // Passes the argument straight to processException. match1
                                         // accepts selector 14 only when the argument is a
-                                        // HOMEPRIORITAS instance, so other values are rejected
-                                        // before this point on the matched path.
+                                        // Throwable, so other values are rejected before this
+                                        // point on the matched path.
                                         this.form.processException(obj);
                                         return Values.empty;
                                     default:
@@ -328,9 +328,8 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                                     return super.match1(moduleMethod, obj, callContext);
                                 }
                                 // Selector 14 is accepted only when the argument is a
-                                // HOMEPRIORITAS instance. Any other value, null included, is
-                                // rejected here.
-                                if (!(obj instanceof HOMEPRIORITAS)) {
+                                // Throwable. Any other value, null included, is rejected here.
+                                if (!(obj instanceof Throwable)) {
                                     // Nonzero rejection code for a type mismatch on the first
                                     // argument. In match4 the code rises by one per later
                                     // position: -786430 for the second, -786429 for the third,
@@ -379,8 +378,8 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
             return 0;
         }
         // Selector 2 is reached only after all the other tests. It is accepted only for a
-        // HOMEPRIORITAS instance.
-        if (!(obj instanceof HOMEPRIORITAS)) {
+        // Bundle.
+        if (!(obj instanceof Bundle)) {
             return -786431;
         }
         callContext.value1 = obj;
@@ -474,21 +473,18 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
                 }
-                // Selector 16 checks the first three arguments only. The fourth is stored whatever
-                // its type.
-                if (!(obj instanceof HOMEPRIORITAS)) {
+                // Selector 16 checks the first two arguments only. The third and fourth are stored
+                // whatever their type.
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // The code for position 2 is one above the code for position 1. This lets the
                     // rejection say which argument was wrong.
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = obj3;
                 // No type test on the fourth value for selector 16. apply4 casts it to Object[]
                 // later and reports a failure there as WrongType position 4.
@@ -499,11 +495,11 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
             }
             // Selector 15 checks all four positions in order. The first mismatch returns its
             // position code and leaves later values unstored.
-            if (!(obj instanceof HOMEPRIORITAS)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -511,7 +507,7 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;

@@ -396,9 +396,9 @@ public class INFO$frame extends ModuleBody {
                                         callContext.pc = 1;
                                         return 0;
                                     case 14:
-                                        // Selector 14 is refused unless the argument is an INFO
-                                        // instance. In that case apply1 is never reached.
-                                        if (!(obj instanceof INFO)) {
+                                        // Selector 14 is refused unless the argument is a
+                                        // Throwable. In that case apply1 is never reached.
+                                        if (!(obj instanceof Throwable)) {
                                             // A nonzero result means no match. The code is the
                                             // same one match4 uses for a bad first argument.
                                             return -786431;
@@ -438,7 +438,7 @@ public class INFO$frame extends ModuleBody {
                     callContext.pc = 1;
                     return 0;
                 }
-            } else if (!(obj instanceof INFO)) {
+            } else if (!(obj instanceof Bundle)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
@@ -680,29 +680,26 @@ public class INFO$frame extends ModuleBody {
                 // For selectors 15 and 16 the checks run in argument order. The code names the
                 // first argument that fails: -786431 for the first, -786430 for the second,
                 // -786429 for the third, and -786428 for the fourth.
-                if (!(obj instanceof INFO)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // obj3 and obj4 are stored without a type check for selector 16. A wrong type in
+                // obj4 surfaces only as WrongType when apply4 casts it.
                 callContext.value3 = obj3;
-                // obj4 is stored without a type check for selector 16. A wrong type there surfaces
-                // only as WrongType when apply4 casts it.
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(obj instanceof INFO)) {
+            } else if (!(obj instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -710,7 +707,7 @@ public class INFO$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -193,7 +193,7 @@ public class KONFIRMASIFLOAT$frame extends ModuleBody {
             case 2:
                 // instanceof is false for null, so a null argument is rejected here with the
                 // first-argument code rather than reaching apply1.
-                if (arg1 instanceof KONFIRMASIFLOAT) {
+                if (arg1 instanceof Bundle) {
                     context.value1 = arg1;
                     context.proc = proc;
                     context.pc = 1;
@@ -247,7 +247,7 @@ public class KONFIRMASIFLOAT$frame extends ModuleBody {
                 result = 0;
                 break;
             case 14:
-                if (arg1 instanceof KONFIRMASIFLOAT) {
+                if (arg1 instanceof Throwable) {
                     context.value1 = arg1;
                     context.proc = proc;
                     context.pc = 1;
@@ -334,7 +334,8 @@ public class KONFIRMASIFLOAT$frame extends ModuleBody {
 
     /**
      * Accepts the four-argument selectors. Selector 10 accepts anything; 15 checks all four
-     * arguments in order; 16 checks the first three and takes the fourth as given. pc is set to 4.
+     * arguments in order; 16 checks the first two and takes the third and fourth as given. pc is
+     * set to 4.
      */
     @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
@@ -353,13 +354,13 @@ public class KONFIRMASIFLOAT$frame extends ModuleBody {
                 // The checks are nested, so the first argument that fails decides the rejection
                 // code. Values stored in context before that point stay there even though the
                 // match fails.
-                if (arg1 instanceof KONFIRMASIFLOAT) {
+                if (arg1 instanceof Component) {
                     context.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         context.value2 = arg2;
                         if (arg3 instanceof String) {
                             context.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 context.value4 = arg4;
                                 context.proc = proc;
                                 context.pc = 4;
@@ -378,21 +379,17 @@ public class KONFIRMASIFLOAT$frame extends ModuleBody {
                 result = -786431;
                 break;
             case 16:
-                if (arg1 instanceof KONFIRMASIFLOAT) {
+                if (arg1 instanceof Component) {
                     context.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         context.value2 = arg2;
-                        if (arg3 instanceof String) {
-                            context.value3 = arg3;
-                            // For this selector arg4 is stored without a type check; only the
-                            // first three arguments are tested.
-                            context.value4 = arg4;
-                            context.proc = proc;
-                            context.pc = 4;
-                            result = 0;
-                            break;
-                        }
-                        result = -786429;
+                        // For this selector arg3 and arg4 are stored without a type check; only
+                        // the first two arguments are tested.
+                        context.value3 = arg3;
+                        context.value4 = arg4;
+                        context.proc = proc;
+                        context.pc = 4;
+                        result = 0;
                         break;
                     }
                     result = -786430;

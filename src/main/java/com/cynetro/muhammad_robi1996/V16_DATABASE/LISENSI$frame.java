@@ -384,7 +384,7 @@ public class LISENSI$frame extends ModuleBody {
             return 0;
         }
         if (i == 2) {
-            if (!(obj instanceof LISENSI)) {
+            if (!(obj instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = obj;
@@ -421,7 +421,7 @@ public class LISENSI$frame extends ModuleBody {
                         callContext.pc = 1;
                         return 0;
                     case 14:
-                        if (!(obj instanceof LISENSI)) {
+                        if (!(obj instanceof Throwable)) {
                             return -786431;
                         }
                         callContext.value1 = obj;
@@ -648,7 +648,7 @@ public class LISENSI$frame extends ModuleBody {
      * Checks stop at the first argument that fails. The rejection code rises by one with that
      * argument's position: -786431 for the first, -786430 for the second, -786429 for the third
      * and -786428 for the fourth, so the caller can report which position was refused. Selector 16
-     * stores its fourth argument unchecked, and selector 10 stores all four unchecked.
+     * stores its third and fourth arguments unchecked, and selector 10 stores all four unchecked.
      */
     @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4,
@@ -664,11 +664,11 @@ public class LISENSI$frame extends ModuleBody {
             return 0;
         }
         if (i == 15) {
-            if (!(obj instanceof LISENSI)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -676,7 +676,7 @@ public class LISENSI$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -685,17 +685,14 @@ public class LISENSI$frame extends ModuleBody {
             return 0;
         }
         if (i == 16) {
-            if (!(obj instanceof LISENSI)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;

@@ -1038,7 +1038,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(obj instanceof QRSCREEN)) {
+                if (!(obj instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1077,7 +1077,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(obj instanceof QRSCREEN)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -1455,7 +1455,7 @@ public class QRSCREEN$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 15) {
-            if (!(obj instanceof QRSCREEN)) {
+            if (!(obj instanceof Component)) {
                 // Each failed check returns a code that names the argument at fault. It is -786432
                 // plus the 1-based position of the argument, so -786431 is the first, -786430 the
                 // second, -786429 the third and -786428 the fourth. If the arguments are
@@ -1463,7 +1463,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -1471,7 +1471,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -1481,20 +1481,18 @@ public class QRSCREEN$frame extends ModuleBody {
         } else if (i != 16) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof QRSCREEN)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
+            // For selector 16 the third and fourth arguments are stored without a type test. If
+            // the fourth is not an Object[], the failure is reported by the cast in apply4 as
+            // argument 4.
             callContext.value3 = obj3;
-            // For selector 16 the fourth argument is stored without a type test. If it is not an
-            // Object[], the failure is reported by the cast in apply4 as argument 4.
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -1304,7 +1304,7 @@ public class URL$frame extends ModuleBody {
             callContext.pc = 1;
             return 0;
         } else if (selector == 2) {
-            if (!(value1 instanceof URL)) {
+            if (!(value1 instanceof Bundle)) {
                 // A negative result means no match. Kawa's bad-type code is 0xFFF40000, which is
                 // -786432, and the low bits carry the 1-based position of the rejected argument.
                 // So -786431 names argument 1, and nothing is stored in callContext.
@@ -1344,7 +1344,7 @@ public class URL$frame extends ModuleBody {
                             callContext.pc = 1;
                             return 0;
                         case 14:
-                            if (!(value1 instanceof URL)) {
+                            if (!(value1 instanceof Throwable)) {
                                 return -786431;
                             }
                             callContext.value1 = value1;
@@ -1624,31 +1624,28 @@ public class URL$frame extends ModuleBody {
                     return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
                 }
                 // Each argument is checked in turn, and the code names the first one that fails:
-                // -786431 for argument 1, -786430 for argument 2, -786429 for argument 3. value4
-                // is stored without a check. Earlier value fields are written before a later check
-                // fails, so a failed match can leave value1 or value2 set in callContext.
-                if (!(value1 instanceof URL)) {
+                // -786431 for argument 1, -786430 for argument 2. value3 and value4 are stored
+                // without a check. Earlier value fields are written before a later check fails,
+                // so a failed match can leave value1 set in callContext.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
                 callContext.value4 = value4;
                 callContext.proc = moduleMethod;
                 // pc 4 routes the call to apply4, which reads all four value fields.
                 callContext.pc = 4;
                 return 0;
-            } else if (!(value1 instanceof URL)) {
+            } else if (!(value1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1656,7 +1653,7 @@ public class URL$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

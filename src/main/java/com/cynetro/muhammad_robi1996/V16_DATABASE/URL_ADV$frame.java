@@ -1372,8 +1372,8 @@ public class URL_ADV$frame extends ModuleBody {
     // Negative results report a wrong-typed argument by its position.
     @Override
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        // pc 1 marks one stored argument in value1. Selectors 2 and 14 require a URL_ADV instance
-        // and 5 and 7 require a Symbol; the rest accept any value.
+        // pc 1 marks one stored argument in value1. Selector 2 requires a Bundle, 14 a Throwable
+        // and 5 and 7 a Symbol; the rest accept any value.
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = value1;
@@ -1381,7 +1381,7 @@ public class URL_ADV$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (!(value1 instanceof URL_ADV)) {
+                if (!(value1 instanceof Bundle)) {
                     // The codes step by one per argument position: -786431 for the first, then
                     // -786430, -786429 and -786428 for the second to fourth, as match4 shows.
                     return -786431;
@@ -1422,7 +1422,7 @@ public class URL_ADV$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (!(value1 instanceof URL_ADV)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -1660,18 +1660,16 @@ public class URL_ADV$frame extends ModuleBody {
             if (selector != 16) {
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
             }
-            // Selector 16 checks only the first three arguments; value4 is accepted as any object.
-            if (!(value1 instanceof URL_ADV)) {
+            // Selector 16 checks only the first two arguments; value3 and value4 are accepted as
+            // any object.
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
-            if (!(value3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = value3;
             callContext.value4 = value4;
             callContext.proc = moduleMethod;
@@ -1679,11 +1677,11 @@ public class URL_ADV$frame extends ModuleBody {
             return 0;
         } else {
             // Selector 15 checks all four arguments before storing the method.
-            if (!(value1 instanceof URL_ADV)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = value2;
@@ -1691,7 +1689,7 @@ public class URL_ADV$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;

@@ -100,8 +100,15 @@ public class WEB$frame extends ModuleBody {
                 callcontext.pc = 1;
                 return 0;
             case 2:
+                if (!(arg1 instanceof Bundle)) {
+                    return -786431;
+                }
+                callcontext.value1 = arg1;
+                callcontext.proc = moduleMethod;
+                callcontext.pc = 1;
+                return 0;
             case 14:
-                if (!(arg1 instanceof WEB)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callcontext.value1 = arg1;
@@ -302,11 +309,11 @@ public class WEB$frame extends ModuleBody {
                 callcontext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof WEB)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = arg2;
@@ -314,7 +321,7 @@ public class WEB$frame extends ModuleBody {
                     return -786429;
                 }
                 callcontext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callcontext.value4 = arg4;
@@ -326,17 +333,14 @@ public class WEB$frame extends ModuleBody {
             // the CallContext. Each position returns its own code, one higher for each later
             // argument.
             case 16:
-                if (!(arg1 instanceof WEB)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callcontext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callcontext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callcontext.value3 = arg3;
                 callcontext.value4 = arg4;
                 callcontext.proc = moduleMethod;

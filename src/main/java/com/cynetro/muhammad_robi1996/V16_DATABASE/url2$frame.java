@@ -280,9 +280,9 @@ public class url2$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 1, 3, 12, 13 and 59 accept any object, 2 and 14 require a
-     * url2, and 5 and 7 require a Symbol. A failed check returns a non-zero code and leaves
-     * value1, proc and pc unwritten, so no apply runs for that call.
+     * One-argument matching. Selectors 1, 3, 12, 13 and 59 accept any object, 2 requires a Bundle,
+     * 14 a Throwable, and 5 and 7 require a Symbol. A failed check returns a non-zero code and
+     * leaves value1, proc and pc unwritten, so no apply runs for that call.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
@@ -308,7 +308,7 @@ public class url2$frame extends ModuleBody {
                                         callContext.pc = 1;
                                         return 0;
                                     case 14:
-                                        if (!(arg1 instanceof url2)) {
+                                        if (!(arg1 instanceof Throwable)) {
                                             // Code for a type mismatch on the first argument.
                                             // Across these methods the code rises by one per
                                             // argument position: -786431 for arg1, -786430 for
@@ -357,7 +357,7 @@ public class url2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             }
-            if (!(arg1 instanceof url2)) {
+            if (!(arg1 instanceof Bundle)) {
                 return -786431;
             }
             callContext.value1 = arg1;
@@ -452,28 +452,25 @@ public class url2$frame extends ModuleBody {
                 if (i != 16) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                if (!(arg1 instanceof url2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
-            if (!(arg1 instanceof url2)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -481,7 +478,7 @@ public class url2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
