@@ -1338,12 +1338,11 @@ public class CBT1 extends Form implements Runnable {
     }
 
     /**
-     * Back closes the application, as on url2.
+     * Back does nothing: the exam is left only through the exit password.
      */
     public Object CBT1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        LList noArgs = LList.Empty;
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, noArgs, noArgs, "close application");
+        return Values.empty;
     }
 
     /**
@@ -1524,7 +1523,8 @@ public class CBT1 extends Form implements Runnable {
         runtime.sanitizeComponentData(extra2);
         runtime.setThisForm();
         Object link = bound(content, SYM_RESPONSE_CONTENT);
-        if (isEqual(link, "") != Boolean.FALSE) {
+        if (isEqual(link, "") != Boolean.FALSE || isEqual(runtime.sanitizeComponentData(responseCode),
+                IntNum.make(200)) == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LINK, link);

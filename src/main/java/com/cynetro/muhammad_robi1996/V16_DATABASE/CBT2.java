@@ -1336,12 +1336,11 @@ public class CBT2 extends Form implements Runnable {
     }
 
     /**
-     * Back closes the application, as on url2.
+     * Back does nothing: the exam is left only through the exit password.
      */
     public Object CBT2$BackPressed() throws Throwable {
         runtime.setThisForm();
-        LList noArgs = LList.Empty;
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, noArgs, noArgs, "close application");
+        return Values.empty;
     }
 
     /**

@@ -1730,7 +1730,9 @@ public class CBT_ADV2 extends Form implements Runnable {
         Object content = a_2.g(url, responseCode, responseType, responseContent, extra1);
         runtime.sanitizeComponentData(extra2);
         runtime.setThisForm();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.sanitizeComponentData(responseCode), intTwoHundred),
+                TYPES_ANY_ANY, "=") == Boolean.FALSE
+                || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(content, ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LINK, content);

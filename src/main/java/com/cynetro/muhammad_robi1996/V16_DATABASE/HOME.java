@@ -1194,10 +1194,16 @@ public class HOME extends Form implements Runnable {
         Object content = a_2.g(url, responseCode, responseType, responseContent, extra1);
         runtime.sanitizeComponentData(extra2);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(globalPassKeluar, content instanceof Package
+        Object password = content instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(responseContentVar), " is not bound in the current context"),
-                "Unbound Variable") : content);
+                "Unbound Variable") : content;
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(password, ""), anyAnyArgTypes, "=")
+                != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(
+                runtime.sanitizeComponentData(responseCode), IntNum.make(200)), anyAnyArgTypes, "=") == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(globalPassKeluar, password);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(passKeluarProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }

@@ -2041,6 +2041,11 @@ public class QR_ADV extends Form implements Runnable {
       Object password = content instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_VAR),
             " is not bound in the current context"), "Unbound Variable") : content;
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(password, ""), ANY_ANY_ARGS, "=") != Boolean.FALSE
+            || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, twoHundredInt), ANY_ANY_ARGS,
+            "=") == Boolean.FALSE) {
+         return Values.empty;
+      }
       runtime.addGlobalVarToCurrentFormEnvironment(PASSKELUAR_VAR, password);
       return runtime.callComponentMethod(listComponentName, STORE_VALUE, LList.list2("keluar", password), TEXT_ANY_ARGS);
    }

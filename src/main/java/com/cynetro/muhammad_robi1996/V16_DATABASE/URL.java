@@ -1397,12 +1397,11 @@ public class URL extends Form implements Runnable {
     }
 
     /**
-     * Back closes the application, as on url2.
+     * Back does nothing: the exam is left only through the exit password.
      */
     public Object URL$BackPressed() throws Throwable {
         runtime.setThisForm();
-        LList noArgs = LList.Empty;
-        return runtime.callYailPrimitive(runtime.close$Mnapplication, noArgs, noArgs, "close application");
+        return Values.empty;
     }
 
     /**
@@ -1596,7 +1595,12 @@ public class URL extends Form implements Runnable {
         Object content = a_2.g(url, responseCode, responseType, responseContent, extra1);
         runtime.sanitizeComponentData(extra2);
         runtime.setThisForm();
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PASSKELUAR, bound(content, SYM_RESPONSE_CONTENT));
+        Object password = bound(content, SYM_RESPONSE_CONTENT);
+        if (isEqual(password, "") != Boolean.FALSE || isEqual(runtime.sanitizeComponentData(responseCode),
+                NUM_200) == Boolean.FALSE) {
+            return Values.empty;
+        }
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PASSKELUAR, password);
         return runtime.callComponentMethod(SYM_TINY_DBPASSKELUAR, SYM_STORE_VALUE,
                 LList.list2("keluar", lookupGlobal(SYM_G_PASSKELUAR)), PAIR_TINY_DB_ARGS);
     }

@@ -27,6 +27,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.WebViewer;
 
 import me.dorrodor.LazyBubble.LazyBubble;
@@ -262,14 +263,18 @@ public class CBT_ADVTest {
     }
 
     @Test
-    public void anEmptyPasswordNeverOpens() {
-        storePassword("lama");
-        server.put("keluar.txt", "");
-        screen = build().setup().get();
-        assertTrue(TestSupport.idleUntil(() -> "".equals(passwords().GetValue("keluar", "?"))));
+    public void anErrorOrEmptyAnswerKeepsTheLinkAndPassword() {
+        start();
+        this.<Web>c("Web1").GotText(EXAM, 404, "text/html", "Not Found");
+        this.<Web>c("WebPASSKELUAR").GotText(EXAM, 404, "text/html", "Not Found");
+        this.<Web>c("WebPASSKELUAR").GotText(EXAM, 200, "text/plain", "");
+        assertEquals(EXAM, this.<TextBox>c("Text_BoxLINK2").Text());
         this.<Button>c("YESEXIT").Click();
         assertEquals("Password salah", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+        passwordBox().Text("rahasia");
+        this.<Button>c("YESEXIT").Click();
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -307,7 +312,7 @@ public class CBT_ADVTest {
     }
 
     @Test
-    public void leavingSoundsTheAlarmAndBackClosesTheApp() {
+    public void leavingSoundsTheAlarmAndBackKeepsTheExam() {
         start();
         AudioManager audio = (AudioManager) screen.getSystemService(Context.AUDIO_SERVICE);
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
@@ -324,7 +329,7 @@ public class CBT_ADVTest {
         assertEquals(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE, insets.getSystemBarsBehavior());
         assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         screen.onBackPressed();
-        assertTrue(screen.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.WebViewer;
 
 import java.text.SimpleDateFormat;
@@ -222,6 +223,22 @@ public abstract class ExamScreenCases {
     }
 
     @Test
+    public void anErrorOrEmptyAnswerKeepsTheCachedLinkAndPassword() throws Exception {
+        try (TestSupport.ExamServer server = TestSupport.serve(Map.of(examFile(), EXAM, "keluar.txt", "rahasia"))) {
+            start();
+            assertTrue(TestSupport.idleUntil(() -> EXAM.equals(stored("Tiny_LINK", "link"))
+                    && "rahasia".equals(stored("Tiny_DBPASSKELUAR", "keluar"))));
+            ((Web) component("Web1")).GotText(EXAM, 404, "text/html", "Not Found");
+            ((Web) component("WebPASSKELUAR")).GotText(EXAM, 404, "text/html", "Not Found");
+            ((Web) component("WebPASSKELUAR")).GotText(EXAM, 200, "text/plain", "");
+            assertEquals(EXAM, web().getLastLoadedUrl());
+            assertEquals(EXAM, stored("Tiny_LINK", "link"));
+            typePassword("rahasia");
+            assertTrue(screen.isFinishing());
+        }
+    }
+
+    @Test
     public void wrongOrEmptyPasswordAlertsAndEmptiesTheBox() throws Exception {
         try (TestSupport.ExamServer server = TestSupport.serve(Map.of("keluar.txt", "rahasia"))) {
             start();
@@ -276,14 +293,14 @@ public abstract class ExamScreenCases {
     }
 
     @Test
-    public void leavingTheAppSoundsTheAlarmAndBackClosesIt() {
+    public void leavingTheAppSoundsTheAlarmAndBackKeepsTheExam() {
         start();
         silence();
         controller.pause();
         assertTrue(musicVolume() > 0);
         controller.resume();
         screen.onBackPressed();
-        assertTrue(screen.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

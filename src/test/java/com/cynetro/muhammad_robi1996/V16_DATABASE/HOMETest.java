@@ -110,13 +110,16 @@ public class HOMETest {
     }
 
     @Test
-    public void exitPasswordIsFetchedAndRefreshed() throws Exception {
+    public void exitPasswordIsFetchedAndRefreshedButNotByAnErrorOrEmptyAnswer() throws Exception {
         try (TestSupport.ExamServer server = TestSupport.serve(Map.of("keluar.txt", "rahasia"))) {
-            start();
+            HOME home = start();
             assertTrue(TestSupport.idleUntil(() -> "\"rahasia\"".equals(stored("Tiny_DBPASSKELUAR", "keluar"))));
             server.put("keluar.txt", "baru");
             ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
             assertTrue(TestSupport.idleUntil(() -> "\"baru\"".equals(stored("Tiny_DBPASSKELUAR", "keluar"))));
+            home.WebPASSKELUAR.GotText("keluar.txt", 404, "text/html", "Not Found");
+            home.WebPASSKELUAR.GotText("keluar.txt", 200, "text/plain", "");
+            assertEquals("\"baru\"", stored("Tiny_DBPASSKELUAR", "keluar"));
         }
     }
 

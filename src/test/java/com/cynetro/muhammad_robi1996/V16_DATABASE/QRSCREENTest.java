@@ -160,13 +160,16 @@ public class QRSCREENTest {
     }
 
     @Test
-    public void anEmptyServedPasswordNeverOpensTheExit() {
-        server.put("keluar.txt", "");
+    public void anErrorOrEmptyAnswerKeepsTheExitPassword() {
         start();
         assertTrue(passwordArrived());
+        screen.WebPASSKELUAR.GotText(EXAM, 404, "text/html", "Not Found");
+        screen.WebPASSKELUAR.GotText(EXAM, 200, "text/plain", "");
         exitWith("");
         assertEquals("Password salah", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+        exitWith("abc");
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -210,10 +213,10 @@ public class QRSCREENTest {
     }
 
     @Test
-    public void backClosesTheApplication() {
+    public void backKeepsTheExam() {
         start();
         screen.onBackPressed();
-        assertTrue(screen.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -165,10 +165,12 @@ public class QR_ADVTest {
     }
 
     @Test
-    public void exitNeedsTheRightPassword() {
+    public void exitNeedsTheRightPasswordThatAnErrorOrEmptyAnswerKeeps() {
         startExam();
         assertTrue(TestSupport.idleUntil(() -> context.getSharedPreferences("Tiny_DBPASSKELUAR", Context.MODE_PRIVATE)
                 .contains("keluar")));
+        screen.WebPASSKELUAR.GotText(EXAM, 404, "text/html", "Not Found");
+        screen.WebPASSKELUAR.GotText(EXAM, 200, "text/plain", "");
         screen.ButtonEXIT2.getView().performClick();
         assertTrue(shown(screen.Hori_PASSWORD));
         assertFalse(shown(screen.Horizontal_TOP2));
@@ -189,10 +191,10 @@ public class QR_ADVTest {
     }
 
     @Test
-    public void backClosesTheApplication() {
+    public void backKeepsTheExam() {
         startExam();
         screen.onBackPressed();
-        assertTrue(screen.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Web;
 import com.google.appinventor.components.runtime.WebViewer;
 
 import java.time.Duration;
@@ -208,12 +209,16 @@ public class URLTest {
     }
 
     @Test
-    public void emptyServerPasswordNeverOpensTheExit() throws Exception {
-        start("");
+    public void anErrorOrEmptyAnswerKeepsTheExitPassword() throws Exception {
+        start("rahasia");
         assertTrue(exitPasswordKnown());
+        this.<Web>c("WebPASSKELUAR").GotText(EXAM, 404, "text/html", "Not Found");
+        this.<Web>c("WebPASSKELUAR").GotText(EXAM, 200, "text/plain", "");
         tryExit("");
         assertEquals("Password salah", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+        tryExit("rahasia");
+        assertTrue(screen.isFinishing());
     }
 
     @Test
@@ -275,10 +280,10 @@ public class URLTest {
     }
 
     @Test
-    public void backClosesTheApplication() throws Exception {
+    public void backKeepsTheExam() throws Exception {
         start("rahasia");
         screen.onBackPressed();
-        assertTrue(screen.isFinishing());
+        assertFalse(screen.isFinishing());
     }
 
     @Test
