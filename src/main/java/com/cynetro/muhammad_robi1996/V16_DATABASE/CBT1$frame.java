@@ -70,7 +70,7 @@ public class CBT1$frame extends ModuleBody {
                 return "";
             }
             case 26:
-                return CBT1.defineGlobal26();
+                return CBT1.setupFormProperties();
             case 27:
                 return this.form.CBT1$OnPause();
             case 28:
@@ -142,18 +142,18 @@ public class CBT1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propAlignHorizontal, CBT1.alignHorizontalValue, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propAlignVertical, CBT1.alignVerticalValue, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propBackgroundColor, CBT1.linkCardColor, CBT1.typeNumber);
-                // The bottom-right corner takes smallDimension, while the other three corners take
-                // cornerRadiusValue. The corners match only if those two constants hold the same
+                // The left content padding takes smallDimension, while the other three paddings take
+                // contentPaddingValue. The paddings match only if those two constants hold the same
                 // number.
-                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propCornerBottomLeft, CBT1.cornerRadiusValue, CBT1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propCornerBottomRight, CBT1.smallDimension, CBT1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propCornerTopLeft, CBT1.cornerRadiusValue, CBT1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propCornerTopRight, CBT1.cornerRadiusValue, CBT1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propClickable, Boolean.FALSE, CBT1.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propContentPaddingBottom, CBT1.contentPaddingValue, CBT1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propContentPaddingLeft, CBT1.smallDimension, CBT1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propContentPaddingRight, CBT1.contentPaddingValue, CBT1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propContentPaddingTop, CBT1.contentPaddingValue, CBT1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propCornerOverlap, Boolean.FALSE, CBT1.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propMargin, "0,0,0,0", CBT1.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propPadding, "0,0,0,0", CBT1.typeText);
-                // Stroke width shares mediumDimension with the error label's font size.
-                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propStrokeWidth, CBT1.mediumDimension, CBT1.typeNumber);
+                // Radius shares mediumDimension with the error label's font size.
+                runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propRadius, CBT1.mediumDimension, CBT1.typeNumber);
                 // The link card starts hidden, as do the search and web navigation buttons.
                 runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propVisible, Boolean.FALSE, CBT1.typeBoolean);
                 return runtime.setAndCoerceProperty$Ex(CBT1.linkCard, CBT1.propWidth, CBT1.linkCardWidth, CBT1.typeNumber);
@@ -239,17 +239,17 @@ public class CBT1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propAlignHorizontal, CBT1.alignHorizontalValue, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propAlignVertical, CBT1.alignVerticalValue, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propBackgroundColor, CBT1.toolbarCardColor, CBT1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propCornerBottomLeft, CBT1.cornerRadiusValue, CBT1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propCornerBottomRight, CBT1.cornerRadiusValue, CBT1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propCornerTopLeft, CBT1.cornerRadiusValue, CBT1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propCornerTopRight, CBT1.cornerRadiusValue, CBT1.typeNumber);
-                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propClickable, Boolean.FALSE, CBT1.typeBoolean);
+                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propContentPaddingBottom, CBT1.contentPaddingValue, CBT1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propContentPaddingLeft, CBT1.contentPaddingValue, CBT1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propContentPaddingRight, CBT1.contentPaddingValue, CBT1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propContentPaddingTop, CBT1.contentPaddingValue, CBT1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propCornerOverlap, Boolean.FALSE, CBT1.typeBoolean);
                 runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propElevation, CBT1.toolbarCardElevation, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propHeight, CBT1.iconButtonSize, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propMargin, "0,0,0,0", CBT1.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propPadding, "0,0,0,0", CBT1.typeText);
-                // Stroke width shares boxDimension with the center box's width.
-                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propStrokeWidth, CBT1.boxDimension, CBT1.typeNumber);
+                // Radius shares boxDimension with the center box's width.
+                runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propRadius, CBT1.boxDimension, CBT1.typeNumber);
                 return runtime.setAndCoerceProperty$Ex(CBT1.toolbarCard, CBT1.propWidth, CBT1.toolbarCardWidth, CBT1.typeNumber);
             case 72:
             case 73:
@@ -265,8 +265,8 @@ public class CBT1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(CBT1.refreshButton, CBT1.propBackgroundColor, CBT1.refreshButtonColor, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.refreshButton, CBT1.propFontBold, Boolean.TRUE, CBT1.typeBoolean);
                 // Font size reads smallDimension. The same constant sets the exit button and
-                // battery label font sizes, both spacer widths and the link card's bottom-right
-                // corner, so changing it moves all of them together.
+                // battery label font sizes, both spacer widths and the link card's left content
+                // padding, so changing it moves all of them together.
                 runtime.setAndCoerceProperty$Ex(CBT1.refreshButton, CBT1.propFontSize, CBT1.smallDimension, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.refreshButton, CBT1.propFontTypeface, "4", CBT1.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT1.refreshButton, CBT1.propHeight, CBT1.iconButtonSize, CBT1.typeNumber);
@@ -414,12 +414,12 @@ public class CBT1$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(CBT1.errorSpacer, CBT1.propWidth, CBT1.fillParentSize, CBT1.typeNumber);
             case 115:
             case 116:
-                runtime.setAndCoerceProperty$Ex(CBT1.errorAnimation, CBT1.propAnimationSpeed, CBT1.animationSpeedValue, CBT1.typeNumber);
+                runtime.setAndCoerceProperty$Ex(CBT1.errorAnimation, CBT1.propEndFrame, CBT1.errorAnimationEndFrame, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.errorAnimation, CBT1.propHeight, CBT1.errorAnimationHeight, CBT1.typeNumber);
                 runtime.setAndCoerceProperty$Ex(CBT1.errorAnimation, CBT1.propMargin, "0,0,0,0", CBT1.typeText);
                 runtime.setAndCoerceProperty$Ex(CBT1.errorAnimation, CBT1.propPadding, "0,0,0,0", CBT1.typeText);
-                // With Repeat false, the animation plays once each time it is started.
-                runtime.setAndCoerceProperty$Ex(CBT1.errorAnimation, CBT1.propRepeat, Boolean.FALSE, CBT1.typeBoolean);
+                // With Loop false, the animation plays once each time it is started.
+                runtime.setAndCoerceProperty$Ex(CBT1.errorAnimation, CBT1.propLoop, Boolean.FALSE, CBT1.typeBoolean);
                 // The animation is loaded by asset file name, so the file must be packaged with
                 // the app under exactly this name. The same applies to alert.mp3 below.
                 runtime.setAndCoerceProperty$Ex(CBT1.errorAnimation, CBT1.propSource, "animation_lndeobf2.json", CBT1.typeText);
@@ -439,9 +439,9 @@ public class CBT1$frame extends ModuleBody {
             case 122:
             case 123:
                 runtime.setAndCoerceProperty$Ex(CBT1.notifier, CBT1.propBackgroundColor, CBT1.notifierColor, CBT1.typeNumber);
-                // NotifierLength reuses cornerRadiusValue, so changing the corner radius of the
+                // NotifierLength reuses contentPaddingValue, so changing the content padding of the
                 // cards also changes the notifier's length setting.
-                return runtime.setAndCoerceProperty$Ex(CBT1.notifier, CBT1.propNotifierLength, CBT1.cornerRadiusValue, CBT1.typeNumber);
+                return runtime.setAndCoerceProperty$Ex(CBT1.notifier, CBT1.propNotifierLength, CBT1.contentPaddingValue, CBT1.typeNumber);
             case 124:
             case 125:
                 // With TimerAlwaysFires false, this clock does not fire while the app is not in

@@ -478,14 +478,14 @@ public class CBT1 extends Form implements Runnable {
     public static final SimpleSymbol propTimerInterval;
     public static final SimpleSymbol propMargin;
     public static final SimpleSymbol propPadding;
-    public static final SimpleSymbol propCornerBottomLeft;
-    public static final SimpleSymbol propCornerBottomRight;
-    public static final SimpleSymbol propCornerTopLeft;
-    public static final SimpleSymbol propCornerTopRight;
-    public static final SimpleSymbol propClickable;
-    public static final SimpleSymbol propStrokeWidth;
-    public static final SimpleSymbol propAnimationSpeed;
-    public static final SimpleSymbol propRepeat;
+    public static final SimpleSymbol propContentPaddingBottom;
+    public static final SimpleSymbol propContentPaddingLeft;
+    public static final SimpleSymbol propContentPaddingRight;
+    public static final SimpleSymbol propContentPaddingTop;
+    public static final SimpleSymbol propCornerOverlap;
+    public static final SimpleSymbol propRadius;
+    public static final SimpleSymbol propEndFrame;
+    public static final SimpleSymbol propLoop;
     public static final SimpleSymbol topArrangement;
     public static final SimpleSymbol linkCard;
     public static final SimpleSymbol linkTextBox;
@@ -532,7 +532,7 @@ public class CBT1 extends Form implements Runnable {
     public static final IntNum alignVerticalValue;
     public static final IntNum textAlignmentValue;
     public static final IntNum fillParentSize;
-    public static final IntNum cornerRadiusValue;
+    public static final IntNum contentPaddingValue;
     public static final IntNum smallDimension;
     public static final IntNum mediumDimension;
     public static final IntNum boxDimension;
@@ -553,7 +553,7 @@ public class CBT1 extends Form implements Runnable {
     public static final IntNum clock1Interval;
     public static final IntNum clockClipboardInterval;
     public static final IntNum clockClipboard2Interval;
-    public static final IntNum animationSpeedValue;
+    public static final IntNum errorAnimationEndFrame;
     public static final IntNum linkCardColor;
     public static final IntNum linkTextBoxColor;
     public static final IntNum linkTextBoxHintColor;
@@ -976,14 +976,14 @@ public class CBT1 extends Form implements Runnable {
         propTimerInterval = SYM_TIMER_INTERVAL;
         propMargin = SYM_HEIH_MARGIN;
         propPadding = SYM_HEIH_PADDING;
-        propCornerBottomLeft = SYM_CONTENT_PADDING_BOTTOM;
-        propCornerBottomRight = SYM_CONTENT_PADDING_LEFT;
-        propCornerTopLeft = SYM_CONTENT_PADDING_RIGHT;
-        propCornerTopRight = SYM_CONTENT_PADDING_TOP;
-        propClickable = SYM_CORNER_OVERLAP;
-        propStrokeWidth = SYM_RADIUS;
-        propAnimationSpeed = SYM_END_FRAME;
-        propRepeat = SYM_LOOP;
+        propContentPaddingBottom = SYM_CONTENT_PADDING_BOTTOM;
+        propContentPaddingLeft = SYM_CONTENT_PADDING_LEFT;
+        propContentPaddingRight = SYM_CONTENT_PADDING_RIGHT;
+        propContentPaddingTop = SYM_CONTENT_PADDING_TOP;
+        propCornerOverlap = SYM_CORNER_OVERLAP;
+        propRadius = SYM_RADIUS;
+        propEndFrame = SYM_END_FRAME;
+        propLoop = SYM_LOOP;
         topArrangement = SYM_HORIZONTAL_TEXBOX;
         linkCard = SYM_CARD_VIEW_TEXBOX;
         linkTextBox = SYM_TEXT_BOX_LINK;
@@ -1030,7 +1030,7 @@ public class CBT1 extends Form implements Runnable {
         alignVerticalValue = NUM_TWO;
         textAlignmentValue = NUM_ONE;
         fillParentSize = NUM_FILL_PARENT;
-        cornerRadiusValue = NUM_ZERO;
+        contentPaddingValue = NUM_ZERO;
         smallDimension = NUM_FOURTEEN;
         mediumDimension = NUM_TWENTY;
         boxDimension = NUM_TWENTY_FIVE;
@@ -1051,7 +1051,7 @@ public class CBT1 extends Form implements Runnable {
         clock1Interval = NUM_CLOCK1_INTERVAL;
         clockClipboardInterval = NUM_FIVE_HUNDRED;
         clockClipboard2Interval = NUM_TWO_HUNDRED_FIFTY;
-        animationSpeedValue = NUM_END_FRAME;
+        errorAnimationEndFrame = NUM_END_FRAME;
         linkCardColor = NUM_CARD_GRAY;
         linkTextBoxColor = NUM_NONE;
         linkTextBoxHintColor = NUM_DARK_GRAY;
@@ -1097,7 +1097,7 @@ public class CBT1 extends Form implements Runnable {
         addGlobal(SYM_G_PASSKELUAR, "", passKeluarInit, consumer);
         addGlobal(SYM_G_LINK, "", linkInit, consumer);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(defineGlobal26(), consumer);
+            Values.writeValues(setupFormProperties(), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
@@ -1779,7 +1779,7 @@ public class CBT1 extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    public static Object defineGlobal26() throws Throwable {
+    public static Object setupFormProperties() throws Throwable {
         SimpleSymbol component = SYM_CBT1;
         runtime.setAndCoerceProperty$Ex(component, SYM_ACCENT_COLOR, NUM_ACCENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_APP_NAME, "RDEV_EXAM_V9", SYM_TEXT_KEY);
