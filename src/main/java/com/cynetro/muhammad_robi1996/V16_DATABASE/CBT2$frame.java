@@ -416,11 +416,11 @@ public class CBT2$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20:
-                return CBT2.disableAndStartTimer();
+                return CBT2.resetProcedureReplBody();
             case 21:
-                return CBT2.disableAndStartTimerAlt();
+                return CBT2.resetProcedureBody();
             case 22:
-                return CBT2.topBarHandler;
+                return CBT2.resetProcedure;
             case 23: {
                 CBT2 screen = CBT2.CBT2;
                 return Boolean.FALSE;
@@ -442,21 +442,21 @@ public class CBT2$frame extends ModuleBody {
             case 29:
                 return this.form.CBT2$Initialize();
             case 30:
-                return CBT2.configureTopBar();
+                return CBT2.configureHorizontalProgressbar();
             case 31:
-                return CBT2.configureBottomBar();
+                return CBT2.configureHorizontalProgressbarAlt();
             case 32:
-                return CBT2.configureTabBar();
+                return CBT2.configureLinearProgressbar1();
             case 33:
-                return CBT2.configureTabBarAlt();
+                return CBT2.configureLinearProgressbar1Alt();
             case 34:
-                return CBT2.configureSpacer();
+                return CBT2.configureVerticalContainer();
             case 35:
-                return CBT2.configureSpacerAlt();
+                return CBT2.configureVerticalContainerAlt();
             case 36:
-                return CBT2.configureLabel();
+                return CBT2.configureHorizontalArrangement1();
             case 37:
-                return CBT2.configureLabelAlt();
+                return CBT2.configureHorizontalArrangement1Alt();
             case 38:
                 return CBT2.configureHiddenPanel();
             case 39:
@@ -472,9 +472,9 @@ public class CBT2$frame extends ModuleBody {
             case 44:
                 return CBT2.configureLayoutPanel();
             case 45:
-                return CBT2.configurePasswordDialog();
+                return CBT2.configurePasswordTextBox();
             case 46:
-                return CBT2.configurePasswordDialogAlt();
+                return CBT2.configurePasswordTextBoxAlt();
             case 47:
                 return CBT2.configureLogoutButton();
             case 48:
@@ -482,610 +482,607 @@ public class CBT2$frame extends ModuleBody {
             case 49:
                 return this.form.YESEXIT$Click();
             case 50:
-                return CBT2.resetStatusLabel();
+                return CBT2.configureHorizontalArrangement2();
             case 51:
-                return CBT2.resetStatusLabelAlt();
+                return CBT2.configureHorizontalArrangement2Alt();
             case 52:
-                return CBT2.configureExitButton();
+                return CBT2.configureHorizontalTexbox();
             case 53:
                 // Each value is paired with the type argument the runtime coerces it with. Numeric
-                // and named values go with formSymbol, strings with clickEventName and booleans
+                // and named values go with numberType, strings with textType and booleans
                 // with booleanType. Keep that pairing when changing a value.
-                runtime.setAndCoerceProperty$Ex(CBT2.exitButtonComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitButtonComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitButtonComponent, CBT2.minVolumeTarget, CBT2.valueFillParent, CBT2.formSymbol);
-                // The "0,0,0,0" strings go to both boundsProperty and bounds0Property, always
-                // typed with clickEventName.
-                runtime.setAndCoerceProperty$Ex(CBT2.exitButtonComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitButtonComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.exitButtonComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalTexboxComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalTexboxComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalTexboxComponent, CBT2.backgroundColorProperty, CBT2.horizontalTexboxColorValue, CBT2.numberType);
+                // The "0,0,0,0" strings go to both heihMarginProperty and heihPaddingProperty,
+                // always typed with textType.
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalTexboxComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalTexboxComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalTexboxComponent, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 54:
-                return CBT2.setupProperties();
+                return CBT2.configureCardViewTexbox();
             case 55:
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.minVolumeTarget, CBT2.volumeNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.maxVolumeProperty, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.minVolumeProperty, CBT2.minVolumeNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.propHeightOverride, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.maxVolumeNumber, CBT2.oneNumber, CBT2.formSymbol);
-                // This component has two distinct properties, enabledProperty3 and
-                // enabledProperty, and case 55 sets both to false.
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.enabledProperty3, Boolean.FALSE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.propLeftOffset, CBT2.valueOffset, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                // The fill value here is zeroNumber, unlike the list in case 70, which uses
-                // fillValueAlt.
-                return runtime.setAndCoerceProperty$Ex(CBT2.volumeComponent, CBT2.fillProperty, CBT2.zeroNumber, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.backgroundColorProperty, CBT2.cardViewTexboxColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.contentPaddingBottomProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.contentPaddingLeftProperty, CBT2.smallSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.contentPaddingRightProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.contentPaddingTopProperty, CBT2.zeroValue, CBT2.numberType);
+                // This component has two distinct properties, cornerOverlapProperty and
+                // visibleProperty, and case 55 sets both to false.
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.cornerOverlapProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.radiusProperty, CBT2.mediumSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                // The width here is cardViewTexboxWidthValue, unlike the toolbar card in case 70,
+                // which uses hundredValue.
+                return runtime.setAndCoerceProperty$Ex(CBT2.cardViewTexboxComponent, CBT2.widthProperty, CBT2.cardViewTexboxWidthValue, CBT2.numberType);
             case 56:
                 // Case 57 repeats this block step for step.
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.minVolumeTarget, CBT2.minVolumeTop, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propHint, "Masukan link/ip ujian", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propSpacing, CBT2.spacingValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propBackgroundHeight, CBT2.textBoxBackgroundHeight, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.fillProperty, CBT2.textBoxFillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.backgroundColorProperty, CBT2.textBoxColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propHint, "Masukan link/ip ujian", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.hintColorProperty, CBT2.textBoxHintColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.textColorProperty, CBT2.textBoxTextColorValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.widthProperty, CBT2.textBoxWidthValue, CBT2.numberType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.minVolumeTarget, CBT2.minVolumeTop, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propHint, "Masukan link/ip ujian", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propSpacing, CBT2.spacingValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propBackgroundHeight, CBT2.textBoxBackgroundHeight, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.fillProperty, CBT2.textBoxFillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.backgroundColorProperty, CBT2.textBoxColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.propHint, "Masukan link/ip ujian", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.hintColorProperty, CBT2.textBoxHintColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.textColorProperty, CBT2.textBoxTextColorValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.textBoxComponent, CBT2.widthProperty, CBT2.textBoxWidthValue, CBT2.numberType);
             // Search button. Unlike the page buttons in cases 60 and 63, it sets no
-            // minVolumeTarget and no background height.
+            // backgroundColorProperty and no text colour.
             case 58:
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propWidth, CBT2.valueLogoutSize, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.textProperty, "search", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.fontSizeProperty, CBT2.searchFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.textProperty, "search", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             // Identical to case 58.
             case 59:
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propWidth, CBT2.valueLogoutSize, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.textProperty, "search", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.fontSizeProperty, CBT2.searchFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.textProperty, "search", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.searchButtonComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             // Case 61 repeats this block, and cases 63 and 64 differ from it only in component,
-            // minVolumeTarget value, text and background height.
+            // background colour, text and text colour.
             case 60:
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.minVolumeTarget, CBT2.minVolumeBottom, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propWidth, CBT2.valueWidth, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.textProperty, "first_page", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propBackgroundHeight, CBT2.firstPageBackgroundHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.backgroundColorProperty, CBT2.webBackButtonColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.fontSizeProperty, CBT2.navigationFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.textProperty, "first_page", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.textColorProperty, CBT2.webBackButtonTextColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             case 61:
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.minVolumeTarget, CBT2.minVolumeBottom, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propWidth, CBT2.valueWidth, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.textProperty, "first_page", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.propBackgroundHeight, CBT2.firstPageBackgroundHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.firstPageComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.backgroundColorProperty, CBT2.webBackButtonColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.fontSizeProperty, CBT2.navigationFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.textProperty, "first_page", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.textColorProperty, CBT2.webBackButtonTextColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.webBackButtonComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             case 62:
                 // Forwards to the WEBBACKBUTTON click handler on the form, so form must be set.
                 return this.form.WEBBACKBUTTON$Click();
             case 63:
-                // Same shape as case 60, applied to lastPageComponent with minVolumeEnd and
-                // lastPageBackgroundHeight.
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.minVolumeTarget, CBT2.minVolumeEnd, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propWidth, CBT2.valueWidth, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.textProperty, "last_page", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propBackgroundHeight, CBT2.lastPageBackgroundHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                // Same shape as case 60, applied to webForwardComponent with webForwardColorValue and
+                // webForwardTextColorValue.
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.backgroundColorProperty, CBT2.webForwardColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.fontSizeProperty, CBT2.navigationFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.textProperty, "last_page", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.textColorProperty, CBT2.webForwardTextColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             case 64:
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.minVolumeTarget, CBT2.minVolumeEnd, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propWidth, CBT2.valueWidth, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.textProperty, "last_page", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.propBackgroundHeight, CBT2.lastPageBackgroundHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.lastPageComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.backgroundColorProperty, CBT2.webForwardColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.fontSizeProperty, CBT2.navigationFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.textProperty, "last_page", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.textColorProperty, CBT2.webForwardTextColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             case 65:
                 // Forwards to the WEBFORWARD click handler on the form.
                 return this.form.WEBFORWARD$Click();
             case 66:
                 // Case 67 repeats this block. It has the same property sequence as cases 72 and
-                // 80, differing only in component and minVolumeTarget value.
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.minVolumeTarget, CBT2.minVolumeOffset, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                // 80, differing only in component and backgroundColorProperty value.
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.backgroundColorProperty, CBT2.horizontalJamColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 67:
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.minVolumeTarget, CBT2.minVolumeOffset, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.webForwardComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.backgroundColorProperty, CBT2.horizontalJamColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalJamComponent, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             // Case 69 repeats this block. The initial text is a literal string, typed with
-            // clickEventName.
+            // textType.
             case 68:
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.propWidth, CBT2.widthValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.textProperty, "00:00", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.fontSizeProperty, CBT2.labelFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.textProperty, "00:00", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
             case 69:
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.propWidth, CBT2.widthValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.textProperty, "00:00", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
-            // The list component gets the most properties of any branch, including
-            // firstIndexProperty and propLeftOffset. Case 71 must stay in step with it.
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.fontSizeProperty, CBT2.labelFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.textProperty, "00:00", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.timeLabelComponent, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
+            // The toolbar card gets the most properties of any branch, including
+            // elevationProperty and radiusProperty. Case 71 must stay in step with it.
             case 70:
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.minVolumeTarget, CBT2.minVolumeLarge, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.maxVolumeProperty, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.minVolumeProperty, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.propHeightOverride, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.maxVolumeNumber, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.enabledProperty3, Boolean.FALSE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.firstIndexProperty, CBT2.firstIndex, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.propLeftOffset, CBT2.leftOffsetValue, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.fillProperty, CBT2.fillValueAlt, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.backgroundColorProperty, CBT2.cardToolbarColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.contentPaddingBottomProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.contentPaddingLeftProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.contentPaddingRightProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.contentPaddingTopProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.cornerOverlapProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.elevationProperty, CBT2.elevationValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.radiusProperty, CBT2.largeSizeValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.widthProperty, CBT2.hundredValue, CBT2.numberType);
             case 71:
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.minVolumeTarget, CBT2.minVolumeLarge, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.maxVolumeProperty, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.minVolumeProperty, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.propHeightOverride, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.maxVolumeNumber, CBT2.oneNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.enabledProperty3, Boolean.FALSE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.firstIndexProperty, CBT2.firstIndex, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.propLeftOffset, CBT2.leftOffsetValue, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.listComponent, CBT2.fillProperty, CBT2.fillValueAlt, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.backgroundColorProperty, CBT2.cardToolbarColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.contentPaddingBottomProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.contentPaddingLeftProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.contentPaddingRightProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.contentPaddingTopProperty, CBT2.zeroValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.cornerOverlapProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.elevationProperty, CBT2.elevationValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.radiusProperty, CBT2.largeSizeValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.cardToolbarComponent, CBT2.widthProperty, CBT2.hundredValue, CBT2.numberType);
             case 72:
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.minVolumeTarget, CBT2.minVolumeFirst, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.backgroundColorProperty, CBT2.horizontalButtonColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 73:
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.minVolumeTarget, CBT2.minVolumeFirst, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.tabComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
-            // The refresh and exit-app buttons in cases 74 and 77 use minVolumeNumber as their
-            // width and never set enabledProperty. The first and last page buttons set
-            // enabledProperty false.
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.backgroundColorProperty, CBT2.horizontalButtonColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalButtonComponent, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
+            // The refresh and exit-app buttons in cases 74 and 77 use smallSizeValue as their
+            // font size and never set visibleProperty. The first and last page buttons set
+            // visibleProperty false.
             case 74:
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.minVolumeTarget, CBT2.minVolumeSecond, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propWidth, CBT2.minVolumeNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.textProperty, "refresh", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propBackgroundHeight, CBT2.refreshBackgroundHeight, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.backgroundColorProperty, CBT2.refreshButtonColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.fontSizeProperty, CBT2.smallSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.textProperty, "refresh", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.textColorProperty, CBT2.refreshButtonTextColorValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             case 75:
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.minVolumeTarget, CBT2.minVolumeSecond, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propWidth, CBT2.minVolumeNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.textProperty, "refresh", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propBackgroundHeight, CBT2.refreshBackgroundHeight, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.backgroundColorProperty, CBT2.refreshButtonColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.fontSizeProperty, CBT2.smallSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.textProperty, "refresh", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.textColorProperty, CBT2.refreshButtonTextColorValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.refreshButtonComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             case 76:
                 // Forwards to the ButtonREFRESH click handler on the form.
                 return this.form.ButtonREFRESH$Click();
             case 77:
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.minVolumeTarget, CBT2.minVolumeLast, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propWidth, CBT2.minVolumeNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.textProperty, "exit_to_app", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propBackgroundHeight, CBT2.exitBackgroundHeight, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.backgroundColorProperty, CBT2.buttonExitColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.fontSizeProperty, CBT2.smallSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.textProperty, "exit_to_app", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.textColorProperty, CBT2.buttonExitTextColorValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             case 78:
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.minVolumeTarget, CBT2.minVolumeLast, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propWidth, CBT2.minVolumeNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propFontSize, "4", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propHeight, CBT2.valueHeight, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propAlignment, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.textProperty, "exit_to_app", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.propBackgroundHeight, CBT2.exitBackgroundHeight, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.exitAppComponent, CBT2.fillProperty, CBT2.valueHeight, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.backgroundColorProperty, CBT2.buttonExitColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.fontSizeProperty, CBT2.smallSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.fontTypefaceProperty, "4", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.propHeight, CBT2.buttonSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.shapeProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.textProperty, "exit_to_app", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.textColorProperty, CBT2.buttonExitTextColorValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.buttonExitComponent, CBT2.widthProperty, CBT2.buttonSizeValue, CBT2.numberType);
             case 79:
                 // Forwards to the ButtonEXIT click handler on the form.
                 return this.form.ButtonEXIT$Click();
             case 80:
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.minVolumeTarget, CBT2.minVolumeAlt, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.backgroundColorProperty, CBT2.horizontalBateraiColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 81:
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.minVolumeTarget, CBT2.minVolumeAlt, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.statusComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
-            // Case 83 repeats this block. Its last step, not fill, sets enabledProperty false, so
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.backgroundColorProperty, CBT2.horizontalBateraiColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalBateraiComponent, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
+            // Case 83 repeats this block. Its last step, not width, sets visibleProperty false, so
             // that setter's result is returned.
             case 82:
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.propWidth, CBT2.minVolumeNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.textProperty, "BATERAI:  ", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.fontSizeProperty, CBT2.smallSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.textProperty, "BATERAI:  ", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 83:
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.propWidth, CBT2.minVolumeNumber, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.textProperty, "BATERAI:  ", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.batteryComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.fontSizeProperty, CBT2.smallSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.textProperty, "BATERAI:  ", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.label4Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 84:
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.propWidth, CBT2.widthValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.textProperty, "???", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.fontSizeProperty, CBT2.labelFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.textProperty, "???", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
             case 85:
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.propWidth, CBT2.widthValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.textProperty, "???", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.lockStateComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.fontSizeProperty, CBT2.labelFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.textProperty, "???", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.labelBateraiComponent, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
             case 86:
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.propWidth, CBT2.widthValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.textProperty, "%", CBT2.clickEventName);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.fontSizeProperty, CBT2.labelFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.textProperty, "%", CBT2.textType);
             case 87:
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.propWidth, CBT2.widthValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.textProperty, "%", CBT2.clickEventName);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.fontSizeProperty, CBT2.labelFontSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.percentComponent, CBT2.textProperty, "%", CBT2.textType);
             case 88:
-                runtime.setAndCoerceProperty$Ex(CBT2.inputComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.inputComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelStatusComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelStatusComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
                 // The text is the four-character string "false", not a Boolean, which is why it is
-                // typed with clickEventName.
-                runtime.setAndCoerceProperty$Ex(CBT2.inputComponent, CBT2.textProperty, "false", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.inputComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                // typed with textType.
+                runtime.setAndCoerceProperty$Ex(CBT2.labelStatusComponent, CBT2.textProperty, "false", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.labelStatusComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 89:
-                runtime.setAndCoerceProperty$Ex(CBT2.inputComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.inputComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.inputComponent, CBT2.textProperty, "false", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.inputComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelStatusComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelStatusComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.labelStatusComponent, CBT2.textProperty, "false", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.labelStatusComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 90:
-                runtime.setAndCoerceProperty$Ex(CBT2.lockWebViewComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockWebViewComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockWebViewComponent, CBT2.textProperty, "Text for Label3", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.lockWebViewComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label3Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label3Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label3Component, CBT2.textProperty, "Text for Label3", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.label3Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 91:
-                runtime.setAndCoerceProperty$Ex(CBT2.lockWebViewComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockWebViewComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lockWebViewComponent, CBT2.textProperty, "Text for Label3", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.lockWebViewComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label3Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label3Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.label3Component, CBT2.textProperty, "Text for Label3", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.label3Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 92:
-                // lookupSymbol is passed in the component position, as it is throughout cases 92
-                // and 93.
-                runtime.setAndCoerceProperty$Ex(CBT2.lookupSymbol, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lookupSymbol, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lookupSymbol, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.lookupSymbol, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.webView1Component, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webView1Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webView1Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.webView1Component, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 93:
-                runtime.setAndCoerceProperty$Ex(CBT2.lookupSymbol, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.lookupSymbol, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.lookupSymbol, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.lookupSymbol, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.webView1Component, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webView1Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.webView1Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.webView1Component, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 97:
-                runtime.setAndCoerceProperty$Ex(CBT2.headsetStateComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.headsetStateComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.headsetStateComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement3Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement3Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement3Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 98:
-                runtime.setAndCoerceProperty$Ex(CBT2.headsetStateComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.headsetStateComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.headsetStateComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement3Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement3Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement3Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 99:
-                // bluetoothStateProperty is passed in the component position in cases 99 and 100.
-                runtime.setAndCoerceProperty$Ex(CBT2.bluetoothStateProperty, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.bluetoothStateProperty, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.bluetoothStateProperty, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement4Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement4Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement4Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 100:
-                runtime.setAndCoerceProperty$Ex(CBT2.bluetoothStateProperty, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.bluetoothStateProperty, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.bluetoothStateProperty, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement4Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement4Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement4Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
             case 101:
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.propHeight, CBT2.heightValueMedium, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.propHeight, CBT2.horizontalArrangement5HeightValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 102:
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.propHeight, CBT2.heightValueMedium, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.spacerComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.propHeight, CBT2.horizontalArrangement5HeightValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.horizontalArrangement5Component, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 103:
-                // Cases 103, 104, 107 and 108 share one shape: height fillValue, both bounds, and
-                // fill minVolumeNumber. Only the component differs.
-                runtime.setAndCoerceProperty$Ex(CBT2.pinComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.pinComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.pinComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.pinComponent, CBT2.fillProperty, CBT2.minVolumeNumber, CBT2.formSymbol);
+                // Cases 103, 104, 107 and 108 share one shape: height fillValue, margin and padding, and
+                // width smallSizeValue. Only the component differs.
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer2Component, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer2Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer2Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.spacer2Component, CBT2.widthProperty, CBT2.smallSizeValue, CBT2.numberType);
             case 104:
-                runtime.setAndCoerceProperty$Ex(CBT2.pinComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.pinComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.pinComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.pinComponent, CBT2.fillProperty, CBT2.minVolumeNumber, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer2Component, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer2Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer2Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.spacer2Component, CBT2.widthProperty, CBT2.smallSizeValue, CBT2.numberType);
             case 105:
-                // Cases 105 and 106 reuse leftOffsetValue as the fill value.
-                runtime.setAndCoerceProperty$Ex(CBT2.iconComponent, CBT2.propHeight, CBT2.heightValueSmall, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.iconComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.iconComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.iconComponent, CBT2.fillProperty, CBT2.leftOffsetValue, CBT2.formSymbol);
+                // Cases 105 and 106 reuse largeSizeValue as the width.
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer3Component, CBT2.propHeight, CBT2.spacer3HeightValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer3Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer3Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.spacer3Component, CBT2.widthProperty, CBT2.largeSizeValue, CBT2.numberType);
             case 106:
-                runtime.setAndCoerceProperty$Ex(CBT2.iconComponent, CBT2.propHeight, CBT2.heightValueSmall, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.iconComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.iconComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.iconComponent, CBT2.fillProperty, CBT2.leftOffsetValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer3Component, CBT2.propHeight, CBT2.spacer3HeightValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer3Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer3Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.spacer3Component, CBT2.widthProperty, CBT2.largeSizeValue, CBT2.numberType);
             case 107:
-                runtime.setAndCoerceProperty$Ex(CBT2.dividerComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.dividerComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.dividerComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.dividerComponent, CBT2.fillProperty, CBT2.minVolumeNumber, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer4Component, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer4Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer4Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.spacer4Component, CBT2.widthProperty, CBT2.smallSizeValue, CBT2.numberType);
             case 108:
-                runtime.setAndCoerceProperty$Ex(CBT2.dividerComponent, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.dividerComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.dividerComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.dividerComponent, CBT2.fillProperty, CBT2.minVolumeNumber, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer4Component, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer4Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer4Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.spacer4Component, CBT2.widthProperty, CBT2.smallSizeValue, CBT2.numberType);
             case 109:
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 110:
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.alignProperty, CBT2.alignValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.heightProperty, CBT2.heightValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.propHeight, CBT2.fillValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.enabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.errorScreenSymbol, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.alignProperty, CBT2.alignValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.alignVerticalProperty, CBT2.alignVerticalValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.propHeight, CBT2.fillValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.visibleProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.verticalErrorComponent, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 111:
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.propWidth, CBT2.valueOffset, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.fontSizeProperty, CBT2.mediumSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
                 // The message text is a literal shown as is. Cases 111 and 112 must carry the same
                 // string.
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.textProperty, "Terjadi kesalahan. Mungkin koneksi jaringan tidak stabil, server down, salah link ujian, tidak terhubung ke server. ", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.textProperty, "Terjadi kesalahan. Mungkin koneksi jaringan tidak stabil, server down, salah link ujian, tidak terhubung ke server. ", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
             case 112:
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.propVisible, Boolean.TRUE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.propWidth, CBT2.valueOffset, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.propFontSize, "1", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.textProperty, "Terjadi kesalahan. Mungkin koneksi jaringan tidak stabil, server down, salah link ujian, tidak terhubung ke server. ", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.propTextSize, CBT2.valueLarge, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.fontBoldProperty, Boolean.TRUE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.fontSizeProperty, CBT2.mediumSizeValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.fontTypefaceProperty, "1", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.textProperty, "Terjadi kesalahan. Mungkin koneksi jaringan tidak stabil, server down, salah link ujian, tidak terhubung ke server. ", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.errorLabelComponent, CBT2.textAlignmentProperty, CBT2.textAlignmentValue, CBT2.numberType);
             case 113:
-                runtime.setAndCoerceProperty$Ex(CBT2.progressComponent, CBT2.propHeight, CBT2.heightValueLarge, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.progressComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.progressComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.progressComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer1Component, CBT2.propHeight, CBT2.spacer1HeightValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer1Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer1Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.spacer1Component, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 114:
-                runtime.setAndCoerceProperty$Ex(CBT2.progressComponent, CBT2.propHeight, CBT2.heightValueLarge, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.progressComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.progressComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.progressComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer1Component, CBT2.propHeight, CBT2.spacer1HeightValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer1Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.spacer1Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.spacer1Component, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 115:
-                // Cases 115 and 116 set timerEnabledProperty to false and also give this component
+                // Cases 115 and 116 set loopProperty to false and also give this component
                 // a source file and a fill.
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.timerIntervalProperty, CBT2.timerIntervalValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.propHeight, CBT2.timerFiresValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.timerEnabledProperty, Boolean.FALSE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.sourceProperty, "animation_lndeobf2.json", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.endFrameProperty, CBT2.endFrameValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.propHeight, CBT2.lottieAnimation1HeightValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.loopProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.sourceProperty, "animation_lndeobf2.json", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 116:
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.timerIntervalProperty, CBT2.timerIntervalValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.propHeight, CBT2.timerFiresValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.bounds0Property, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.timerEnabledProperty, Boolean.FALSE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.sourceProperty, "animation_lndeobf2.json", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.clockTimerComponent, CBT2.fillProperty, CBT2.fillValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.endFrameProperty, CBT2.endFrameValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.propHeight, CBT2.lottieAnimation1HeightValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.heihPaddingProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.loopProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.sourceProperty, "animation_lndeobf2.json", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.lottieAnimation1Component, CBT2.widthProperty, CBT2.fillValue, CBT2.numberType);
             case 117:
-                runtime.setAndCoerceProperty$Ex(CBT2.retryComponent, CBT2.minVolumeTarget, CBT2.retryValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.retryComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.retryComponent, CBT2.textProperty, "COBA LAGI", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.retryComponent, CBT2.propBackgroundHeight, CBT2.retryHeightValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.keluarComponent, CBT2.backgroundColorProperty, CBT2.keluarColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.keluarComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.keluarComponent, CBT2.textProperty, "COBA LAGI", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.keluarComponent, CBT2.textColorProperty, CBT2.keluarTextColorValue, CBT2.numberType);
             case 118:
-                runtime.setAndCoerceProperty$Ex(CBT2.retryComponent, CBT2.minVolumeTarget, CBT2.retryValue, CBT2.formSymbol);
-                runtime.setAndCoerceProperty$Ex(CBT2.retryComponent, CBT2.boundsProperty, "0,0,0,0", CBT2.clickEventName);
-                runtime.setAndCoerceProperty$Ex(CBT2.retryComponent, CBT2.textProperty, "COBA LAGI", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.retryComponent, CBT2.propBackgroundHeight, CBT2.retryHeightValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.keluarComponent, CBT2.backgroundColorProperty, CBT2.keluarColorValue, CBT2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT2.keluarComponent, CBT2.heihMarginProperty, "0,0,0,0", CBT2.textType);
+                runtime.setAndCoerceProperty$Ex(CBT2.keluarComponent, CBT2.textProperty, "COBA LAGI", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.keluarComponent, CBT2.textColorProperty, CBT2.keluarTextColorValue, CBT2.numberType);
             case 119:
                 // Forwards to the KELUAR click handler on the form.
                 return this.form.KELUAR$Click();
             case 120:
-                // Cases 120 and 121 set a source file name and a volume on closeComponent.
-                runtime.setAndCoerceProperty$Ex(CBT2.closeComponent, CBT2.sourceProperty, "alert.mp3", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.closeComponent, CBT2.alertVolumeProperty, CBT2.alertVolumeValue, CBT2.formSymbol);
+                // Cases 120 and 121 set a source file name and a volume on player1Component.
+                runtime.setAndCoerceProperty$Ex(CBT2.player1Component, CBT2.sourceProperty, "alert.mp3", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.player1Component, CBT2.volumeProperty, CBT2.alertVolumeValue, CBT2.numberType);
             case 121:
-                runtime.setAndCoerceProperty$Ex(CBT2.closeComponent, CBT2.sourceProperty, "alert.mp3", CBT2.clickEventName);
-                return runtime.setAndCoerceProperty$Ex(CBT2.closeComponent, CBT2.alertVolumeProperty, CBT2.alertVolumeValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.player1Component, CBT2.sourceProperty, "alert.mp3", CBT2.textType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.player1Component, CBT2.volumeProperty, CBT2.alertVolumeValue, CBT2.numberType);
             case 122:
-                runtime.setAndCoerceProperty$Ex(CBT2.notifierComponent, CBT2.minVolumeTarget, CBT2.volumeValue, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.notifierComponent, CBT2.volumeProperty, CBT2.oneNumber, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.notifierComponent, CBT2.backgroundColorProperty, CBT2.notifierColorValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.notifierComponent, CBT2.notifierLengthProperty, CBT2.zeroValue, CBT2.numberType);
             case 123:
-                runtime.setAndCoerceProperty$Ex(CBT2.notifierComponent, CBT2.minVolumeTarget, CBT2.volumeValue, CBT2.formSymbol);
-                return runtime.setAndCoerceProperty$Ex(CBT2.notifierComponent, CBT2.volumeProperty, CBT2.oneNumber, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.notifierComponent, CBT2.backgroundColorProperty, CBT2.notifierColorValue, CBT2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.notifierComponent, CBT2.notifierLengthProperty, CBT2.zeroValue, CBT2.numberType);
             case 124:
-                runtime.setAndCoerceProperty$Ex(CBT2.scrollComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.scrollComponent, CBT2.intervalProperty, CBT2.intervalValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.clock1Component, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clock1Component, CBT2.timerIntervalProperty, CBT2.clock1IntervalValue, CBT2.numberType);
             case 125:
-                runtime.setAndCoerceProperty$Ex(CBT2.scrollComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.scrollComponent, CBT2.intervalProperty, CBT2.intervalValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.clock1Component, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clock1Component, CBT2.timerIntervalProperty, CBT2.clock1IntervalValue, CBT2.numberType);
             case 126:
                 // Forwards to the Clock1 timer handler on the form.
                 return this.form.Clock1$Timer();
             case 127:
-                // Cases 127/128, 132/133, 138/139 and 140/141 each set only a tag string on one
+                // Cases 127/128, 132/133, 138/139 and 140/141 each set only a namespace string on one
                 // component. Each pair must use the same string.
-                return runtime.setAndCoerceProperty$Ex(CBT2.exitComponent, CBT2.tagProperty, "Tiny_DBPASSKELUAR", CBT2.clickEventName);
+                return runtime.setAndCoerceProperty$Ex(CBT2.tinyDbPassKeluarComponent, CBT2.namespaceProperty, "Tiny_DBPASSKELUAR", CBT2.textType);
             case 128:
-                return runtime.setAndCoerceProperty$Ex(CBT2.exitComponent, CBT2.tagProperty, "Tiny_DBPASSKELUAR", CBT2.clickEventName);
+                return runtime.setAndCoerceProperty$Ex(CBT2.tinyDbPassKeluarComponent, CBT2.namespaceProperty, "Tiny_DBPASSKELUAR", CBT2.textType);
             case 129:
-                return runtime.setAndCoerceProperty$Ex(CBT2.clockComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clockJamComponent, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
             case 130:
-                return runtime.setAndCoerceProperty$Ex(CBT2.clockComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clockJamComponent, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
             case 131:
                 // Forwards to the ClockJAM timer handler on the form.
                 return this.form.ClockJAM$Timer();
             case 132:
-                return runtime.setAndCoerceProperty$Ex(CBT2.webComponent, CBT2.tagProperty, "Tiny_DBUSERAGENT", CBT2.clickEventName);
+                return runtime.setAndCoerceProperty$Ex(CBT2.tinyDbUserAgentComponent, CBT2.namespaceProperty, "Tiny_DBUSERAGENT", CBT2.textType);
             case 133:
-                return runtime.setAndCoerceProperty$Ex(CBT2.webComponent, CBT2.tagProperty, "Tiny_DBUSERAGENT", CBT2.clickEventName);
+                return runtime.setAndCoerceProperty$Ex(CBT2.tinyDbUserAgentComponent, CBT2.namespaceProperty, "Tiny_DBUSERAGENT", CBT2.textType);
             case 134:
-                runtime.setAndCoerceProperty$Ex(CBT2.toggleComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.toggleComponent, CBT2.intervalProperty, CBT2.fillValueAlt, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.cekTaskLockComponent, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.cekTaskLockComponent, CBT2.timerIntervalProperty, CBT2.hundredValue, CBT2.numberType);
             case 135:
-                runtime.setAndCoerceProperty$Ex(CBT2.toggleComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.toggleComponent, CBT2.intervalProperty, CBT2.fillValueAlt, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.cekTaskLockComponent, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.cekTaskLockComponent, CBT2.timerIntervalProperty, CBT2.hundredValue, CBT2.numberType);
             case 136:
                 // Forwards to the CEKTASKLOCK timer handler on the form.
                 return this.form.CEKTASKLOCK$Timer();
             case 138:
-                return runtime.setAndCoerceProperty$Ex(CBT2.linkComponent, CBT2.tagProperty, "Tiny_LINK", CBT2.clickEventName);
+                return runtime.setAndCoerceProperty$Ex(CBT2.tinyLinkComponent, CBT2.namespaceProperty, "Tiny_LINK", CBT2.textType);
             case 139:
-                return runtime.setAndCoerceProperty$Ex(CBT2.linkComponent, CBT2.tagProperty, "Tiny_LINK", CBT2.clickEventName);
+                return runtime.setAndCoerceProperty$Ex(CBT2.tinyLinkComponent, CBT2.namespaceProperty, "Tiny_LINK", CBT2.textType);
             case 140:
-                return runtime.setAndCoerceProperty$Ex(CBT2.audioComponent2, CBT2.tagProperty, "Tiny_DBVOLUME", CBT2.clickEventName);
+                return runtime.setAndCoerceProperty$Ex(CBT2.tinyDbVolumeComponent, CBT2.namespaceProperty, "Tiny_DBVOLUME", CBT2.textType);
             case 141:
-                return runtime.setAndCoerceProperty$Ex(CBT2.audioComponent2, CBT2.tagProperty, "Tiny_DBVOLUME", CBT2.clickEventName);
+                return runtime.setAndCoerceProperty$Ex(CBT2.tinyDbVolumeComponent, CBT2.namespaceProperty, "Tiny_DBVOLUME", CBT2.textType);
             case 142:
-                // backButtonComponent and clipboardComponent both clear enabledFlagProperty and
-                // backEnabledProperty before setting their interval.
-                runtime.setAndCoerceProperty$Ex(CBT2.backButtonComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.backButtonComponent, CBT2.backEnabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.backButtonComponent, CBT2.intervalProperty, CBT2.backValue, CBT2.formSymbol);
+                // clockClipboardComponent and clockClipboard2Component both clear
+                // timerAlwaysFiresProperty and timerEnabledProperty before setting their interval.
+                runtime.setAndCoerceProperty$Ex(CBT2.clockClipboardComponent, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.clockClipboardComponent, CBT2.timerEnabledProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clockClipboardComponent, CBT2.timerIntervalProperty, CBT2.clockClipboardIntervalValue, CBT2.numberType);
             case 143:
-                runtime.setAndCoerceProperty$Ex(CBT2.backButtonComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.backButtonComponent, CBT2.backEnabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.backButtonComponent, CBT2.intervalProperty, CBT2.backValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.clockClipboardComponent, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.clockClipboardComponent, CBT2.timerEnabledProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clockClipboardComponent, CBT2.timerIntervalProperty, CBT2.clockClipboardIntervalValue, CBT2.numberType);
             case 144:
                 // Forwards to the ClockCLIPBOARD timer handler on the form.
                 return this.form.ClockCLIPBOARD$Timer();
             case 145:
-                runtime.setAndCoerceProperty$Ex(CBT2.clipboardComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.clipboardComponent, CBT2.backEnabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.clipboardComponent, CBT2.intervalProperty, CBT2.clipboardValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.clockClipboard2Component, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.clockClipboard2Component, CBT2.timerEnabledProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clockClipboard2Component, CBT2.timerIntervalProperty, CBT2.clockClipboard2IntervalValue, CBT2.numberType);
             case 146:
-                runtime.setAndCoerceProperty$Ex(CBT2.clipboardComponent, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT2.clipboardComponent, CBT2.backEnabledProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.clipboardComponent, CBT2.intervalProperty, CBT2.clipboardValue, CBT2.formSymbol);
+                runtime.setAndCoerceProperty$Ex(CBT2.clockClipboard2Component, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.clockClipboard2Component, CBT2.timerEnabledProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clockClipboard2Component, CBT2.timerIntervalProperty, CBT2.clockClipboard2IntervalValue, CBT2.numberType);
             case 147:
                 // Forwards to the ClockCLIPBOARD2 timer handler on the form.
                 return this.form.ClockCLIPBOARD2$Timer();
             case 150:
                 // Cases 150 and 151 only clear two flags and set no interval.
-                runtime.setAndCoerceProperty$Ex(CBT2.componentTarget, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.componentTarget, CBT2.backEnabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.clockCekServerComponent, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clockCekServerComponent, CBT2.timerEnabledProperty, Boolean.FALSE, CBT2.booleanType);
             case 151:
-                runtime.setAndCoerceProperty$Ex(CBT2.componentTarget, CBT2.enabledFlagProperty, Boolean.FALSE, CBT2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT2.componentTarget, CBT2.backEnabledProperty, Boolean.FALSE, CBT2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT2.clockCekServerComponent, CBT2.timerAlwaysFiresProperty, Boolean.FALSE, CBT2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT2.clockCekServerComponent, CBT2.timerEnabledProperty, Boolean.FALSE, CBT2.booleanType);
             case 152:
                 // Forwards to the ClockCEKSERVER timer handler on the form.
                 return this.form.ClockCEKSERVER$Timer();

@@ -185,7 +185,7 @@ public class CBT2 extends Form implements Runnable {
     public static ModuleMethod clockCekserverInitRepl = null;
     public static ModuleMethod clockCekserverInit = null;
     /** The p$RESET procedure (selector 21). */
-    public static ModuleMethod topBarHandler = null;
+    public static ModuleMethod resetProcedure = null;
     public static final SimpleSymbol SYM_NULL_VALUE;
     public static final SimpleSymbol SYM_GET_MESSAGE;
     public static final SimpleSymbol SYM_P_RESET;
@@ -450,129 +450,130 @@ public class CBT2 extends Form implements Runnable {
     public static final PairWithPosition PAIR_USER_AGENT_ARGS;
     public static final PairWithPosition PAIR_FORMAT_ARGS;
     // names CBT2$frame reads
-    public static final SimpleSymbol formSymbol;
-    public static final SimpleSymbol clickEventName;
+    public static final SimpleSymbol numberType;
+    public static final SimpleSymbol textType;
     public static final SimpleSymbol booleanType;
     public static final SimpleSymbol alignProperty;
-    public static final SimpleSymbol heightProperty;
-    public static final SimpleSymbol minVolumeTarget;
-    public static final SimpleSymbol fillProperty;
+    public static final SimpleSymbol alignVerticalProperty;
+    public static final SimpleSymbol backgroundColorProperty;
+    public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol propHeight;
-    public static final SimpleSymbol propVisible;
-    public static final SimpleSymbol propWidth;
-    public static final SimpleSymbol propFontSize;
+    public static final SimpleSymbol fontBoldProperty;
+    public static final SimpleSymbol fontSizeProperty;
+    public static final SimpleSymbol fontTypefaceProperty;
     public static final SimpleSymbol propHint;
-    public static final SimpleSymbol propSpacing;
-    public static final SimpleSymbol propTextSize;
-    public static final SimpleSymbol propBackgroundHeight;
+    public static final SimpleSymbol hintColorProperty;
+    public static final SimpleSymbol textAlignmentProperty;
+    public static final SimpleSymbol textColorProperty;
     public static final SimpleSymbol textProperty;
-    public static final SimpleSymbol propAlignment;
-    public static final SimpleSymbol enabledProperty;
-    public static final SimpleSymbol firstIndexProperty;
+    public static final SimpleSymbol shapeProperty;
+    public static final SimpleSymbol visibleProperty;
+    public static final SimpleSymbol elevationProperty;
     public static final SimpleSymbol sourceProperty;
-    public static final SimpleSymbol alertVolumeProperty;
     public static final SimpleSymbol volumeProperty;
-    public static final SimpleSymbol tagProperty;
-    public static final SimpleSymbol enabledFlagProperty;
-    public static final SimpleSymbol backEnabledProperty;
-    public static final SimpleSymbol intervalProperty;
-    public static final SimpleSymbol boundsProperty;
-    public static final SimpleSymbol bounds0Property;
-    public static final SimpleSymbol maxVolumeProperty;
-    public static final SimpleSymbol minVolumeProperty;
-    public static final SimpleSymbol propHeightOverride;
-    public static final SimpleSymbol maxVolumeNumber;
-    public static final SimpleSymbol enabledProperty3;
-    public static final SimpleSymbol propLeftOffset;
-    public static final SimpleSymbol timerIntervalProperty;
+    public static final SimpleSymbol notifierLengthProperty;
+    public static final SimpleSymbol namespaceProperty;
+    public static final SimpleSymbol timerAlwaysFiresProperty;
     public static final SimpleSymbol timerEnabledProperty;
-    public static final SimpleSymbol exitButtonComponent;
-    public static final SimpleSymbol volumeComponent;
+    public static final SimpleSymbol timerIntervalProperty;
+    public static final SimpleSymbol heihMarginProperty;
+    public static final SimpleSymbol heihPaddingProperty;
+    public static final SimpleSymbol contentPaddingBottomProperty;
+    public static final SimpleSymbol contentPaddingLeftProperty;
+    public static final SimpleSymbol contentPaddingRightProperty;
+    public static final SimpleSymbol contentPaddingTopProperty;
+    public static final SimpleSymbol cornerOverlapProperty;
+    public static final SimpleSymbol radiusProperty;
+    public static final SimpleSymbol endFrameProperty;
+    public static final SimpleSymbol loopProperty;
+    public static final SimpleSymbol horizontalTexboxComponent;
+    public static final SimpleSymbol cardViewTexboxComponent;
     public static final SimpleSymbol textBoxComponent;
     public static final SimpleSymbol searchButtonComponent;
-    public static final SimpleSymbol firstPageComponent;
-    public static final SimpleSymbol lastPageComponent;
+    public static final SimpleSymbol webBackButtonComponent;
     public static final SimpleSymbol webForwardComponent;
+    public static final SimpleSymbol horizontalJamComponent;
     public static final SimpleSymbol timeLabelComponent;
-    public static final SimpleSymbol listComponent;
-    public static final SimpleSymbol tabComponent;
+    public static final SimpleSymbol cardToolbarComponent;
+    public static final SimpleSymbol horizontalButtonComponent;
     public static final SimpleSymbol refreshButtonComponent;
-    public static final SimpleSymbol exitAppComponent;
-    public static final SimpleSymbol statusComponent;
-    public static final SimpleSymbol batteryComponent;
-    public static final SimpleSymbol lockStateComponent;
+    public static final SimpleSymbol buttonExitComponent;
+    public static final SimpleSymbol horizontalBateraiComponent;
+    public static final SimpleSymbol label4Component;
+    public static final SimpleSymbol labelBateraiComponent;
     public static final SimpleSymbol percentComponent;
-    public static final SimpleSymbol inputComponent;
-    public static final SimpleSymbol lockWebViewComponent;
-    public static final SimpleSymbol lookupSymbol;
-    public static final SimpleSymbol headsetStateComponent;
-    public static final SimpleSymbol bluetoothStateProperty;
-    public static final SimpleSymbol spacerComponent;
-    public static final SimpleSymbol pinComponent;
-    public static final SimpleSymbol iconComponent;
-    public static final SimpleSymbol dividerComponent;
-    public static final SimpleSymbol errorScreenSymbol;
+    public static final SimpleSymbol labelStatusComponent;
+    public static final SimpleSymbol label3Component;
+    public static final SimpleSymbol webView1Component;
+    public static final SimpleSymbol horizontalArrangement3Component;
+    public static final SimpleSymbol horizontalArrangement4Component;
+    public static final SimpleSymbol horizontalArrangement5Component;
+    public static final SimpleSymbol spacer2Component;
+    public static final SimpleSymbol spacer3Component;
+    public static final SimpleSymbol spacer4Component;
+    public static final SimpleSymbol verticalErrorComponent;
     public static final SimpleSymbol errorLabelComponent;
-    public static final SimpleSymbol progressComponent;
-    public static final SimpleSymbol clockTimerComponent;
-    public static final SimpleSymbol retryComponent;
-    public static final SimpleSymbol closeComponent;
+    public static final SimpleSymbol spacer1Component;
+    public static final SimpleSymbol lottieAnimation1Component;
+    public static final SimpleSymbol keluarComponent;
+    public static final SimpleSymbol player1Component;
     public static final SimpleSymbol notifierComponent;
-    public static final SimpleSymbol scrollComponent;
-    public static final SimpleSymbol exitComponent;
-    public static final SimpleSymbol clockComponent;
-    public static final SimpleSymbol webComponent;
-    public static final SimpleSymbol toggleComponent;
-    public static final SimpleSymbol linkComponent;
-    public static final SimpleSymbol audioComponent2;
-    public static final SimpleSymbol backButtonComponent;
-    public static final SimpleSymbol clipboardComponent;
-    public static final SimpleSymbol componentTarget;
+    public static final SimpleSymbol clock1Component;
+    public static final SimpleSymbol tinyDbPassKeluarComponent;
+    public static final SimpleSymbol clockJamComponent;
+    public static final SimpleSymbol tinyDbUserAgentComponent;
+    public static final SimpleSymbol cekTaskLockComponent;
+    public static final SimpleSymbol tinyLinkComponent;
+    public static final SimpleSymbol tinyDbVolumeComponent;
+    public static final SimpleSymbol clockClipboardComponent;
+    public static final SimpleSymbol clockClipboard2Component;
+    public static final SimpleSymbol clockCekServerComponent;
     public static final IntNum alignValue;
-    public static final IntNum heightValue;
-    public static final IntNum valueLarge;
+    public static final IntNum alignVerticalValue;
+    public static final IntNum textAlignmentValue;
     public static final IntNum fillValue;
-    public static final IntNum oneNumber;
-    public static final IntNum minVolumeNumber;
-    public static final IntNum valueOffset;
-    public static final IntNum leftOffsetValue;
-    public static final IntNum valueHeight;
-    public static final IntNum valueLogoutSize;
-    public static final IntNum valueWidth;
-    public static final IntNum widthValue;
-    public static final IntNum zeroNumber;
-    public static final IntNum textBoxFillValue;
-    public static final IntNum fillValueAlt;
-    public static final IntNum firstIndex;
-    public static final IntNum heightValueMedium;
-    public static final IntNum heightValueSmall;
-    public static final IntNum timerFiresValue;
-    public static final IntNum heightValueLarge;
+    public static final IntNum zeroValue;
+    public static final IntNum smallSizeValue;
+    public static final IntNum mediumSizeValue;
+    public static final IntNum largeSizeValue;
+    public static final IntNum buttonSizeValue;
+    public static final IntNum searchFontSizeValue;
+    public static final IntNum navigationFontSizeValue;
+    public static final IntNum labelFontSizeValue;
+    public static final IntNum cardViewTexboxWidthValue;
+    public static final IntNum textBoxWidthValue;
+    /** 100: the Width of Card_TOOLBAR and the TimerInterval of CEKTASKLOCK. */
+    public static final IntNum hundredValue;
+    public static final IntNum elevationValue;
+    public static final IntNum horizontalArrangement5HeightValue;
+    public static final IntNum spacer3HeightValue;
+    public static final IntNum lottieAnimation1HeightValue;
+    public static final IntNum spacer1HeightValue;
     public static final IntNum alertVolumeValue;
-    public static final IntNum intervalValue;
-    public static final IntNum backValue;
-    public static final IntNum clipboardValue;
-    public static final IntNum timerIntervalValue;
-    public static final IntNum volumeNumber;
-    public static final IntNum minVolumeTop;
-    public static final IntNum spacingValue;
-    public static final IntNum textBoxBackgroundHeight;
-    public static final IntNum retryValue;
-    public static final IntNum retryHeightValue;
-    public static final IntNum valueFillParent;
-    public static final IntNum minVolumeOffset;
-    public static final IntNum minVolumeLarge;
-    public static final IntNum minVolumeFirst;
-    public static final IntNum minVolumeAlt;
-    public static final IntNum minVolumeSecond;
-    public static final IntNum refreshBackgroundHeight;
-    public static final IntNum minVolumeLast;
-    public static final IntNum exitBackgroundHeight;
-    public static final IntNum minVolumeBottom;
-    public static final IntNum firstPageBackgroundHeight;
-    public static final IntNum minVolumeEnd;
-    public static final IntNum lastPageBackgroundHeight;
-    public static final IntNum volumeValue;
+    public static final IntNum clock1IntervalValue;
+    public static final IntNum clockClipboardIntervalValue;
+    public static final IntNum clockClipboard2IntervalValue;
+    public static final IntNum endFrameValue;
+    public static final IntNum cardViewTexboxColorValue;
+    public static final IntNum textBoxColorValue;
+    public static final IntNum textBoxHintColorValue;
+    public static final IntNum textBoxTextColorValue;
+    public static final IntNum keluarColorValue;
+    public static final IntNum keluarTextColorValue;
+    public static final IntNum horizontalTexboxColorValue;
+    public static final IntNum horizontalJamColorValue;
+    public static final IntNum cardToolbarColorValue;
+    public static final IntNum horizontalButtonColorValue;
+    public static final IntNum horizontalBateraiColorValue;
+    public static final IntNum refreshButtonColorValue;
+    public static final IntNum refreshButtonTextColorValue;
+    public static final IntNum buttonExitColorValue;
+    public static final IntNum buttonExitTextColorValue;
+    public static final IntNum webBackButtonColorValue;
+    public static final IntNum webBackButtonTextColorValue;
+    public static final IntNum webForwardColorValue;
+    public static final IntNum webForwardTextColorValue;
+    public static final IntNum notifierColorValue;
     public Boolean $Stdebug$Mnform$St;
     public AntiFloatv2 AntiFloatv21;
     public Battery Battery1;
@@ -947,129 +948,129 @@ public class CBT2 extends Form implements Runnable {
         PAIR_EQUAL_ARGS = argTypes(SYM_ANY, SYM_ANY);
         PAIR_USER_AGENT_ARGS = argTypes(SYM_COMPONENT, SYM_TEXT_KEY);
         PAIR_FORMAT_ARGS = argTypes(SYM_INSTANT_IN_TIME, SYM_TEXT_KEY);
-        formSymbol = SYM_NUMBER;
-        clickEventName = SYM_TEXT_KEY;
+        numberType = SYM_NUMBER;
+        textType = SYM_TEXT_KEY;
         booleanType = SYM_BOOLEAN;
         alignProperty = SYM_ALIGN_HORIZONTAL;
-        heightProperty = SYM_ALIGN_VERTICAL;
-        minVolumeTarget = SYM_BACKGROUND_COLOR;
-        fillProperty = SYM_WIDTH;
+        alignVerticalProperty = SYM_ALIGN_VERTICAL;
+        backgroundColorProperty = SYM_BACKGROUND_COLOR;
+        widthProperty = SYM_WIDTH;
         propHeight = SYM_HEIGHT;
-        propVisible = SYM_FONT_BOLD;
-        propWidth = SYM_FONT_SIZE;
-        propFontSize = SYM_FONT_TYPEFACE;
+        fontBoldProperty = SYM_FONT_BOLD;
+        fontSizeProperty = SYM_FONT_SIZE;
+        fontTypefaceProperty = SYM_FONT_TYPEFACE;
         propHint = SYM_HINT;
-        propSpacing = SYM_HINT_COLOR;
-        propTextSize = SYM_TEXT_ALIGNMENT;
-        propBackgroundHeight = SYM_TEXT_COLOR;
+        hintColorProperty = SYM_HINT_COLOR;
+        textAlignmentProperty = SYM_TEXT_ALIGNMENT;
+        textColorProperty = SYM_TEXT_COLOR;
         textProperty = SYM_TEXT;
-        propAlignment = SYM_SHAPE;
-        enabledProperty = SYM_VISIBLE;
-        firstIndexProperty = SYM_ELEVATION;
+        shapeProperty = SYM_SHAPE;
+        visibleProperty = SYM_VISIBLE;
+        elevationProperty = SYM_ELEVATION;
         sourceProperty = SYM_SOURCE;
-        alertVolumeProperty = SYM_VOLUME;
-        volumeProperty = SYM_NOTIFIER_LENGTH;
-        tagProperty = SYM_NAMESPACE;
-        enabledFlagProperty = SYM_TIMER_ALWAYS_FIRES;
-        backEnabledProperty = SYM_TIMER_ENABLED;
-        intervalProperty = SYM_TIMER_INTERVAL;
-        boundsProperty = SYM_HEIH_MARGIN;
-        bounds0Property = SYM_HEIH_PADDING;
-        maxVolumeProperty = SYM_CONTENT_PADDING_BOTTOM;
-        minVolumeProperty = SYM_CONTENT_PADDING_LEFT;
-        propHeightOverride = SYM_CONTENT_PADDING_RIGHT;
-        maxVolumeNumber = SYM_CONTENT_PADDING_TOP;
-        enabledProperty3 = SYM_CORNER_OVERLAP;
-        propLeftOffset = SYM_RADIUS;
-        timerIntervalProperty = SYM_END_FRAME;
-        timerEnabledProperty = SYM_LOOP;
-        exitButtonComponent = SYM_HORIZONTAL_TEXBOX;
-        volumeComponent = SYM_CARD_VIEW_TEXBOX;
+        volumeProperty = SYM_VOLUME;
+        notifierLengthProperty = SYM_NOTIFIER_LENGTH;
+        namespaceProperty = SYM_NAMESPACE;
+        timerAlwaysFiresProperty = SYM_TIMER_ALWAYS_FIRES;
+        timerEnabledProperty = SYM_TIMER_ENABLED;
+        timerIntervalProperty = SYM_TIMER_INTERVAL;
+        heihMarginProperty = SYM_HEIH_MARGIN;
+        heihPaddingProperty = SYM_HEIH_PADDING;
+        contentPaddingBottomProperty = SYM_CONTENT_PADDING_BOTTOM;
+        contentPaddingLeftProperty = SYM_CONTENT_PADDING_LEFT;
+        contentPaddingRightProperty = SYM_CONTENT_PADDING_RIGHT;
+        contentPaddingTopProperty = SYM_CONTENT_PADDING_TOP;
+        cornerOverlapProperty = SYM_CORNER_OVERLAP;
+        radiusProperty = SYM_RADIUS;
+        endFrameProperty = SYM_END_FRAME;
+        loopProperty = SYM_LOOP;
+        horizontalTexboxComponent = SYM_HORIZONTAL_TEXBOX;
+        cardViewTexboxComponent = SYM_CARD_VIEW_TEXBOX;
         textBoxComponent = SYM_TEXT_BOX_LINK;
         searchButtonComponent = SYM_BUTTON_GOTEXBOX;
-        firstPageComponent = SYM_WEBBACKBUTTON;
-        lastPageComponent = SYM_WEBFORWARD;
-        webForwardComponent = SYM_HORIZONTAL_JAM;
+        webBackButtonComponent = SYM_WEBBACKBUTTON;
+        webForwardComponent = SYM_WEBFORWARD;
+        horizontalJamComponent = SYM_HORIZONTAL_JAM;
         timeLabelComponent = SYM_LABEL_JAM;
-        listComponent = SYM_CARD_TOOLBAR;
-        tabComponent = SYM_HORIZONTAL_BUTTON;
+        cardToolbarComponent = SYM_CARD_TOOLBAR;
+        horizontalButtonComponent = SYM_HORIZONTAL_BUTTON;
         refreshButtonComponent = SYM_BUTTON_REFRESH;
-        exitAppComponent = SYM_BUTTON_EXIT;
-        statusComponent = SYM_HORIZONTAL_BATERAI;
-        batteryComponent = SYM_LABEL4;
-        lockStateComponent = SYM_LABEL_BATERAI;
+        buttonExitComponent = SYM_BUTTON_EXIT;
+        horizontalBateraiComponent = SYM_HORIZONTAL_BATERAI;
+        label4Component = SYM_LABEL4;
+        labelBateraiComponent = SYM_LABEL_BATERAI;
         percentComponent = SYM_LABEL5;
-        inputComponent = SYM_LABEL_STATUS;
-        lockWebViewComponent = SYM_LABEL3;
-        lookupSymbol = SYM_WEB_VIEW1;
-        headsetStateComponent = SYM_HORIZONTAL_ARRANGEMENT3;
-        bluetoothStateProperty = SYM_HORIZONTAL_ARRANGEMENT4;
-        spacerComponent = SYM_HORIZONTAL_ARRANGEMENT5;
-        pinComponent = SYM_SPACER2;
-        iconComponent = SYM_SPACER3;
-        dividerComponent = SYM_SPACER4;
-        errorScreenSymbol = SYM_VERTICAL_ERROR;
+        labelStatusComponent = SYM_LABEL_STATUS;
+        label3Component = SYM_LABEL3;
+        webView1Component = SYM_WEB_VIEW1;
+        horizontalArrangement3Component = SYM_HORIZONTAL_ARRANGEMENT3;
+        horizontalArrangement4Component = SYM_HORIZONTAL_ARRANGEMENT4;
+        horizontalArrangement5Component = SYM_HORIZONTAL_ARRANGEMENT5;
+        spacer2Component = SYM_SPACER2;
+        spacer3Component = SYM_SPACER3;
+        spacer4Component = SYM_SPACER4;
+        verticalErrorComponent = SYM_VERTICAL_ERROR;
         errorLabelComponent = SYM_LABEL1;
-        progressComponent = SYM_SPACER1;
-        clockTimerComponent = SYM_LOTTIE_ANIMATION1;
-        retryComponent = SYM_KELUAR;
-        closeComponent = SYM_PLAYER1;
+        spacer1Component = SYM_SPACER1;
+        lottieAnimation1Component = SYM_LOTTIE_ANIMATION1;
+        keluarComponent = SYM_KELUAR;
+        player1Component = SYM_PLAYER1;
         notifierComponent = SYM_NOTIFIER1;
-        scrollComponent = SYM_CLOCK1;
-        exitComponent = SYM_TINY_DBPASSKELUAR;
-        clockComponent = SYM_CLOCK_JAM;
-        webComponent = SYM_TINY_DBUSERAGENT;
-        toggleComponent = SYM_CEKTASKLOCK;
-        linkComponent = SYM_TINY_LINK;
-        audioComponent2 = SYM_TINY_DBVOLUME;
-        backButtonComponent = SYM_CLOCK_CLIPBOARD;
-        clipboardComponent = SYM_CLOCK_CLIPBOARD2;
-        componentTarget = SYM_CLOCK_CEKSERVER;
+        clock1Component = SYM_CLOCK1;
+        tinyDbPassKeluarComponent = SYM_TINY_DBPASSKELUAR;
+        clockJamComponent = SYM_CLOCK_JAM;
+        tinyDbUserAgentComponent = SYM_TINY_DBUSERAGENT;
+        cekTaskLockComponent = SYM_CEKTASKLOCK;
+        tinyLinkComponent = SYM_TINY_LINK;
+        tinyDbVolumeComponent = SYM_TINY_DBVOLUME;
+        clockClipboardComponent = SYM_CLOCK_CLIPBOARD;
+        clockClipboard2Component = SYM_CLOCK_CLIPBOARD2;
+        clockCekServerComponent = SYM_CLOCK_CEKSERVER;
         alignValue = NUM_THREE;
-        heightValue = NUM_TWO;
-        valueLarge = NUM_ONE;
+        alignVerticalValue = NUM_TWO;
+        textAlignmentValue = NUM_ONE;
         fillValue = NUM_FILL_PARENT;
-        oneNumber = NUM_ZERO;
-        minVolumeNumber = NUM_FOURTEEN;
-        valueOffset = NUM_TWENTY;
-        leftOffsetValue = NUM_TWENTY_FIVE;
-        valueHeight = NUM_FORTY_FIVE;
-        valueLogoutSize = NUM_SIXTEEN;
-        valueWidth = NUM_EIGHTEEN;
-        widthValue = NUM_TWELVE;
-        zeroNumber = NUM_PERCENT_60;
-        textBoxFillValue = NUM_PERCENT_58;
-        fillValueAlt = NUM_HUNDRED;
-        firstIndex = NUM_FIVE;
-        heightValueMedium = NUM_PERCENT_10;
-        heightValueSmall = NUM_PERCENT_5;
-        timerFiresValue = NUM_PERCENT_40;
-        heightValueLarge = NUM_PERCENT_7;
+        zeroValue = NUM_ZERO;
+        smallSizeValue = NUM_FOURTEEN;
+        mediumSizeValue = NUM_TWENTY;
+        largeSizeValue = NUM_TWENTY_FIVE;
+        buttonSizeValue = NUM_FORTY_FIVE;
+        searchFontSizeValue = NUM_SIXTEEN;
+        navigationFontSizeValue = NUM_EIGHTEEN;
+        labelFontSizeValue = NUM_TWELVE;
+        cardViewTexboxWidthValue = NUM_PERCENT_60;
+        textBoxWidthValue = NUM_PERCENT_58;
+        hundredValue = NUM_HUNDRED;
+        elevationValue = NUM_FIVE;
+        horizontalArrangement5HeightValue = NUM_PERCENT_10;
+        spacer3HeightValue = NUM_PERCENT_5;
+        lottieAnimation1HeightValue = NUM_PERCENT_40;
+        spacer1HeightValue = NUM_PERCENT_7;
         alertVolumeValue = NUM_ALERT_VOLUME;
-        intervalValue = NUM_CLOCK1_INTERVAL;
-        backValue = NUM_FIVE_HUNDRED;
-        clipboardValue = NUM_TWO_HUNDRED_FIFTY;
-        timerIntervalValue = NUM_END_FRAME;
-        volumeNumber = NUM_CARD_GRAY;
-        minVolumeTop = NUM_NONE;
-        spacingValue = NUM_DARK_GRAY;
-        textBoxBackgroundHeight = NUM_BLACK;
-        retryValue = NUM_BLUE;
-        retryHeightValue = NUM_WHITE;
-        valueFillParent = NUM_WHITE;
-        minVolumeOffset = NUM_WHITE;
-        minVolumeLarge = NUM_WHITE;
-        minVolumeFirst = NUM_WHITE;
-        minVolumeAlt = NUM_WHITE;
-        minVolumeSecond = NUM_NONE;
-        refreshBackgroundHeight = NUM_BLACK;
-        minVolumeLast = NUM_NONE;
-        exitBackgroundHeight = NUM_RED;
-        minVolumeBottom = NUM_NONE;
-        firstPageBackgroundHeight = NUM_BLACK;
-        minVolumeEnd = NUM_NONE;
-        lastPageBackgroundHeight = NUM_BLACK;
-        volumeValue = NUM_DARK_GRAY;
+        clock1IntervalValue = NUM_CLOCK1_INTERVAL;
+        clockClipboardIntervalValue = NUM_FIVE_HUNDRED;
+        clockClipboard2IntervalValue = NUM_TWO_HUNDRED_FIFTY;
+        endFrameValue = NUM_END_FRAME;
+        cardViewTexboxColorValue = NUM_CARD_GRAY;
+        textBoxColorValue = NUM_NONE;
+        textBoxHintColorValue = NUM_DARK_GRAY;
+        textBoxTextColorValue = NUM_BLACK;
+        keluarColorValue = NUM_BLUE;
+        keluarTextColorValue = NUM_WHITE;
+        horizontalTexboxColorValue = NUM_WHITE;
+        horizontalJamColorValue = NUM_WHITE;
+        cardToolbarColorValue = NUM_WHITE;
+        horizontalButtonColorValue = NUM_WHITE;
+        horizontalBateraiColorValue = NUM_WHITE;
+        refreshButtonColorValue = NUM_NONE;
+        refreshButtonTextColorValue = NUM_BLACK;
+        buttonExitColorValue = NUM_NONE;
+        buttonExitTextColorValue = NUM_RED;
+        webBackButtonColorValue = NUM_NONE;
+        webBackButtonTextColorValue = NUM_BLACK;
+        webForwardColorValue = NUM_NONE;
+        webForwardTextColorValue = NUM_BLACK;
+        notifierColorValue = NUM_DARK_GRAY;
     }
 
     public final void run(CallContext context) throws Throwable {
@@ -1592,7 +1593,7 @@ public class CBT2 extends Form implements Runnable {
                 : value;
     }
 
-    public static Object configureTopBar() throws Throwable {
+    public static Object configureHorizontalProgressbar() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_PROGRESSBAR;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
@@ -1601,11 +1602,11 @@ public class CBT2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    public static Object configureBottomBar() throws Throwable {
-        return configureTopBar();
+    public static Object configureHorizontalProgressbarAlt() throws Throwable {
+        return configureHorizontalProgressbar();
     }
 
-    public static Object configureTabBar() throws Throwable {
+    public static Object configureLinearProgressbar1() throws Throwable {
         SimpleSymbol component = SYM_LINEAR_PROGRESSBAR1;
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, NUM_WHITE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_KEY);
@@ -1616,11 +1617,11 @@ public class CBT2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    public static Object configureTabBarAlt() throws Throwable {
-        return configureTabBar();
+    public static Object configureLinearProgressbar1Alt() throws Throwable {
+        return configureLinearProgressbar1();
     }
 
-    public static Object configureSpacer() throws Throwable {
+    public static Object configureVerticalContainer() throws Throwable {
         SimpleSymbol component = SYM_VERTICAL_CONTAINER;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIGHT, NUM_FILL_PARENT, SYM_NUMBER);
@@ -1629,19 +1630,19 @@ public class CBT2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    public static Object configureSpacerAlt() throws Throwable {
-        return configureSpacer();
+    public static Object configureVerticalContainerAlt() throws Throwable {
+        return configureVerticalContainer();
     }
 
-    public static Object configureLabel() throws Throwable {
+    public static Object configureHorizontalArrangement1() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT1;
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_KEY);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_KEY);
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    public static Object configureLabelAlt() throws Throwable {
-        return configureLabel();
+    public static Object configureHorizontalArrangement1Alt() throws Throwable {
+        return configureHorizontalArrangement1();
     }
 
     public static Object configureHiddenPanel() throws Throwable {
@@ -1694,7 +1695,7 @@ public class CBT2 extends Form implements Runnable {
         return configureLayoutPanelAlt();
     }
 
-    public static Object configurePasswordDialog() throws Throwable {
+    public static Object configurePasswordTextBox() throws Throwable {
         SimpleSymbol component = SYM_TEXT_BOX_PASSWORD_EXIT;
         runtime.setAndCoerceProperty$Ex(component, SYM_BACKGROUND_COLOR, NUM_NONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_FONT_TYPEFACE, "1", SYM_TEXT_KEY);
@@ -1706,8 +1707,8 @@ public class CBT2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, NUM_PERCENT_58, SYM_NUMBER);
     }
 
-    public static Object configurePasswordDialogAlt() throws Throwable {
-        return configurePasswordDialog();
+    public static Object configurePasswordTextBoxAlt() throws Throwable {
+        return configurePasswordTextBox();
     }
 
     public static Object configureLogoutButton() throws Throwable {
@@ -1726,18 +1727,18 @@ public class CBT2 extends Form implements Runnable {
         return configureLogoutButton();
     }
 
-    public static Object resetStatusLabel() throws Throwable {
+    public static Object configureHorizontalArrangement2() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_MARGIN, "0,0,0,0", SYM_TEXT_KEY);
         runtime.setAndCoerceProperty$Ex(component, SYM_HEIH_PADDING, "0,0,0,0", SYM_TEXT_KEY);
         return runtime.setAndCoerceProperty$Ex(component, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    public static Object resetStatusLabelAlt() throws Throwable {
-        return resetStatusLabel();
+    public static Object configureHorizontalArrangement2Alt() throws Throwable {
+        return configureHorizontalArrangement2();
     }
 
-    public static Object configureExitButton() throws Throwable {
+    public static Object configureHorizontalTexbox() throws Throwable {
         SimpleSymbol component = SYM_HORIZONTAL_TEXBOX;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
@@ -1747,7 +1748,7 @@ public class CBT2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, SYM_WIDTH, NUM_FILL_PARENT, SYM_NUMBER);
     }
 
-    public static Object setupProperties() throws Throwable {
+    public static Object configureCardViewTexbox() throws Throwable {
         SimpleSymbol component = SYM_CARD_VIEW_TEXBOX;
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_HORIZONTAL, NUM_THREE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, SYM_ALIGN_VERTICAL, NUM_TWO, SYM_NUMBER);
@@ -1767,11 +1768,11 @@ public class CBT2 extends Form implements Runnable {
     /**
      * p$RESET: its body is named in no file and nothing calls it, so it keeps url2's bodiless shape.
      */
-    public static Object disableAndStartTimer() throws Throwable {
+    public static Object resetProcedureReplBody() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    public static Object disableAndStartTimerAlt() throws Throwable {
+    public static Object resetProcedureBody() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
@@ -2069,7 +2070,7 @@ public class CBT2 extends Form implements Runnable {
         nullValueInit = nullValueMethod;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         resetProcedureRepl = new ModuleMethod(frame, 20, null, 0);
-        topBarHandler = new ModuleMethod(frame, 21, null, 0);
+        resetProcedure = new ModuleMethod(frame, 21, null, 0);
         resetProcedureInit = new ModuleMethod(frame, 22, null, 0);
         bolehKeluarInit = new ModuleMethod(frame, 23, null, 0);
         passKeluarInit = new ModuleMethod(frame, 24, null, 0);
