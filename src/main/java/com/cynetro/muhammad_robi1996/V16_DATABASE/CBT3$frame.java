@@ -73,8 +73,6 @@ public class CBT3$frame extends ModuleBody {
             // and 31.
             case 29:
                 return this.form.CBT3$Initialize();
-            // This button starts hidden. It uses buttonSize for both height and width, so it stays
-            // square as long as both take the same constant.
             case 30:
                 return CBT3.initFirstComponent();
             case 31:
@@ -149,10 +147,10 @@ public class CBT3$frame extends ModuleBody {
             }
             case 58:
             case 59: {
+                // This button starts hidden. It uses buttonSize for both height and width, so it stays
+                // square as long as both take the same constant.
                 SimpleSymbol component = CBT3.searchButton;
                 runtime.setAndCoerceProperty$Ex(component, CBT3.fontBoldProperty, Boolean.TRUE, CBT3.booleanType);
-                // Only the flag is set here. No interval is assigned, so ClockJAM keeps the
-                // component's default interval.
                 runtime.setAndCoerceProperty$Ex(component, CBT3.fontSizeProperty, CBT3.searchButtonFontSize, CBT3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.fontTypefaceProperty, "4", CBT3.textType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.heightProperty, CBT3.buttonSize, CBT3.numberType);
@@ -168,8 +166,6 @@ public class CBT3$frame extends ModuleBody {
             case 61: {
                 SimpleSymbol component = CBT3.webBackButton;
                 runtime.setAndCoerceProperty$Ex(component, CBT3.backgroundColorProperty, CBT3.webBackButtonColor, CBT3.numberType);
-                // Both flags start false; the tick period comes from clockClipboardInterval,
-                // separate from the second clipboard clock's constant.
                 runtime.setAndCoerceProperty$Ex(component, CBT3.fontBoldProperty, Boolean.TRUE, CBT3.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.fontSizeProperty, CBT3.navigationFontSize, CBT3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.fontTypefaceProperty, "4", CBT3.textType);
@@ -178,7 +174,6 @@ public class CBT3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, CBT3.shapeProperty, CBT3.alignValue, CBT3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.textProperty, "first_page", CBT3.textType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.textColorProperty, CBT3.webBackButtonTextColor, CBT3.numberType);
-                // As with ClockJAM, no interval is set here, so the component default applies.
                 runtime.setAndCoerceProperty$Ex(component, CBT3.visibleProperty, Boolean.FALSE, CBT3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, CBT3.widthProperty, CBT3.buttonSize, CBT3.numberType);
             }
@@ -229,15 +224,15 @@ public class CBT3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, CBT3.alignHorizontalProperty, CBT3.alignValue, CBT3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.alignVerticalProperty, CBT3.alignVerticalValue, CBT3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.backgroundColorProperty, CBT3.panelColor, CBT3.numberType);
-                // All four corner radii share commonNumber. The same value is passed to the
-                // startup method in case 21 and set on accentComponent in case 127, so changing it
+                // All four content paddings share commonNumber. The same value is passed to the
+                // startup method in case 21 and set on notifier1 in case 127, so changing it
                 // changes all of them.
-                runtime.setAndCoerceProperty$Ex(component, CBT3.topLeftRadiusProperty, CBT3.commonNumber, CBT3.numberType);
-                runtime.setAndCoerceProperty$Ex(component, CBT3.topRightRadiusProperty, CBT3.commonNumber, CBT3.numberType);
-                runtime.setAndCoerceProperty$Ex(component, CBT3.bottomLeftRadiusProperty, CBT3.commonNumber, CBT3.numberType);
-                runtime.setAndCoerceProperty$Ex(component, CBT3.bottomRightRadiusProperty, CBT3.commonNumber, CBT3.numberType);
-                runtime.setAndCoerceProperty$Ex(component, CBT3.panelFlagProperty, Boolean.FALSE, CBT3.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, CBT3.panelDepthProperty, CBT3.panelDepth, CBT3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.contentPaddingBottomProperty, CBT3.commonNumber, CBT3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.contentPaddingLeftProperty, CBT3.commonNumber, CBT3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.contentPaddingRightProperty, CBT3.commonNumber, CBT3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.contentPaddingTopProperty, CBT3.commonNumber, CBT3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.cornerOverlapProperty, Boolean.FALSE, CBT3.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.elevationProperty, CBT3.panelElevation, CBT3.numberType);
                 // Height reuses buttonSize, the value shared by the square toolbar buttons, so the
                 // panel height follows any change to it.
                 runtime.setAndCoerceProperty$Ex(component, CBT3.heightProperty, CBT3.buttonSize, CBT3.numberType);
@@ -245,7 +240,7 @@ public class CBT3$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, CBT3.paddingProperty, "0,0,0,0", CBT3.textType);
                 // extentSize is also the width of animationBox in case 105, so the two stay
                 // matched through one constant.
-                runtime.setAndCoerceProperty$Ex(component, CBT3.panelExtentProperty, CBT3.extentSize, CBT3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.radiusProperty, CBT3.extentSize, CBT3.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, CBT3.widthProperty, CBT3.panelWidth, CBT3.numberType);
             }
             case 72:
@@ -316,7 +311,7 @@ public class CBT3$frame extends ModuleBody {
             }
             case 84:
             case 85: {
-                SimpleSymbol component = CBT3.symbolLabel;
+                SimpleSymbol component = CBT3.batteryLevelLabel;
                 runtime.setAndCoerceProperty$Ex(component, CBT3.fontBoldProperty, Boolean.TRUE, CBT3.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.fontSizeProperty, CBT3.smallFontSize, CBT3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.fontTypefaceProperty, "1", CBT3.textType);
@@ -457,11 +452,11 @@ public class CBT3$frame extends ModuleBody {
             case 120:
             case 121: {
                 SimpleSymbol component = CBT3.animationView;
-                runtime.setAndCoerceProperty$Ex(component, CBT3.animationScaleProperty, CBT3.animationScale, CBT3.numberType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.endFrameProperty, CBT3.animationEndFrame, CBT3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.heightProperty, CBT3.animationHeight, CBT3.numberType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.marginProperty, "0,0,0,0", CBT3.textType);
                 runtime.setAndCoerceProperty$Ex(component, CBT3.paddingProperty, "0,0,0,0", CBT3.textType);
-                runtime.setAndCoerceProperty$Ex(component, CBT3.animationFlagProperty, Boolean.FALSE, CBT3.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.loopProperty, Boolean.FALSE, CBT3.booleanType);
                 // The source is an asset file name. Renaming the asset requires changing this
                 // string too, or the component has no file to load.
                 runtime.setAndCoerceProperty$Ex(component, CBT3.sourceProperty, "animation_lndeobf2.json", CBT3.textType);
@@ -486,14 +481,14 @@ public class CBT3$frame extends ModuleBody {
             }
             case 127:
             case 128: {
-                SimpleSymbol component = CBT3.accentComponent;
-                runtime.setAndCoerceProperty$Ex(component, CBT3.backgroundColorProperty, CBT3.accentColor, CBT3.numberType);
-                return runtime.setAndCoerceProperty$Ex(component, CBT3.accentNumberProperty, CBT3.commonNumber, CBT3.numberType);
+                SimpleSymbol component = CBT3.notifier1;
+                runtime.setAndCoerceProperty$Ex(component, CBT3.backgroundColorProperty, CBT3.notifierColor, CBT3.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, CBT3.notifierLengthProperty, CBT3.commonNumber, CBT3.numberType);
             }
             case 129:
             case 130: {
                 SimpleSymbol component = CBT3.clock1;
-                runtime.setAndCoerceProperty$Ex(component, CBT3.timerFlagProperty, Boolean.FALSE, CBT3.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.timerAlwaysFiresProperty, Boolean.FALSE, CBT3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, CBT3.timerIntervalProperty, CBT3.clock1Interval, CBT3.numberType);
             }
             case 131:
@@ -505,7 +500,9 @@ public class CBT3$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(CBT3.tinyDbPassKeluar, CBT3.namespaceProperty, "Tiny_DBPASSKELUAR", CBT3.textType);
             case 134:
             case 135:
-                return runtime.setAndCoerceProperty$Ex(CBT3.clockJam, CBT3.timerFlagProperty, Boolean.FALSE, CBT3.booleanType);
+                // Only the flag is set here. No interval is assigned, so ClockJAM keeps the
+                // component's default interval.
+                return runtime.setAndCoerceProperty$Ex(CBT3.clockJam, CBT3.timerAlwaysFiresProperty, Boolean.FALSE, CBT3.booleanType);
             case 136:
                 return this.form.ClockJAM$Timer();
             case 137:
@@ -514,7 +511,7 @@ public class CBT3$frame extends ModuleBody {
             case 139:
             case 140: {
                 SimpleSymbol component = CBT3.cekTaskLock;
-                runtime.setAndCoerceProperty$Ex(component, CBT3.timerFlagProperty, Boolean.FALSE, CBT3.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.timerAlwaysFiresProperty, Boolean.FALSE, CBT3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, CBT3.timerIntervalProperty, CBT3.cekTaskLockInterval, CBT3.numberType);
             }
             case 141:
@@ -528,8 +525,10 @@ public class CBT3$frame extends ModuleBody {
             case 147:
             case 148: {
                 SimpleSymbol component = CBT3.clockClipboard;
-                runtime.setAndCoerceProperty$Ex(component, CBT3.timerFlagProperty, Boolean.FALSE, CBT3.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, CBT3.timerSecondFlagProperty, Boolean.FALSE, CBT3.booleanType);
+                // Both flags start false; the tick period comes from clockClipboardInterval,
+                // separate from the second clipboard clock's constant.
+                runtime.setAndCoerceProperty$Ex(component, CBT3.timerAlwaysFiresProperty, Boolean.FALSE, CBT3.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.timerEnabledProperty, Boolean.FALSE, CBT3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, CBT3.timerIntervalProperty, CBT3.clockClipboardInterval, CBT3.numberType);
             }
             case 149:
@@ -537,8 +536,8 @@ public class CBT3$frame extends ModuleBody {
             case 150:
             case 151: {
                 SimpleSymbol component = CBT3.clockClipboard2;
-                runtime.setAndCoerceProperty$Ex(component, CBT3.timerFlagProperty, Boolean.FALSE, CBT3.booleanType);
-                runtime.setAndCoerceProperty$Ex(component, CBT3.timerSecondFlagProperty, Boolean.FALSE, CBT3.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.timerAlwaysFiresProperty, Boolean.FALSE, CBT3.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, CBT3.timerEnabledProperty, Boolean.FALSE, CBT3.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, CBT3.timerIntervalProperty, CBT3.clockClipboard2Interval, CBT3.numberType);
             }
             case 152:
@@ -546,8 +545,9 @@ public class CBT3$frame extends ModuleBody {
             case 155:
             case 156: {
                 SimpleSymbol component = CBT3.clockCekServer;
-                runtime.setAndCoerceProperty$Ex(component, CBT3.timerFlagProperty, Boolean.FALSE, CBT3.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, CBT3.timerSecondFlagProperty, Boolean.FALSE, CBT3.booleanType);
+                // As with ClockJAM, no interval is set here, so the component default applies.
+                runtime.setAndCoerceProperty$Ex(component, CBT3.timerAlwaysFiresProperty, Boolean.FALSE, CBT3.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, CBT3.timerEnabledProperty, Boolean.FALSE, CBT3.booleanType);
             }
             case 157:
                 return this.form.ClockCEKSERVER$Timer();
