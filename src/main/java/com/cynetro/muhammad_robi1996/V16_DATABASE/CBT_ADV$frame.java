@@ -664,7 +664,7 @@ public class CBT_ADV$frame extends ModuleBody {
         CBT_ADV screen;
         switch (moduleMethod.selector) {
             // Selectors 18 to 25 return fixed values: null, Boolean.FALSE, "" or
-            // CBT_ADV.DEFAULT_GLOBAL_VALUE. The exception is 19, which runs $define.
+            // CBT_ADV.RESET_PROCEDURE. The exception is 19, which runs $define.
             case 18:
                 screen = CBT_ADV.CBT_ADV;
                 return null;
@@ -679,7 +679,7 @@ public class CBT_ADV$frame extends ModuleBody {
                 screen = CBT_ADV.CBT_ADV;
                 return Boolean.FALSE;
             case 22:
-                return CBT_ADV.DEFAULT_GLOBAL_VALUE;
+                return CBT_ADV.RESET_PROCEDURE;
             case 23:
                 screen = CBT_ADV.CBT_ADV;
                 return Boolean.FALSE;
@@ -911,14 +911,14 @@ public class CBT_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_ALIGN_HORIZONTAL, CBT_ADV.NUM_ALIGN_HORIZONTAL, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_ALIGN_VERTICAL, CBT_ADV.NUM_ALIGN_VERTICAL, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BACKGROUND_COLOR, CBT_ADV.NUM_SEARCH_CARD_COLOR, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BORDER_BOTTOM, CBT_ADV.NUM_BORDER_SIZE, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BORDER_LEFT, CBT_ADV.NUM_FONT_SIZE, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BORDER_RIGHT, CBT_ADV.NUM_BORDER_SIZE, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BORDER_TOP, CBT_ADV.NUM_BORDER_SIZE, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CLICKABLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CONTENT_PADDING_BOTTOM, CBT_ADV.NUM_ZERO, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CONTENT_PADDING_LEFT, CBT_ADV.NUM_FONT_SIZE, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CONTENT_PADDING_RIGHT, CBT_ADV.NUM_ZERO, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CONTENT_PADDING_TOP, CBT_ADV.NUM_ZERO, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CORNER_OVERLAP, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_STROKE_WIDTH, CBT_ADV.NUM_STROKE_WIDTH, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_RADIUS, CBT_ADV.NUM_TWENTY, CBT_ADV.TYPE_NUMBER);
                 // Setting Visible to false makes the component start hidden. Several blocks below
                 // do the same for their components.
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
@@ -1026,16 +1026,16 @@ public class CBT_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_ALIGN_HORIZONTAL, CBT_ADV.NUM_ALIGN_HORIZONTAL, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_ALIGN_VERTICAL, CBT_ADV.NUM_ALIGN_VERTICAL, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BACKGROUND_COLOR, CBT_ADV.NUM_TOOLBAR_CARD_COLOR, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BORDER_BOTTOM, CBT_ADV.NUM_BORDER_SIZE, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BORDER_LEFT, CBT_ADV.NUM_BORDER_SIZE, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BORDER_RIGHT, CBT_ADV.NUM_BORDER_SIZE, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BORDER_TOP, CBT_ADV.NUM_BORDER_SIZE, CBT_ADV.TYPE_NUMBER);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CLICKABLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_ELEVATION, CBT_ADV.NUM_TOOLBAR_CARD_ELEVATION, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CONTENT_PADDING_BOTTOM, CBT_ADV.NUM_ZERO, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CONTENT_PADDING_LEFT, CBT_ADV.NUM_ZERO, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CONTENT_PADDING_RIGHT, CBT_ADV.NUM_ZERO, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CONTENT_PADDING_TOP, CBT_ADV.NUM_ZERO, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_CORNER_OVERLAP, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_ELEVATION, CBT_ADV.NUM_CARD_ELEVATION, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_HEIGHT, CBT_ADV.NUM_ICON_BUTTON_SIZE, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_STROKE_WIDTH, CBT_ADV.NUM_TOOLBAR_CARD_STROKE_WIDTH, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_RADIUS, CBT_ADV.NUM_TOOLBAR_CARD_RADIUS, CBT_ADV.TYPE_NUMBER);
                 return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_TOOLBAR_CARD_WIDTH, CBT_ADV.TYPE_NUMBER);
             }
             case 146:
@@ -1161,14 +1161,14 @@ public class CBT_ADV$frame extends ModuleBody {
             }
             case 172:
             case 173: {
-                SimpleSymbol component = CBT_ADV.SYM_HIDDEN_VIEW;
+                SimpleSymbol component = CBT_ADV.SYM_HORIZONTAL_ARRANGEMENT5;
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
             }
             case 174:
             case 175: {
-                SimpleSymbol component = CBT_ADV.SYM_SECOND_HIDDEN_VIEW;
+                SimpleSymbol component = CBT_ADV.SYM_HORIZONTAL_ARRANGEMENT6;
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_VISIBLE, Boolean.FALSE, CBT_ADV.TYPE_BOOLEAN);
@@ -1188,10 +1188,10 @@ public class CBT_ADV$frame extends ModuleBody {
             case 179: {
                 SimpleSymbol component = CBT_ADV.SYM_SPACER;
                 // The spacer uses the same value for its height and its width.
-                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_HEIGHT, CBT_ADV.NUM_STROKE_WIDTH, CBT_ADV.TYPE_NUMBER);
+                runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_HEIGHT, CBT_ADV.NUM_TWENTY, CBT_ADV.TYPE_NUMBER);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_MARGINS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_PADDINGS, "0,0,0,0", CBT_ADV.TYPE_TEXT);
-                return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_STROKE_WIDTH, CBT_ADV.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_WIDTH, CBT_ADV.NUM_TWENTY, CBT_ADV.TYPE_NUMBER);
             }
             case 180:
             case 181: {
@@ -1220,7 +1220,7 @@ public class CBT_ADV$frame extends ModuleBody {
             case 188: {
                 SimpleSymbol component = CBT_ADV.SYM_NOTIFIER;
                 runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_BACKGROUND_COLOR, CBT_ADV.NUM_NOTIFIER_COLOR, CBT_ADV.TYPE_NUMBER);
-                return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_NOTIFIER_LENGTH, CBT_ADV.NUM_BORDER_SIZE, CBT_ADV.TYPE_NUMBER);
+                return runtime.setAndCoerceProperty$Ex(component, CBT_ADV.PROP_NOTIFIER_LENGTH, CBT_ADV.NUM_ZERO, CBT_ADV.TYPE_NUMBER);
             }
             case 189:
             case 190: {

@@ -73,15 +73,15 @@ import kawa.standard.Scheme;
 public class CBT_ADV extends Form implements Runnable {
     public static CBT_ADV CBT_ADV;
     /** The lambda of p$RESET (selector 21), the value its init thunk 22 returns. */
-    public static ModuleMethod DEFAULT_GLOBAL_VALUE;
+    public static ModuleMethod RESET_PROCEDURE;
     public static final SimpleSymbol TYPE_NUMBER, TYPE_TEXT, TYPE_BOOLEAN, TYPE_ANY;
     public static final SimpleSymbol TYPE_COMPONENT, TYPE_INSTANT, PROP_ALIGN_HORIZONTAL, PROP_ALIGN_VERTICAL;
-    public static final SimpleSymbol PROP_BACKGROUND_COLOR, PROP_BORDER_BOTTOM, PROP_BORDER_LEFT, PROP_BORDER_RIGHT;
-    public static final SimpleSymbol PROP_BORDER_TOP, PROP_CLICKABLE, PROP_ELEVATION, PROP_END_FRAME;
+    public static final SimpleSymbol PROP_BACKGROUND_COLOR, PROP_CONTENT_PADDING_BOTTOM, PROP_CONTENT_PADDING_LEFT, PROP_CONTENT_PADDING_RIGHT;
+    public static final SimpleSymbol PROP_CONTENT_PADDING_TOP, PROP_CORNER_OVERLAP, PROP_ELEVATION, PROP_END_FRAME;
     public static final SimpleSymbol PROP_FONT_BOLD, PROP_FONT_SIZE, PROP_FONT_TYPEFACE, PROP_HEIGHT;
     public static final SimpleSymbol PROP_MARGINS, PROP_PADDINGS, PROP_HINT, PROP_HINT_COLOR;
     public static final SimpleSymbol PROP_INDETERMINATE, PROP_LOOP, PROP_MAX, PROP_NAMESPACE;
-    public static final SimpleSymbol PROP_NOTIFIER_LENGTH, PROP_PROGRESS_COLOR, PROP_STROKE_WIDTH, PROP_SHAPE;
+    public static final SimpleSymbol PROP_NOTIFIER_LENGTH, PROP_PROGRESS_COLOR, PROP_RADIUS, PROP_SHAPE;
     public static final SimpleSymbol PROP_SOURCE, PROP_TEXT, PROP_TEXT_ALIGNMENT, PROP_TEXT_COLOR;
     public static final SimpleSymbol PROP_TIMER_ALWAYS_FIRES, PROP_TIMER_ENABLED, PROP_TIMER_INTERVAL, PROP_VISIBLE;
     public static final SimpleSymbol PROP_VOLUME, PROP_WIDTH, PROP_ACCENT_COLOR, PROP_APP_NAME;
@@ -120,7 +120,7 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol SYM_CLOCK_CAPTION_LABEL, SYM_CLOCK_LABEL, SYM_TOOLBAR_CARD, SYM_TOOLBAR_ARRANGEMENT;
     public static final SimpleSymbol SYM_BUTTON_REFRESH2, SYM_FULLSCREEN, SYM_BUTTON_EXIT2, SYM_BATTERY_ARRANGEMENT;
     public static final SimpleSymbol SYM_BATTERY_CAPTION_LABEL, SYM_BATTERY_LABEL, SYM_PERCENT_LABEL, SYM_FORCED_EXIT_LABEL;
-    public static final SimpleSymbol SYM_WEB_VIEW1, SYM_HIDDEN_VIEW, SYM_SECOND_HIDDEN_VIEW, SYM_BOTTOM_ARRANGEMENT;
+    public static final SimpleSymbol SYM_WEB_VIEW1, SYM_HORIZONTAL_ARRANGEMENT5, SYM_HORIZONTAL_ARRANGEMENT6, SYM_BOTTOM_ARRANGEMENT;
     public static final SimpleSymbol SYM_SPACER, SYM_BUTTON_BAWAH, SYM_ALERT_PLAYER, SYM_NOTIFIER;
     public static final SimpleSymbol SYM_CLOCK1, SYM_PASSKELUAR_DB, SYM_CLOCK_JAM, SYM_USERAGENT_DB;
     public static final SimpleSymbol SYM_CEKTASKLOCK, SYM_CLOCK_ADV, SYM_WEB1, SYM_VOLUME_DB;
@@ -137,10 +137,10 @@ public class CBT_ADV extends Form implements Runnable {
     public static final SimpleSymbol SYM_CLOCKSENSOR_TIMER, SYM_CLOCK_CEKSERVER_TIMER, SYM_WEB_PASSKELUAR_GOT_TEXT, SYM_LAZY_BUBBLE1_BUBBLE_CLICK;
     public static final SimpleSymbol SYM_LAZY_BUBBLE1_BUBBLE_DRAG;
     public static final IntNum NUM_ALIGN_HORIZONTAL, NUM_ALIGN_VERTICAL, NUM_TEXT_ALIGNMENT, NUM_FILL_PARENT;
-    public static final IntNum NUM_BORDER_SIZE, NUM_MINUS_ONE, NUM_FONT_SIZE, NUM_SEARCH_BUTTON_FONT_SIZE;
+    public static final IntNum NUM_ZERO, NUM_MINUS_ONE, NUM_FONT_SIZE, NUM_SEARCH_BUTTON_FONT_SIZE;
     public static final IntNum NUM_ICON_FONT_SIZE, NUM_VALUE_FONT_SIZE, NUM_FORCED_EXIT_FONT_SIZE, NUM_TITLE_FONT_SIZE;
-    public static final IntNum NUM_STROKE_WIDTH, NUM_ICON_BUTTON_SIZE, NUM_TOP_ARRANGEMENT_HEIGHT, NUM_TOP_ARRANGEMENT_WIDTH;
-    public static final IntNum NUM_SEARCH_CARD_WIDTH, NUM_URL_TEXTBOX_WIDTH, NUM_TOOLBAR_CARD_ELEVATION, NUM_TOOLBAR_CARD_STROKE_WIDTH;
+    public static final IntNum NUM_TWENTY, NUM_ICON_BUTTON_SIZE, NUM_TOP_ARRANGEMENT_HEIGHT, NUM_TOP_ARRANGEMENT_WIDTH;
+    public static final IntNum NUM_SEARCH_CARD_WIDTH, NUM_URL_TEXTBOX_WIDTH, NUM_CARD_ELEVATION, NUM_TOOLBAR_CARD_RADIUS;
     public static final IntNum NUM_TOOLBAR_CARD_WIDTH, NUM_BOTTOM_ARRANGEMENT_HEIGHT, NUM_BUTTON_BAWAH_HEIGHT, NUM_ERROR_SPACER_HEIGHT;
     public static final IntNum NUM_ALERT_VOLUME, NUM_HUNDRED, NUM_LOTTIE_END_FRAME, NUM_CLOCK1_INTERVAL;
     public static final IntNum NUM_CEKTASKLOCK_INTERVAL, NUM_CLOCK_ADV_INTERVAL, NUM_CLOCK_CLIPBOARD_INTERVAL, NUM_CLOCK_CLIPBOARD2_INTERVAL;
@@ -320,11 +320,11 @@ public class CBT_ADV extends Form implements Runnable {
         PROP_ALIGN_HORIZONTAL = (SimpleSymbol) a_2.h("AlignHorizontal");
         PROP_ALIGN_VERTICAL = (SimpleSymbol) a_2.h("AlignVertical");
         PROP_BACKGROUND_COLOR = (SimpleSymbol) a_2.h("BackgroundColor");
-        PROP_BORDER_BOTTOM = (SimpleSymbol) a_2.h("ContentPaddingBottom");
-        PROP_BORDER_LEFT = (SimpleSymbol) a_2.h("ContentPaddingLeft");
-        PROP_BORDER_RIGHT = (SimpleSymbol) a_2.h("ContentPaddingRight");
-        PROP_BORDER_TOP = (SimpleSymbol) a_2.h("ContentPaddingTop");
-        PROP_CLICKABLE = (SimpleSymbol) a_2.h("CornerOverlap");
+        PROP_CONTENT_PADDING_BOTTOM = (SimpleSymbol) a_2.h("ContentPaddingBottom");
+        PROP_CONTENT_PADDING_LEFT = (SimpleSymbol) a_2.h("ContentPaddingLeft");
+        PROP_CONTENT_PADDING_RIGHT = (SimpleSymbol) a_2.h("ContentPaddingRight");
+        PROP_CONTENT_PADDING_TOP = (SimpleSymbol) a_2.h("ContentPaddingTop");
+        PROP_CORNER_OVERLAP = (SimpleSymbol) a_2.h("CornerOverlap");
         PROP_ELEVATION = (SimpleSymbol) a_2.h("Elevation");
         PROP_END_FRAME = (SimpleSymbol) a_2.h("EndFrame");
         PROP_FONT_BOLD = (SimpleSymbol) a_2.h("FontBold");
@@ -341,7 +341,7 @@ public class CBT_ADV extends Form implements Runnable {
         PROP_NAMESPACE = (SimpleSymbol) a_2.h("Namespace");
         PROP_NOTIFIER_LENGTH = (SimpleSymbol) a_2.h("NotifierLength");
         PROP_PROGRESS_COLOR = (SimpleSymbol) a_2.h("ProgressColor");
-        PROP_STROKE_WIDTH = (SimpleSymbol) a_2.h("Radius");
+        PROP_RADIUS = (SimpleSymbol) a_2.h("Radius");
         PROP_SHAPE = (SimpleSymbol) a_2.h("Shape");
         PROP_SOURCE = (SimpleSymbol) a_2.h("Source");
         PROP_TEXT = (SimpleSymbol) a_2.h("Text");
@@ -496,8 +496,8 @@ public class CBT_ADV extends Form implements Runnable {
         SYM_PERCENT_LABEL = (SimpleSymbol) a_2.h("Persen2");
         SYM_FORCED_EXIT_LABEL = (SimpleSymbol) a_2.h("Label7");
         SYM_WEB_VIEW1 = (SimpleSymbol) a_2.h("Web_View1");
-        SYM_HIDDEN_VIEW = (SimpleSymbol) a_2.h("Horizontal_Arrangement5");
-        SYM_SECOND_HIDDEN_VIEW = (SimpleSymbol) a_2.h("Horizontal_Arrangement6");
+        SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) a_2.h("Horizontal_Arrangement5");
+        SYM_HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol) a_2.h("Horizontal_Arrangement6");
         SYM_BOTTOM_ARRANGEMENT = (SimpleSymbol) a_2.h("Horizontal_FOOTER");
         SYM_SPACER = (SimpleSymbol) a_2.h("Spacer5");
         SYM_BUTTON_BAWAH = (SimpleSymbol) a_2.h("ButtonBAWAH");
@@ -560,19 +560,19 @@ public class CBT_ADV extends Form implements Runnable {
         NUM_ALIGN_VERTICAL = IntNum.make(2);
         NUM_TEXT_ALIGNMENT = IntNum.make(1);
         NUM_FILL_PARENT = IntNum.make(-2);
-        NUM_BORDER_SIZE = IntNum.make(0);
+        NUM_ZERO = IntNum.make(0);
         NUM_MINUS_ONE = IntNum.make(-1);
         NUM_FONT_SIZE = NUM_SEARCH_BUTTON_FONT_SIZE = NUM_ICON_FONT_SIZE = IntNum.make(14);
         NUM_VALUE_FONT_SIZE = IntNum.make(15);
         NUM_FORCED_EXIT_FONT_SIZE = NUM_TITLE_FONT_SIZE = IntNum.make(18);
-        NUM_STROKE_WIDTH = IntNum.make(20);
+        NUM_TWENTY = IntNum.make(20);
         NUM_ICON_BUTTON_SIZE = IntNum.make(45);
         NUM_TOP_ARRANGEMENT_HEIGHT = IntNum.make(47);
         NUM_TOP_ARRANGEMENT_WIDTH = IntNum.make(-1099);
         NUM_SEARCH_CARD_WIDTH = IntNum.make(-1060);
         NUM_URL_TEXTBOX_WIDTH = IntNum.make(-1058);
-        NUM_TOOLBAR_CARD_ELEVATION = IntNum.make(5);
-        NUM_TOOLBAR_CARD_STROKE_WIDTH = IntNum.make(25);
+        NUM_CARD_ELEVATION = IntNum.make(5);
+        NUM_TOOLBAR_CARD_RADIUS = IntNum.make(25);
         NUM_TOOLBAR_CARD_WIDTH = IntNum.make(190);
         NUM_BOTTOM_ARRANGEMENT_HEIGHT = IntNum.make(-1003);
         NUM_BUTTON_BAWAH_HEIGHT = IntNum.make(-1002);
@@ -735,8 +735,8 @@ public class CBT_ADV extends Form implements Runnable {
         queueEvent(SYM_WEB_VIEW1, SYM_PROGRESS_CHANGED, SYM_WEB_VIEW1_PROGRESS_CHANGED, Web_View1$ProgressChanged);
         queueEvent(SYM_WEB_VIEW1, SYM_ERROR_OCCURRED, SYM_WEB_VIEW1_ERROR_OCCURRED, Web_View1$ErrorOccurred);
         queueEvent(SYM_WEB_VIEW1, SYM_PAGE_LOADED, SYM_WEB_VIEW1_PAGE_LOADED, Web_View1$PageLoaded);
-        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, SYM_HIDDEN_VIEW, 173, consumer);
-        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, SYM_SECOND_HIDDEN_VIEW, 175, consumer);
+        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT5, 173, consumer);
+        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT6, 175, consumer);
         queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, SYM_BOTTOM_ARRANGEMENT, 177, consumer);
         queueComponent(SYM_BOTTOM_ARRANGEMENT, STR_SPACER, SYM_SPACER, 179, consumer);
         queueComponent(SYM_VERTICAL_CONTAINER, STR_BUTTON, SYM_BUTTON_BAWAH, 181, consumer);
@@ -898,10 +898,10 @@ public class CBT_ADV extends Form implements Runnable {
         SimpleSymbol component = SYM_CARD_POTRAIT;
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_ELEVATION, NUM_TOOLBAR_CARD_ELEVATION, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ELEVATION, NUM_CARD_ELEVATION, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(component, PROP_PADDINGS, "0,0,0,0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_STROKE_WIDTH, NUM_STROKE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_RADIUS, NUM_TWENTY, TYPE_NUMBER);
     }
 
     public static Object runSelector42() {
@@ -934,10 +934,10 @@ public class CBT_ADV extends Form implements Runnable {
         SimpleSymbol component = SYM_CARD_LANDSCAPE;
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_ELEVATION, NUM_TOOLBAR_CARD_ELEVATION, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ELEVATION, NUM_CARD_ELEVATION, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(component, PROP_PADDINGS, "0,0,0,0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_STROKE_WIDTH, NUM_STROKE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_RADIUS, NUM_TWENTY, TYPE_NUMBER);
     }
 
     public static Object runSelector49() {
@@ -966,10 +966,10 @@ public class CBT_ADV extends Form implements Runnable {
 
     public static Object runSelector54() {
         SimpleSymbol component = SYM_SPACER_MODE;
-        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, NUM_STROKE_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, NUM_TWENTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(component, PROP_PADDINGS, "0,0,0,0", TYPE_TEXT);
-        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, NUM_STROKE_WIDTH, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, NUM_TWENTY, TYPE_NUMBER);
     }
 
     public static Object runSelector55() {
@@ -1071,14 +1071,14 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, NUM_SEARCH_CARD_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_BOTTOM, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_LEFT, NUM_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_RIGHT, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_TOP, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_BOTTOM, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_LEFT, NUM_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_RIGHT, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_TOP, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(component, PROP_PADDINGS, "0,0,0,0", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(component, PROP_STROKE_WIDTH, NUM_STROKE_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_RADIUS, NUM_TWENTY, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, NUM_SEARCH_CARD_WIDTH, TYPE_NUMBER);
     }
 
@@ -1169,16 +1169,16 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, NUM_TOOLBAR_CARD_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_BOTTOM, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_LEFT, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_RIGHT, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_TOP, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
-        runtime.setAndCoerceProperty$Ex(component, PROP_ELEVATION, NUM_TOOLBAR_CARD_ELEVATION, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_BOTTOM, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_LEFT, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_RIGHT, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_TOP, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_ELEVATION, NUM_CARD_ELEVATION, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_HEIGHT, NUM_ICON_BUTTON_SIZE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(component, PROP_PADDINGS, "0,0,0,0", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(component, PROP_STROKE_WIDTH, NUM_TOOLBAR_CARD_STROKE_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_RADIUS, NUM_TOOLBAR_CARD_RADIUS, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, NUM_TOOLBAR_CARD_WIDTH, TYPE_NUMBER);
     }
 
@@ -1318,14 +1318,14 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, NUM_SEARCH_CARD_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_BOTTOM, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_LEFT, NUM_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_RIGHT, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_TOP, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_BOTTOM, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_LEFT, NUM_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_RIGHT, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_TOP, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(component, PROP_PADDINGS, "0,0,0,0", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(component, PROP_STROKE_WIDTH, NUM_STROKE_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_RADIUS, NUM_TWENTY, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, NUM_SEARCH_CARD_WIDTH, TYPE_NUMBER);
     }
 
@@ -1469,14 +1469,14 @@ public class CBT_ADV extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_HORIZONTAL, NUM_ALIGN_HORIZONTAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_ALIGN_VERTICAL, NUM_ALIGN_VERTICAL, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_BACKGROUND_COLOR, NUM_SEARCH_CARD_COLOR, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_BOTTOM, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_LEFT, NUM_FONT_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_RIGHT, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_BORDER_TOP, NUM_BORDER_SIZE, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(component, PROP_CLICKABLE, Boolean.FALSE, TYPE_BOOLEAN);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_BOTTOM, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_LEFT, NUM_FONT_SIZE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_RIGHT, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CONTENT_PADDING_TOP, NUM_ZERO, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_CORNER_OVERLAP, Boolean.FALSE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(component, PROP_MARGINS, "0,0,0,0", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(component, PROP_PADDINGS, "0,0,0,0", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(component, PROP_STROKE_WIDTH, NUM_STROKE_WIDTH, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(component, PROP_RADIUS, NUM_TWENTY, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(component, PROP_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(component, PROP_WIDTH, NUM_SEARCH_CARD_WIDTH, TYPE_NUMBER);
     }
@@ -2008,7 +2008,7 @@ public class CBT_ADV extends Form implements Runnable {
         for (int selector = 20; selector <= 26; selector++) {
             thunks[selector] = new ModuleMethod(frame, selector, null, 0);
         }
-        DEFAULT_GLOBAL_VALUE = thunks[21];
+        RESET_PROCEDURE = thunks[21];
         CBT_ADV$Initialize = new ModuleMethod(frame, 29, SYM_CBT_ADV_INITIALIZE, 0);
         CBT_ADV$BackPressed = new ModuleMethod(frame, 28, SYM_CBT_ADV_BACK_PRESSED, 0);
         CBT_ADV$OnPause = new ModuleMethod(frame, 27, SYM_CBT_ADV_ON_PAUSE, 0);
