@@ -48,11 +48,11 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 20:
                 // Cases that call a static CBT_ADV2 method pass its return value straight back and
                 // need no form instance.
-                return CBT_ADV2.hideStatusAndRefresh();
+                return CBT_ADV2.resetLambdaRepl();
             case 21:
-                return CBT_ADV2.hideStatusLater();
+                return CBT_ADV2.resetLambda();
             case 22:
-                return CBT_ADV2.resetPanelProc;
+                return CBT_ADV2.resetProcedure;
             case 23: {
                 CBT_ADV2 instance = CBT_ADV2.CBT_ADV2;
                 return Boolean.FALSE;
@@ -66,7 +66,7 @@ public class CBT_ADV2$frame extends ModuleBody {
                 return "";
             }
             case 26:
-                return CBT_ADV2.configureMainLayout();
+                return CBT_ADV2.setupFormProperties();
             case 27:
                 // OnPause, BackPressed, Initialize and the other event handlers run on the form
                 // instance and throw NullPointerException if form is unset.
@@ -76,97 +76,97 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 29:
                 return this.form.CBT_ADV2$Initialize();
             case 30:
-                return CBT_ADV2.resetPanelLayout();
+                return CBT_ADV2.setupVerticalModeRepl();
             case 31:
-                return CBT_ADV2.resetPanelLayoutDefault();
+                return CBT_ADV2.setupVerticalMode();
             case 32:
-                return CBT_ADV2.setLabelDefaults();
+                return CBT_ADV2.setupLabelModeRepl();
             case 33:
-                return CBT_ADV2.setLabelDefaultsAlt();
+                return CBT_ADV2.setupLabelMode();
             case 34:
-                return CBT_ADV2.resetButtonStyle();
+                return CBT_ADV2.setupImageModeRepl();
             case 35:
-                return CBT_ADV2.resetButtonStyleAlt();
+                return CBT_ADV2.setupImageMode();
             case 36:
                 return CBT_ADV2.setOrientationPrompt();
             case 37:
                 return CBT_ADV2.setOrientationPromptAlt();
             case 38:
-                return CBT_ADV2.configureSpinnerDefaults();
+                return CBT_ADV2.setupHorizontalModeRepl();
             case 39:
-                return CBT_ADV2.configureSpinnerDefaultsAlt();
+                return CBT_ADV2.setupHorizontalMode();
             case 40:
-                return CBT_ADV2.configureListPicker();
+                return CBT_ADV2.setupCardPotraitRepl();
             case 41:
-                return CBT_ADV2.configureListPickerAlt();
+                return CBT_ADV2.setupCardPotrait();
             case 42:
-                return CBT_ADV2.configureNotifierDefaults();
+                return CBT_ADV2.setupImagePotraitRepl();
             case 43:
-                return CBT_ADV2.setupNotifierLayout();
+                return CBT_ADV2.setupImagePotrait();
             case 44:
-                return CBT_ADV2.setupBatteryPanel();
+                return CBT_ADV2.setupPotraitmodRepl();
             case 45:
-                return CBT_ADV2.setupClockPanel();
+                return CBT_ADV2.setupPotraitmod();
             case 46:
                 return this.form.POTRAITMOD$Click();
             case 47:
-                return CBT_ADV2.setupSearchPanel();
+                return CBT_ADV2.setupCardLandscapeRepl();
             case 48:
-                return CBT_ADV2.setupVolumePanel();
+                return CBT_ADV2.setupCardLandscape();
             case 49:
-                return CBT_ADV2.setupLabelPanel();
+                return CBT_ADV2.setupImageLandscapeRepl();
             case 50:
-                return CBT_ADV2.setupAlertPanel();
+                return CBT_ADV2.setupImageLandscape();
             case 51:
-                return CBT_ADV2.setupCardPanel();
+                return CBT_ADV2.setupLabelLandscapeRepl();
             case 52:
-                return CBT_ADV2.setupButtonPanel();
+                return CBT_ADV2.setupLabelLandscape();
             case 53:
-                return CBT_ADV2.setupLogoutPanel();
+                return CBT_ADV2.setupSpacerModeRepl();
             case 54:
-                return CBT_ADV2.setupExitPanel();
+                return CBT_ADV2.setupSpacerMode();
             case 55:
-                return CBT_ADV2.setupNetworkPanel();
+                return CBT_ADV2.setupLandscapemodRepl();
             case 56:
-                return CBT_ADV2.setupWebPanel();
+                return CBT_ADV2.setupLandscapemod();
             case 57:
                 return this.form.LANDSCAPEMOD$Click();
             case 58:
-                return CBT_ADV2.setupGaugePanel();
+                return CBT_ADV2.setupHorizontalProgressbarRepl();
             case 59:
-                return CBT_ADV2.setupStatusPanel();
+                return CBT_ADV2.setupHorizontalProgressbar();
             case 60:
-                return CBT_ADV2.setupFooterPanel();
+                return CBT_ADV2.setupLinearProgressbar1Repl();
             case 61:
-                return CBT_ADV2.setupHeaderPanel();
+                return CBT_ADV2.setupLinearProgressbar1();
             case 62:
-                return CBT_ADV2.configureLayoutPrimary();
+                return CBT_ADV2.setupHorizontalArrangement7Repl();
             case 63:
-                return CBT_ADV2.configureLayoutSecondary();
+                return CBT_ADV2.setupHorizontalArrangement7();
             case 64:
-                return CBT_ADV2.configureStripPrimary();
+                return CBT_ADV2.setupHorizontalArrangement8Repl();
             case 65:
-                return CBT_ADV2.configureStripSecondary();
+                return CBT_ADV2.setupHorizontalArrangement8();
             case 66:
-                return CBT_ADV2.configureCardPrimary();
+                return CBT_ADV2.setupVerticalContainerRepl();
             case 67:
-                return CBT_ADV2.configureCardSecondary();
+                return CBT_ADV2.setupVerticalContainer();
             case 68:
-                return CBT_ADV2.configureButtonPrimary();
+                return CBT_ADV2.setupHorizontalTexboxRepl();
             case 69:
-                return CBT_ADV2.configureButtonSecondary();
+                return CBT_ADV2.setupHorizontalTexbox();
             case 70:
-                return CBT_ADV2.configureSearchBoxPrimary();
+                return CBT_ADV2.setupCardViewTexboxRepl();
             case 71:
-                return CBT_ADV2.configureSearchBoxSecondary();
+                return CBT_ADV2.setupCardViewTexbox();
             case 72:
-                return CBT_ADV2.configureLabelPrimary();
+                return CBT_ADV2.setupTextBoxUrlRepl();
             case 73:
-                return CBT_ADV2.configureLabelSecondary();
+                return CBT_ADV2.setupTextBoxUrl();
             case 74:
-                return CBT_ADV2.configureSearchPrimary();
+                return CBT_ADV2.setupButtonGotexboxRepl();
             case 75:
-                return CBT_ADV2.configureSearchSecondary();
+                return CBT_ADV2.setupButtonGotexbox();
             case 76:
                 return this.form.ButtonGOTEXBOX$Click();
             case 77:
@@ -174,33 +174,33 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 78:
                 return CBT_ADV2.resetBatteryLabelAlt();
             case 79:
-                return CBT_ADV2.resetUnknownLabel();
+                return CBT_ADV2.setupLabelBaterai1Repl();
             case 80:
-                return CBT_ADV2.resetUnknownLabelAlt();
+                return CBT_ADV2.setupLabelBaterai1();
             case 81:
                 return CBT_ADV2.resetPercentLabel();
             case 82:
                 return CBT_ADV2.resetPercentLabelAlt();
             case 83:
-                return CBT_ADV2.resetBoxStatus();
+                return CBT_ADV2.setupCardToolbar1Repl();
             case 84:
-                return CBT_ADV2.resetBoxStatusAlt();
+                return CBT_ADV2.setupCardToolbar1();
             case 85:
-                return CBT_ADV2.showRefreshPanel();
+                return CBT_ADV2.setupButtonRefreshRepl();
             case 86:
-                return CBT_ADV2.showRefreshPanelAlt();
+                return CBT_ADV2.setupButtonRefresh();
             case 87:
-                return CBT_ADV2.resetJPanel();
+                return CBT_ADV2.setupHorizontalButton1Repl();
             case 88:
-                return CBT_ADV2.resetJPanelAlt();
+                return CBT_ADV2.setupHorizontalButton1();
             case 89:
-                return CBT_ADV2.showCloseNotice();
+                return CBT_ADV2.setupButtonExitRepl();
             case 90:
-                return CBT_ADV2.showCloseNoticeAlt();
+                return CBT_ADV2.setupButtonExit();
             case 91:
-                return CBT_ADV2.resetVPanel();
+                return CBT_ADV2.setupHorizontalJam1Repl();
             case 92:
-                return CBT_ADV2.resetVPanelAlt();
+                return CBT_ADV2.setupHorizontalJam1();
             case 93:
                 return CBT_ADV2.setJamDefaults();
             case 94:
@@ -210,9 +210,9 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 96:
                 return CBT_ADV2.setTimeDefaultsAlt();
             case 97:
-                return CBT_ADV2.setSectionDefaults();
+                return CBT_ADV2.setupHoriPasswordRepl();
             case 98:
-                return CBT_ADV2.setSectionDefaultsAlt();
+                return CBT_ADV2.setupHoriPassword();
             case 99:
                 return CBT_ADV2.setBackDefaults();
             case 100:
@@ -220,9 +220,9 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 101:
                 return this.form.ButtonBACK$Click();
             case 102:
-                return CBT_ADV2.setPanelDefaults();
+                return CBT_ADV2.setupCardViewTexboxExitRepl();
             case 103:
-                return CBT_ADV2.setPanelDefaultsAlt();
+                return CBT_ADV2.setupCardViewTexboxExit();
             case 104:
                 return CBT_ADV2.setPasswordDefaults();
             case 105:
@@ -234,394 +234,394 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 108:
                 return this.form.YESEXIT$Click();
             case 109:
-                return CBT_ADV2.hideFirstPanel();
+                return CBT_ADV2.setupHorizontalArrangement2Repl();
             case 110:
-                return CBT_ADV2.hideSecondPanel();
+                return CBT_ADV2.setupHorizontalArrangement2();
             case 111:
-                return CBT_ADV2.hideGaugePanel();
+                return CBT_ADV2.setupHorizontalArrangement3Repl();
             case 112:
-                return CBT_ADV2.hideGaugePanelAlt();
+                return CBT_ADV2.setupHorizontalArrangement3();
             case 113:
-                return CBT_ADV2.setupHiddenLayoutA();
+                return CBT_ADV2.setupVerticalErrorRepl();
             case 114:
-                return CBT_ADV2.setupHiddenLayoutB();
+                return CBT_ADV2.setupVerticalError();
             case 115:
-                return CBT_ADV2.showNetworkError();
+                return CBT_ADV2.setupLabel1Repl();
             case 116:
-                return CBT_ADV2.showNetworkErrorRetry();
+                return CBT_ADV2.setupLabel1();
             case 117:
-                return CBT_ADV2.resetSpinner();
+                return CBT_ADV2.setupSpacer1Repl();
             case 118:
-                return CBT_ADV2.resetSpinnerAlt();
+                return CBT_ADV2.setupSpacer1();
             case 119:
-                return CBT_ADV2.showAnimationA();
+                return CBT_ADV2.setupLottieAnimation1Repl();
             case 120:
-                return CBT_ADV2.showAnimationB();
+                return CBT_ADV2.setupLottieAnimation1();
             case 121:
-                return CBT_ADV2.showRetryMessage();
+                return CBT_ADV2.setupKeluarRepl();
             case 122:
-                return CBT_ADV2.showRetryMessageAlt();
+                return CBT_ADV2.setupKeluar();
             case 123:
                 return this.form.KELUAR$Click();
             case 124:
-                return CBT_ADV2.setupLayoutMain();
+                return CBT_ADV2.setupHorizontalTop2Repl();
             case 125:
                 // Case 125 writes alignment, background color, height, margins and padding to
-                // exitDialog in this order. It ends with fontProp, whose write result is the case
-                // result.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.exitDialog, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.exitDialog, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.exitDialog, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intMinusOneColorH, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.exitDialog, CBT_ADV2.buttonHeightProp, CBT_ADV2.intFortySeven, CBT_ADV2.numberType);
+                // horizontalTop2Symbol in this order. It ends with widthSymbol, whose write result is
+                // the case result.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalTop2Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalTop2Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalTop2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intTopBarColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalTop2Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.intFortySeven, CBT_ADV2.numberType);
                 // Margins and padding take a string of four comma-separated numbers, all zero
                 // here. That is why they are coerced with stringType while single-number
                 // properties use numberType.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.exitDialog, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.exitDialog, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.exitDialog, CBT_ADV2.fontProp, CBT_ADV2.intMinus1099, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalTop2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalTop2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalTop2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.intMinus1099, CBT_ADV2.numberType);
             case 126:
-                return CBT_ADV2.setupVisibleLayout();
+                return CBT_ADV2.setupCardViewTexbox2Repl();
             case 127: {
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intCardColor, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.contentPaddingBottomSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.contentPaddingLeftSymbol, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.contentPaddingLeftSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.contentPaddingRightSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.backgroundProp3, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
-                // One Boolean.FALSE local feeds both the enabledProp and the enabledSymbol writes,
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.contentPaddingTopSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
+                // One Boolean.FALSE local feeds both the cornerOverlapSymbol and the visibleSymbol writes,
                 // so changing it changes both.
                 Boolean bool = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.enabledProp, bool, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.cornerOverlapSymbol, bool, CBT_ADV2.booleanType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.labelProp, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.enabledSymbol, bool, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.fontProp, CBT_ADV2.intMinus1060, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.radiusSymbol, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.visibleSymbol, bool, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardViewTexbox2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.intMinus1060, CBT_ADV2.numberType);
             }
             case 128: {
-                // Cases 128 and 129 run the same writes on textBoxQrScreenSymbol. An edit to one
+                // Cases 128 and 129 run the same writes on textBoxLink2Symbol. An edit to one
                 // must be copied to the other, or the two selectors will leave the component in
                 // different states.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intWhiteColorB, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intTextBoxColor, CBT_ADV2.numberType);
                 Boolean bool2 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.visibleProp, bool2, CBT_ADV2.booleanType);
-                // enabledProperty2 receives a digit as a string ("1" on text fields and labels,
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.fontBoldSymbol, bool2, CBT_ADV2.booleanType);
+                // fontTypefaceSymbol receives a digit as a string ("1" on text fields and labels,
                 // "4" on buttons) and is coerced with stringType, not as a number.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 // The hint is a literal shown in the field. Both copies, in 128 and 129, have to
                 // change together.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.hintSymbol, "Masukan link/ip ujian", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.hintColorSymbol, CBT_ADV2.intGreyColor, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.closeProperty, CBT_ADV2.intBlackColorG, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.fontProp, CBT_ADV2.intMinus1058, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.hintSymbol, "Masukan link/ip ujian", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.hintColorSymbol, CBT_ADV2.intGreyColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intBlackColorG, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.intMinus1058, CBT_ADV2.numberType);
             }
             case 129: {
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intWhiteColorB, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intTextBoxColor, CBT_ADV2.numberType);
                 Boolean bool3 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.visibleProp, bool3, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.hintSymbol, "Masukan link/ip ujian", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.hintColorSymbol, CBT_ADV2.intGreyColor, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.closeProperty, CBT_ADV2.intBlackColorG, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxQrScreenSymbol, CBT_ADV2.fontProp, CBT_ADV2.intMinus1058, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.fontBoldSymbol, bool3, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.hintSymbol, "Masukan link/ip ujian", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.hintColorSymbol, CBT_ADV2.intGreyColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intBlackColorG, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.textBoxLink2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.intMinus1058, CBT_ADV2.numberType);
             }
             case 130: {
                 Boolean bool4 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.visibleProp, bool4, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.intFourteen, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                // buttonWidth feeds both buttonHeightProp and fontProp on every button here, so
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.fontBoldSymbol, bool4, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intFourteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                // iconButtonSizeValue feeds both heightSymbol and widthSymbol on every button here, so
                 // changing that one constant moves both properties at once.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.textProperty, "search", CBT_ADV2.stringType);
-                // enabledSymbol is written after the text and before fontProp. The result of the
-                // closing fontProp write is what case 130 returns.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                // visibleSymbol is written after the text and before widthSymbol. The result of the
+                // closing widthSymbol write is what case 130 returns.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 131: {
                 Boolean bool5 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.visibleProp, bool5, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.intFourteen, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.fontBoldSymbol, bool5, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intFourteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.textProperty, "search", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonGotexBox2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 132: {
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorF, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intWebBackColor, CBT_ADV2.numberType);
                 Boolean bool6 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.visibleProp, bool6, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.errorMarginProp, CBT_ADV2.buttonWidthValue, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.fontBoldSymbol, bool6, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.iconFontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 // The back button (132–133) and forward button (135–136) differ only in background
-                // color, text and the closeProperty value. Every other write is the same across
+                // color, text and the textColorSymbol value. Every other write is the same across
                 // all four cases.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.textProperty, "first_page", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.closeProperty, CBT_ADV2.intMinusOneColorG, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intWebBackTextColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 133: {
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorF, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intWebBackColor, CBT_ADV2.numberType);
                 Boolean bool7 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.visibleProp, bool7, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.errorMarginProp, CBT_ADV2.buttonWidthValue, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.fontBoldSymbol, bool7, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.iconFontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.textProperty, "first_page", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.closeProperty, CBT_ADV2.intMinusOneColorG, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intWebBackTextColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.webBackButtonSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 134:
                 // Each web navigation button's click handler has its own selector, placed directly
                 // after that button's two setup cases, and runs on the form instance.
                 return this.form.WEBBACKBUTTON$Click();
             case 135: {
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorE, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intWebForwardColor, CBT_ADV2.numberType);
                 Boolean bool8 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.visibleProp, bool8, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.errorMarginProp, CBT_ADV2.buttonWidthValue, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.fontBoldSymbol, bool8, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.iconFontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.textProperty, "last_page", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.closeProperty, CBT_ADV2.intMinusOneColorC, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intWebForwardTextColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 136: {
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorE, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intWebForwardColor, CBT_ADV2.numberType);
                 Boolean bool9 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.visibleProp, bool9, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.errorMarginProp, CBT_ADV2.buttonWidthValue, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.fontBoldSymbol, bool9, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.iconFontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.textProperty, "last_page", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.closeProperty, CBT_ADV2.intMinusOneColorC, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intWebForwardTextColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.webForwardSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 137:
                 return this.form.WEBFORWARD$Click();
             case 138:
-                // horizontalArrangement2 uses clockWidth for both buttonHeightProp and fontProp.
+                // horizontalJam2 uses fillParentValue for both heightSymbol and widthSymbol.
                 // The same pair of writes appears for horizontalArrangement4,
                 // horizontalArrangement1 and browserComponent.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorB, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intClockRowColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 139:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorB, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement2Symbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intClockRowColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalJam2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 140: {
                 Boolean bool10 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.visibleProp, bool10, CBT_ADV2.booleanType);
-                // labelJam2 ends by setting enabledSymbol to false. clockJamText in cases 142–143
-                // ends with errorTextProp and never writes enabledSymbol.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.fontBoldSymbol, bool10, CBT_ADV2.booleanType);
+                // labelJam2 ends by setting visibleSymbol to false. clockJamText in cases 142–143
+                // ends with textAlignmentSymbol and never writes visibleSymbol.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.textProperty, "JAM:  ", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             }
             case 141: {
                 Boolean bool11 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.visibleProp, bool11, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.fontBoldSymbol, bool11, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.textProperty, "JAM:  ", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelJam2Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             }
             case 142: {
                 Boolean bool12 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.visibleProp, bool12, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.errorMarginProp, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.fontBoldSymbol, bool12, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
                 // This write sets the initial text "00:00" and overwrites whatever was shown each
                 // time the setup case runs.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.textProperty, "00:00", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
             }
             case 143: {
                 Boolean bool13 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.visibleProp, bool13, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.errorMarginProp, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.fontBoldSymbol, bool13, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.textProperty, "00:00", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockJamTextSymbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
             }
             case 144: {
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
-                // cardView1 writes content padding for bottom, left and right but not top.
-                // cardViewTexbox2 in case 127 writes the same three sides, using defaultSize
+                // cardView1 writes content padding for bottom, left, right and top.
+                // cardViewTexbox2 in case 127 writes the same four sides, using fontSizeValue
                 // instead of zero on the left.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorD, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intToolbarCardColor, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.contentPaddingBottomSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.contentPaddingLeftSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.contentPaddingRightSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.backgroundProp3, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.contentPaddingTopSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
                 Boolean bool14 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.enabledProp, bool14, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.cornerOverlapSymbol, bool14, CBT_ADV2.booleanType);
                 // elevationSymbol is written only for cardView1 anywhere in this dispatcher.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.elevationSymbol, CBT_ADV2.intFive, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.labelProp, CBT_ADV2.cardView1LabelValue, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.fontProp, CBT_ADV2.intThirty, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.radiusSymbol, CBT_ADV2.toolbarCardRadiusValue, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.toolbarCardWidthValue, CBT_ADV2.numberType);
             }
             case 145: {
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorD, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intToolbarCardColor, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.contentPaddingBottomSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.contentPaddingLeftSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.contentPaddingRightSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.backgroundProp3, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.contentPaddingTopSymbol, CBT_ADV2.zeroValue, CBT_ADV2.numberType);
                 Boolean bool15 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.enabledProp, bool15, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.cornerOverlapSymbol, bool15, CBT_ADV2.booleanType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.elevationSymbol, CBT_ADV2.intFive, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.labelProp, CBT_ADV2.cardView1LabelValue, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.fontProp, CBT_ADV2.intThirty, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.radiusSymbol, CBT_ADV2.toolbarCardRadiusValue, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.cardView1Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.toolbarCardWidthValue, CBT_ADV2.numberType);
             }
             case 146:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
-                // horizontalArrangement4 differs from horizontalArrangement2 only in its
+                // horizontalArrangement4 differs from horizontalJam2 only in its
                 // background color constant.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intWhite, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 147:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intWhite, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement4Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 148: {
-                // buttonRefresh2 and buttonExit2 have no enabledSymbol write, unlike the search,
+                // buttonRefresh2 and buttonExit2 have no visibleSymbol write, unlike the search,
                 // back and forward buttons.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorC, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intRefreshColor, CBT_ADV2.numberType);
                 Boolean bool16 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.visibleProp, bool16, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.fontBoldSymbol, bool16, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.textProperty, "refresh", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.closeProperty, CBT_ADV2.intMinusOneColorD, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intRefreshTextColor, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 149: {
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorC, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intRefreshColor, CBT_ADV2.numberType);
                 Boolean bool17 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.visibleProp, bool17, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.fontBoldSymbol, bool17, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.textProperty, "refresh", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.closeProperty, CBT_ADV2.intMinusOneColorD, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intRefreshTextColor, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonRefresh2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 150:
                 return this.form.ButtonREFRESH2$Click();
             case 151:
-                // fullscreenSymbol is the only button block here that never writes visibleProp.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorH, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                // fullscreenSymbol is the only button block here that never writes fontBoldSymbol.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intFullscreenColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.textProperty, "open_in_full", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.closeProperty, CBT_ADV2.intMinusOneColorE, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intFullscreenTextColor, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             case 152:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColorH, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intFullscreenColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.textProperty, "open_in_full", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.closeProperty, CBT_ADV2.intMinusOneColorE, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intFullscreenTextColor, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.fullscreenSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             case 153:
                 return this.form.FULLSCREEN$Click();
             case 154: {
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intExitColor, CBT_ADV2.numberType);
                 Boolean bool18 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.visibleProp, bool18, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.fontBoldSymbol, bool18, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.textProperty, "exit_to_app", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.closeProperty, CBT_ADV2.intBlackColorI, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intExitTextColor, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 155: {
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBlackColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intExitColor, CBT_ADV2.numberType);
                 Boolean bool19 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.visibleProp, bool19, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.enabledProperty2, "4", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.fontBoldSymbol, bool19, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.fontTypefaceSymbol, "4", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.iconProp, CBT_ADV2.intThree, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.shapeSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.textProperty, "exit_to_app", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.closeProperty, CBT_ADV2.intBlackColorI, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.fontProp, CBT_ADV2.buttonWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intExitTextColor, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonExit2Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.iconButtonSizeValue, CBT_ADV2.numberType);
             }
             case 156:
                 return this.form.ButtonEXIT2$Click();
@@ -630,175 +630,175 @@ public class CBT_ADV2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
                 // horizontalArrangement1 again matches the other arrangement blocks except for its
                 // background color.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intMinusOneColor, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBatteryRowColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 158:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intMinusOneColor, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intBatteryRowColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement1Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 159: {
                 Boolean bool20 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.visibleProp, bool20, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.fontBoldSymbol, bool20, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.textProperty, "BATERAI:  ", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             }
             case 160: {
                 Boolean bool21 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.visibleProp, bool21, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.defaultSize, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.fontBoldSymbol, bool21, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.fontSizeValue, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.textProperty, "BATERAI:  ", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.label3Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             }
             case 161: {
                 Boolean bool22 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.visibleProp, bool22, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.errorMarginProp, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.textProperty, "???", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.fontBoldSymbol, bool22, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.textProperty, "???", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
             }
             case 162: {
                 Boolean bool23 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.visibleProp, bool23, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.errorMarginProp, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.textProperty, "???", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.imageProperty, CBT_ADV2.errorTextProp, CBT_ADV2.errorTextSize, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.fontBoldSymbol, bool23, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.textProperty, "???", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBateraiSymbol, CBT_ADV2.textAlignmentSymbol, CBT_ADV2.textAlignmentValue, CBT_ADV2.numberType);
             }
             case 163: {
                 Boolean bool24 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.visibleProp, bool24, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.fontBoldSymbol, bool24, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                // persen2's setup stops after the text write and sets neither errorTextProp nor
-                // enabledSymbol.
+                // persen2's setup stops after the text write and sets neither textAlignmentSymbol nor
+                // visibleSymbol.
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.textProperty, "%", CBT_ADV2.stringType);
             }
             case 164: {
                 Boolean bool25 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.visibleProp, bool25, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.enabledProperty2, "1", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.fontBoldSymbol, bool25, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intFifteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.fontTypefaceSymbol, "1", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV2.persen2Symbol, CBT_ADV2.textProperty, "%", CBT_ADV2.stringType);
             }
             case 165: {
                 Boolean bool26 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.visibleProp, bool26, CBT_ADV2.booleanType);
-                // label7 uses intEighteen for errorMarginProp, writes closeProperty with
-                // intLabelColor and skips enabledProperty2.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.intEighteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.fontBoldSymbol, bool26, CBT_ADV2.booleanType);
+                // label7 uses intEighteen for fontSizeSymbol, writes textColorSymbol with
+                // intLabelColor and skips fontTypefaceSymbol.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intEighteen, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.closeProperty, CBT_ADV2.intLabelColor, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intLabelColor, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             }
             case 166: {
                 Boolean bool27 = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.visibleProp, bool27, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.errorMarginProp, CBT_ADV2.intEighteen, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.fontBoldSymbol, bool27, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.fontSizeSymbol, CBT_ADV2.intEighteen, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.textProperty, "Kamu memaksa keluar aplikasi!", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.closeProperty, CBT_ADV2.intLabelColor, CBT_ADV2.numberType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.textColorSymbol, CBT_ADV2.intLabelColor, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.label7Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             }
             case 167:
                 // browserComponent gets only size, margins and padding, with no color or
                 // visibility writes.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.buttonHeightProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.heightSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 168:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.buttonHeightProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.heightSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.browserComponent, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 172:
-                // cekLockTask (172–173) and labelBluetooth (174–175) get only zero margins, zero
-                // padding and enabledSymbol set to false.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cekLockTaskSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cekLockTaskSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.cekLockTaskSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                // horizontalArrangement5 (172–173) and horizontalArrangement6 (174–175) get only zero
+                // margins, zero padding and visibleSymbol set to false.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement5Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement5Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement5Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             case 173:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cekLockTaskSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.cekLockTaskSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.cekLockTaskSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement5Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement5Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement5Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             case 174:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBluetoothSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBluetoothSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBluetoothSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement6Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement6Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement6Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             case 175:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBluetoothSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBluetoothSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.labelBluetoothSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement6Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement6Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalArrangement6Symbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             case 176:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
-                // horizontalFooter takes intMinus1003 for buttonHeightProp but clockWidth for
-                // fontProp, so these two properties use different constants here.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.intMinus1003, CBT_ADV2.numberType);
+                // horizontalFooter takes intMinus1003 for heightSymbol but fillParentValue for
+                // widthSymbol, so these two properties use different constants here.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.intMinus1003, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 177:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.alignHorizontalSymbol, CBT_ADV2.intThree, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.alignVerticalSymbol, CBT_ADV2.intTwo, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.intMinus1003, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.intMinus1003, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.horizontalFooterSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 178:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.backupSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.backupSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.backupSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.backupSymbol, CBT_ADV2.fontProp, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.spacer5Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.spacer5Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.spacer5Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.spacer5Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
             case 179:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.backupSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.backupSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.backupSymbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.backupSymbol, CBT_ADV2.fontProp, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.spacer5Symbol, CBT_ADV2.heightSymbol, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.spacer5Symbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.spacer5Symbol, CBT_ADV2.paddingProp, "0,0,0,0", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.spacer5Symbol, CBT_ADV2.widthSymbol, CBT_ADV2.intTwenty, CBT_ADV2.numberType);
             case 180:
-                // buttonBawah likewise takes intMinus1002 for buttonHeightProp and clockWidth for
-                // fontProp. It writes margins but not padding.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intColorNum, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.intMinus1002, CBT_ADV2.numberType);
+                // buttonBawah likewise takes intMinus1002 for heightSymbol and fillParentValue for
+                // widthSymbol. It writes margins but not padding.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intButtonBawahColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.intMinus1002, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 181:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intColorNum, CBT_ADV2.numberType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.buttonHeightProp, CBT_ADV2.intMinus1002, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.intButtonBawahColor, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.heightSymbol, CBT_ADV2.intMinus1002, CBT_ADV2.numberType);
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.marginsProp, "0,0,0,0", CBT_ADV2.stringType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.enabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.fontProp, CBT_ADV2.clockWidth, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.visibleSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.buttonBawahSymbol, CBT_ADV2.widthSymbol, CBT_ADV2.fillParentValue, CBT_ADV2.numberType);
             case 182:
                 // GotFocus, TouchDown and TouchUp on ButtonBAWAH each have their own selector, and
                 // all three run on the form instance.
@@ -810,10 +810,10 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 185:
                 // The sound file name is a literal string, so a rename has to be made in both case
                 // 185 and case 186.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.playerComponent, CBT_ADV2.animationFileProp, "alert.mp3", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.playerComponent, CBT_ADV2.sourceSymbol, "alert.mp3", CBT_ADV2.stringType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV2.playerComponent, CBT_ADV2.volumeSymbol, CBT_ADV2.intNinetyNine, CBT_ADV2.numberType);
             case 186:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.playerComponent, CBT_ADV2.animationFileProp, "alert.mp3", CBT_ADV2.stringType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.playerComponent, CBT_ADV2.sourceSymbol, "alert.mp3", CBT_ADV2.stringType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV2.playerComponent, CBT_ADV2.volumeSymbol, CBT_ADV2.intNinetyNine, CBT_ADV2.numberType);
             case 187:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.notifier1Symbol, CBT_ADV2.backgroundColorSymbol, CBT_ADV2.notifierColorNum, CBT_ADV2.numberType);
@@ -827,20 +827,20 @@ public class CBT_ADV2$frame extends ModuleBody {
                 // Timer setup blocks write timerAlwaysFiresSymbol as false first and the interval
                 // last, and the interval write's result is returned. Cases 189–190, 199–200,
                 // 202–203 and 208–212 all follow this shape.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.backSetup, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.backSetup, CBT_ADV2.timerIntervalSymbol, CBT_ADV2.intSixThousand, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clock1Symbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clock1Symbol, CBT_ADV2.timerIntervalSymbol, CBT_ADV2.intSixThousand, CBT_ADV2.numberType);
             case 190:
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.backSetup, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.backSetup, CBT_ADV2.timerIntervalSymbol, CBT_ADV2.intSixThousand, CBT_ADV2.numberType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clock1Symbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clock1Symbol, CBT_ADV2.timerIntervalSymbol, CBT_ADV2.intSixThousand, CBT_ADV2.numberType);
             case 191:
                 return this.form.Clock1$Timer();
             case 192:
                 // Namespace strings are literals. Cases 192 and 193 must carry the same string, as
                 // must the pairs 197/198 and 206/207, so both selectors configure the component
                 // the same way.
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.sendComponent, CBT_ADV2.namespaceSymbol, "Tiny_DBPASSKELUAR", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.tinyDbPasskeluarSymbol, CBT_ADV2.namespaceSymbol, "Tiny_DBPASSKELUAR", CBT_ADV2.stringType);
             case 193:
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.sendComponent, CBT_ADV2.namespaceSymbol, "Tiny_DBPASSKELUAR", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.tinyDbPasskeluarSymbol, CBT_ADV2.namespaceSymbol, "Tiny_DBPASSKELUAR", CBT_ADV2.stringType);
             case 194:
                 // clockJam gets only timerAlwaysFiresSymbol, and no interval is written by cases
                 // 194 or 195.
@@ -850,9 +850,9 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 196:
                 return this.form.ClockJAM$Timer();
             case 197:
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.batteryProperty, CBT_ADV2.namespaceSymbol, "Tiny_DBUSERAGENT", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.tinyDbUseragentSymbol, CBT_ADV2.namespaceSymbol, "Tiny_DBUSERAGENT", CBT_ADV2.stringType);
             case 198:
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.batteryProperty, CBT_ADV2.namespaceSymbol, "Tiny_DBUSERAGENT", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.tinyDbUseragentSymbol, CBT_ADV2.namespaceSymbol, "Tiny_DBUSERAGENT", CBT_ADV2.stringType);
             case 199:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.cekTaskLockSymbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV2.cekTaskLockSymbol, CBT_ADV2.timerIntervalSymbol, CBT_ADV2.intTwoHundred, CBT_ADV2.numberType);
@@ -870,47 +870,47 @@ public class CBT_ADV2$frame extends ModuleBody {
             case 204:
                 return this.form.ClockADV$Timer();
             case 206:
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.audioComponent, CBT_ADV2.namespaceSymbol, "Tiny_DBVOLUME", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.tinyDbVolumeSymbol, CBT_ADV2.namespaceSymbol, "Tiny_DBVOLUME", CBT_ADV2.stringType);
             case 207:
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.audioComponent, CBT_ADV2.namespaceSymbol, "Tiny_DBVOLUME", CBT_ADV2.stringType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.tinyDbVolumeSymbol, CBT_ADV2.namespaceSymbol, "Tiny_DBVOLUME", CBT_ADV2.stringType);
             case 208:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboardSymbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                // alignProperty is written as false on the clipboard, sensor and server clocks,
-                // but not on backSetup, clockJam, cekTaskLock or clockAdv.
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboardSymbol, CBT_ADV2.alignProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+                // timerEnabledSymbol is written as false on the clipboard, sensor and server clocks,
+                // but not on clock1, clockJam, cekTaskLock or clockAdv.
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboardSymbol, CBT_ADV2.timerEnabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboardSymbol, CBT_ADV2.timerIntervalSymbol, CBT_ADV2.intThreeHundred, CBT_ADV2.numberType);
             case 209:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboardSymbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboardSymbol, CBT_ADV2.alignProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboardSymbol, CBT_ADV2.timerEnabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboardSymbol, CBT_ADV2.timerIntervalSymbol, CBT_ADV2.intThreeHundred, CBT_ADV2.numberType);
             case 210:
                 return this.form.ClockCLIPBOARD$Timer();
             case 211:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboard2Symbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboard2Symbol, CBT_ADV2.alignProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboard2Symbol, CBT_ADV2.timerEnabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboard2Symbol, CBT_ADV2.timerIntervalSymbol, CBT_ADV2.clipboard2IntervalValue, CBT_ADV2.numberType);
             case 212:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboard2Symbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboard2Symbol, CBT_ADV2.alignProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+                runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboard2Symbol, CBT_ADV2.timerEnabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
                 return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockClipboard2Symbol, CBT_ADV2.timerIntervalSymbol, CBT_ADV2.clipboard2IntervalValue, CBT_ADV2.numberType);
             case 213:
                 return this.form.ClockCLIPBOARD2$Timer();
             case 215:
-                // clocksensor and clockCekServer receive timerAlwaysFiresSymbol and alignProperty
+                // clocksensor and clockCekServer receive timerAlwaysFiresSymbol and timerEnabledSymbol
                 // only, with no interval write.
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clocksensorSymbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clocksensorSymbol, CBT_ADV2.alignProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clocksensorSymbol, CBT_ADV2.timerEnabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             case 216:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clocksensorSymbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clocksensorSymbol, CBT_ADV2.alignProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clocksensorSymbol, CBT_ADV2.timerEnabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             case 217:
                 return this.form.clocksensor$Timer();
             case 218:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockCekServerSymbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockCekServerSymbol, CBT_ADV2.alignProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockCekServerSymbol, CBT_ADV2.timerEnabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             case 219:
                 runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockCekServerSymbol, CBT_ADV2.timerAlwaysFiresSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
-                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockCekServerSymbol, CBT_ADV2.alignProperty, Boolean.FALSE, CBT_ADV2.booleanType);
+                return runtime.setAndCoerceProperty$Ex(CBT_ADV2.clockCekServerSymbol, CBT_ADV2.timerEnabledSymbol, Boolean.FALSE, CBT_ADV2.booleanType);
             case 220:
                 return this.form.ClockCEKSERVER$Timer();
             case 222:

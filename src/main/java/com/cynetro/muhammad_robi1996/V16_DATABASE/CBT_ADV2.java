@@ -73,18 +73,18 @@ import kawa.standard.Scheme;
 public class CBT_ADV2 extends Form implements Runnable {
     public static CBT_ADV2 CBT_ADV2;
     /** The lambda of p$RESET (selector 21), the value its init thunk 22 returns. */
-    public static ModuleMethod resetPanelProc;
+    public static ModuleMethod resetProcedure;
     public static final SimpleSymbol numberType, stringType, booleanType, TYPE_ANY;
     public static final SimpleSymbol TYPE_COMPONENT, TYPE_INSTANT, alignHorizontalSymbol, alignVerticalSymbol;
     public static final SimpleSymbol backgroundColorSymbol, contentPaddingBottomSymbol, contentPaddingLeftSymbol, contentPaddingRightSymbol;
-    public static final SimpleSymbol backgroundProp3, enabledProp, elevationSymbol, PROP_END_FRAME;
-    public static final SimpleSymbol visibleProp, errorMarginProp, enabledProperty2, buttonHeightProp;
+    public static final SimpleSymbol contentPaddingTopSymbol, cornerOverlapSymbol, elevationSymbol, PROP_END_FRAME;
+    public static final SimpleSymbol fontBoldSymbol, fontSizeSymbol, fontTypefaceSymbol, heightSymbol;
     public static final SimpleSymbol marginsProp, paddingProp, hintSymbol, hintColorSymbol;
     public static final SimpleSymbol PROP_INDETERMINATE, PROP_LOOP, PROP_MAX, namespaceSymbol;
-    public static final SimpleSymbol notifierLengthSymbol, PROP_PROGRESS_COLOR, labelProp, iconProp;
-    public static final SimpleSymbol animationFileProp, textProperty, errorTextProp, closeProperty;
-    public static final SimpleSymbol timerAlwaysFiresSymbol, alignProperty, timerIntervalSymbol, enabledSymbol;
-    public static final SimpleSymbol volumeSymbol, fontProp, PROP_ACCENT_COLOR, PROP_APP_NAME;
+    public static final SimpleSymbol notifierLengthSymbol, PROP_PROGRESS_COLOR, radiusSymbol, shapeSymbol;
+    public static final SimpleSymbol sourceSymbol, textProperty, textAlignmentSymbol, textColorSymbol;
+    public static final SimpleSymbol timerAlwaysFiresSymbol, timerEnabledSymbol, timerIntervalSymbol, visibleSymbol;
+    public static final SimpleSymbol volumeSymbol, widthSymbol, PROP_ACCENT_COLOR, PROP_APP_NAME;
     public static final SimpleSymbol PROP_HIGH_CONTRAST, PROP_HIGH_QUALITY_IMAGES, PROP_SCREEN_ORIENTATION, PROP_SHOW_ABOUT_IN_MENU;
     public static final SimpleSymbol PROP_SHOW_LISTS_AS_JSON, PROP_SHOW_NAVIGATION_BAR, PROP_SHOW_OPTIONS_MENU, PROP_SHOW_STATUS_BAR;
     public static final SimpleSymbol PROP_SIZING, PROP_STATUS_BAR_LIGHT_ICONS, PROP_THEME, PROP_TITLE;
@@ -115,15 +115,15 @@ public class CBT_ADV2 extends Form implements Runnable {
     public static final SimpleSymbol SYM_LABEL_JAM1, SYM_HORI_PASSWORD, SYM_BUTTON_BACK, SYM_CARD_VIEW_TEXBOX_EXIT;
     public static final SimpleSymbol SYM_TEXT_BOX_PASSWORD_EXIT, SYM_YESEXIT, SYM_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT3;
     public static final SimpleSymbol SYM_VERTICAL_ERROR, SYM_LABEL1, SYM_SPACER1, SYM_LOTTIE_ANIMATION1;
-    public static final SimpleSymbol SYM_KELUAR, exitDialog, cardViewTexbox2Symbol, textBoxQrScreenSymbol;
-    public static final SimpleSymbol buttonGotexBox2Symbol, webBackButtonSymbol, webForwardSymbol, horizontalArrangement2Symbol;
+    public static final SimpleSymbol SYM_KELUAR, horizontalTop2Symbol, cardViewTexbox2Symbol, textBoxLink2Symbol;
+    public static final SimpleSymbol buttonGotexBox2Symbol, webBackButtonSymbol, webForwardSymbol, horizontalJam2Symbol;
     public static final SimpleSymbol labelJam2Symbol, clockJamTextSymbol, cardView1Symbol, horizontalArrangement4Symbol;
     public static final SimpleSymbol buttonRefresh2Symbol, fullscreenSymbol, buttonExit2Symbol, horizontalArrangement1Symbol;
-    public static final SimpleSymbol label3Symbol, imageProperty, persen2Symbol, label7Symbol;
-    public static final SimpleSymbol browserComponent, cekLockTaskSymbol, labelBluetoothSymbol, horizontalFooterSymbol;
-    public static final SimpleSymbol backupSymbol, buttonBawahSymbol, playerComponent, notifier1Symbol;
-    public static final SimpleSymbol backSetup, sendComponent, clockJamSymbol, batteryProperty;
-    public static final SimpleSymbol cekTaskLockSymbol, clockAdvSymbol, SYM_WEB1, audioComponent;
+    public static final SimpleSymbol label3Symbol, labelBateraiSymbol, persen2Symbol, label7Symbol;
+    public static final SimpleSymbol browserComponent, horizontalArrangement5Symbol, horizontalArrangement6Symbol, horizontalFooterSymbol;
+    public static final SimpleSymbol spacer5Symbol, buttonBawahSymbol, playerComponent, notifier1Symbol;
+    public static final SimpleSymbol clock1Symbol, tinyDbPasskeluarSymbol, clockJamSymbol, tinyDbUseragentSymbol;
+    public static final SimpleSymbol cekTaskLockSymbol, clockAdvSymbol, SYM_WEB1, tinyDbVolumeSymbol;
     public static final SimpleSymbol clockClipboardSymbol, clockClipboard2Symbol, SYM_SPECIAL_KEYBOARD1, clocksensorSymbol;
     public static final SimpleSymbol clockCekServerSymbol, SYM_WEB_PASSKELUAR, SYM_LAZY_BUBBLE1, SYM_TAIFUN_SETTINGS1;
     public static final SimpleSymbol SYM_ANTI_FLOATV21, SYM_KEYBOARD_GUARD1, SYM_CLIPBOARD1, SYM_BATTERY1;
@@ -136,21 +136,21 @@ public class CBT_ADV2 extends Form implements Runnable {
     public static final SimpleSymbol SYM_WEB1_GOT_TEXT, SYM_CLOCK_CLIPBOARD_TIMER, SYM_CLOCK_CLIPBOARD2_TIMER, SYM_SPECIAL_KEYBOARD1_ON_KEYBOARD_CHANGE;
     public static final SimpleSymbol SYM_CLOCKSENSOR_TIMER, SYM_CLOCK_CEKSERVER_TIMER, SYM_WEB_PASSKELUAR_GOT_TEXT, SYM_LAZY_BUBBLE1_BUBBLE_CLICK;
     public static final SimpleSymbol SYM_LAZY_BUBBLE1_BUBBLE_DRAG;
-    public static final IntNum intThree, intTwo, errorTextSize, clockWidth;
-    public static final IntNum zeroValue, NUM_MINUS_ONE, defaultSize, intFourteen;
-    public static final IntNum buttonWidthValue, intFifteen, intEighteen, NUM_TITLE_FONT_SIZE;
-    public static final IntNum intTwenty, buttonWidth, intFortySeven, intMinus1099;
-    public static final IntNum intMinus1060, intMinus1058, intFive, cardView1LabelValue;
-    public static final IntNum intThirty, intMinus1003, intMinus1002, NUM_ERROR_SPACER_HEIGHT;
+    public static final IntNum intThree, intTwo, textAlignmentValue, fillParentValue;
+    public static final IntNum zeroValue, NUM_MINUS_ONE, fontSizeValue, intFourteen;
+    public static final IntNum iconFontSizeValue, intFifteen, intEighteen, NUM_TITLE_FONT_SIZE;
+    public static final IntNum intTwenty, iconButtonSizeValue, intFortySeven, intMinus1099;
+    public static final IntNum intMinus1060, intMinus1058, intFive, toolbarCardRadiusValue;
+    public static final IntNum toolbarCardWidthValue, intMinus1003, intMinus1002, NUM_ERROR_SPACER_HEIGHT;
     public static final IntNum intNinetyNine, NUM_HUNDRED, NUM_LOTTIE_END_FRAME, intSixThousand;
     public static final IntNum intTwoHundred, intFiveHundred, intThreeHundred, clipboard2IntervalValue;
-    public static final IntNum intWhiteColorB, intColorNum, NUM_ACCENT_COLOR, intCardColor;
-    public static final IntNum intGreyColor, intBlackColorG, intMinusOneColorH, intBlackColorB;
-    public static final IntNum intBlackColorD, intWhite, intMinusOneColor, NUM_PROGRESS_BACKGROUND;
-    public static final IntNum intMinusOneColorG, intMinusOneColorC, intMinusOneColorD, intMinusOneColorE;
-    public static final IntNum intBlackColorI, NUM_KELUAR_TEXT_COLOR, intBlackColorF, intBlackColorE;
-    public static final IntNum intBlackColorC, intBlackColorH, notifierColorNum, NUM_PROGRESS_COLOR;
-    public static final IntNum NUM_KELUAR_COLOR, intBlackColor, intLabelColor;
+    public static final IntNum intTextBoxColor, intButtonBawahColor, NUM_ACCENT_COLOR, intCardColor;
+    public static final IntNum intGreyColor, intBlackColorG, intTopBarColor, intClockRowColor;
+    public static final IntNum intToolbarCardColor, intWhite, intBatteryRowColor, NUM_PROGRESS_BACKGROUND;
+    public static final IntNum intWebBackTextColor, intWebForwardTextColor, intRefreshTextColor, intFullscreenTextColor;
+    public static final IntNum intExitTextColor, NUM_KELUAR_TEXT_COLOR, intWebBackColor, intWebForwardColor;
+    public static final IntNum intRefreshColor, intFullscreenColor, notifierColorNum, NUM_PROGRESS_COLOR;
+    public static final IntNum NUM_KELUAR_COLOR, intExitColor, intLabelColor;
     public static final FString STR_VERTICAL_ARRANGEMENT, STR_LABEL, STR_IMAGE, STR_HORIZONTAL_ARRANGEMENT;
     public static final FString STR_NIOTRON_CARD_VIEW, STR_BUTTON, STR_SPACER, STR_NIOTRON_LINEAR_PROGRESS_BAR;
     public static final FString STR_TEXT_BOX, STR_LOTTIE_ANIMATION, STR_WEB_VIEWER, STR_PLAYER;
@@ -323,14 +323,14 @@ public class CBT_ADV2 extends Form implements Runnable {
         contentPaddingBottomSymbol = (SimpleSymbol) a_2.h("ContentPaddingBottom");
         contentPaddingLeftSymbol = (SimpleSymbol) a_2.h("ContentPaddingLeft");
         contentPaddingRightSymbol = (SimpleSymbol) a_2.h("ContentPaddingRight");
-        backgroundProp3 = (SimpleSymbol) a_2.h("ContentPaddingTop");
-        enabledProp = (SimpleSymbol) a_2.h("CornerOverlap");
+        contentPaddingTopSymbol = (SimpleSymbol) a_2.h("ContentPaddingTop");
+        cornerOverlapSymbol = (SimpleSymbol) a_2.h("CornerOverlap");
         elevationSymbol = (SimpleSymbol) a_2.h("Elevation");
         PROP_END_FRAME = (SimpleSymbol) a_2.h("EndFrame");
-        visibleProp = (SimpleSymbol) a_2.h("FontBold");
-        errorMarginProp = (SimpleSymbol) a_2.h("FontSize");
-        enabledProperty2 = (SimpleSymbol) a_2.h("FontTypeface");
-        buttonHeightProp = (SimpleSymbol) a_2.h("Height");
+        fontBoldSymbol = (SimpleSymbol) a_2.h("FontBold");
+        fontSizeSymbol = (SimpleSymbol) a_2.h("FontSize");
+        fontTypefaceSymbol = (SimpleSymbol) a_2.h("FontTypeface");
+        heightSymbol = (SimpleSymbol) a_2.h("Height");
         marginsProp = (SimpleSymbol) a_2.h("HeihMargin");
         paddingProp = (SimpleSymbol) a_2.h("HeihPadding");
         hintSymbol = (SimpleSymbol) a_2.h("Hint");
@@ -341,18 +341,18 @@ public class CBT_ADV2 extends Form implements Runnable {
         namespaceSymbol = (SimpleSymbol) a_2.h("Namespace");
         notifierLengthSymbol = (SimpleSymbol) a_2.h("NotifierLength");
         PROP_PROGRESS_COLOR = (SimpleSymbol) a_2.h("ProgressColor");
-        labelProp = (SimpleSymbol) a_2.h("Radius");
-        iconProp = (SimpleSymbol) a_2.h("Shape");
-        animationFileProp = (SimpleSymbol) a_2.h("Source");
+        radiusSymbol = (SimpleSymbol) a_2.h("Radius");
+        shapeSymbol = (SimpleSymbol) a_2.h("Shape");
+        sourceSymbol = (SimpleSymbol) a_2.h("Source");
         textProperty = (SimpleSymbol) a_2.h("Text");
-        errorTextProp = (SimpleSymbol) a_2.h("TextAlignment");
-        closeProperty = (SimpleSymbol) a_2.h("TextColor");
+        textAlignmentSymbol = (SimpleSymbol) a_2.h("TextAlignment");
+        textColorSymbol = (SimpleSymbol) a_2.h("TextColor");
         timerAlwaysFiresSymbol = (SimpleSymbol) a_2.h("TimerAlwaysFires");
-        alignProperty = (SimpleSymbol) a_2.h("TimerEnabled");
+        timerEnabledSymbol = (SimpleSymbol) a_2.h("TimerEnabled");
         timerIntervalSymbol = (SimpleSymbol) a_2.h("TimerInterval");
-        enabledSymbol = (SimpleSymbol) a_2.h("Visible");
+        visibleSymbol = (SimpleSymbol) a_2.h("Visible");
         volumeSymbol = (SimpleSymbol) a_2.h("Volume");
-        fontProp = (SimpleSymbol) a_2.h("Width");
+        widthSymbol = (SimpleSymbol) a_2.h("Width");
         PROP_ACCENT_COLOR = (SimpleSymbol) a_2.h("AccentColor");
         PROP_APP_NAME = (SimpleSymbol) a_2.h("AppName");
         PROP_HIGH_CONTRAST = (SimpleSymbol) a_2.h("HighContrast");
@@ -476,13 +476,13 @@ public class CBT_ADV2 extends Form implements Runnable {
         SYM_SPACER1 = (SimpleSymbol) a_2.h("Spacer1");
         SYM_LOTTIE_ANIMATION1 = (SimpleSymbol) a_2.h("Lottie_Animation1");
         SYM_KELUAR = (SimpleSymbol) a_2.h("KELUAR");
-        exitDialog = (SimpleSymbol) a_2.h("Horizontal_TOP2");
+        horizontalTop2Symbol = (SimpleSymbol) a_2.h("Horizontal_TOP2");
         cardViewTexbox2Symbol = (SimpleSymbol) a_2.h("Card_ViewTexbox2");
-        textBoxQrScreenSymbol = (SimpleSymbol) a_2.h("Text_BoxLINK2");
+        textBoxLink2Symbol = (SimpleSymbol) a_2.h("Text_BoxLINK2");
         buttonGotexBox2Symbol = (SimpleSymbol) a_2.h("ButtonGOTEXBOX2");
         webBackButtonSymbol = (SimpleSymbol) a_2.h("WEBBACKBUTTON");
         webForwardSymbol = (SimpleSymbol) a_2.h("WEBFORWARD");
-        horizontalArrangement2Symbol = (SimpleSymbol) a_2.h("Horizontal_JAM2");
+        horizontalJam2Symbol = (SimpleSymbol) a_2.h("Horizontal_JAM2");
         labelJam2Symbol = (SimpleSymbol) a_2.h("LabelJAM2");
         clockJamTextSymbol = (SimpleSymbol) a_2.h("LabelJAM");
         cardView1Symbol = (SimpleSymbol) a_2.h("Card_View1");
@@ -492,25 +492,25 @@ public class CBT_ADV2 extends Form implements Runnable {
         buttonExit2Symbol = (SimpleSymbol) a_2.h("ButtonEXIT2");
         horizontalArrangement1Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
         label3Symbol = (SimpleSymbol) a_2.h("Label3");
-        imageProperty = (SimpleSymbol) a_2.h("LabelBATERAI");
+        labelBateraiSymbol = (SimpleSymbol) a_2.h("LabelBATERAI");
         persen2Symbol = (SimpleSymbol) a_2.h("Persen2");
         label7Symbol = (SimpleSymbol) a_2.h("Label7");
         browserComponent = (SimpleSymbol) a_2.h("Web_View1");
-        cekLockTaskSymbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement5");
-        labelBluetoothSymbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement6");
+        horizontalArrangement5Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement5");
+        horizontalArrangement6Symbol = (SimpleSymbol) a_2.h("Horizontal_Arrangement6");
         horizontalFooterSymbol = (SimpleSymbol) a_2.h("Horizontal_FOOTER");
-        backupSymbol = (SimpleSymbol) a_2.h("Spacer5");
+        spacer5Symbol = (SimpleSymbol) a_2.h("Spacer5");
         buttonBawahSymbol = (SimpleSymbol) a_2.h("ButtonBAWAH");
         playerComponent = (SimpleSymbol) a_2.h("Player1");
         notifier1Symbol = (SimpleSymbol) a_2.h("Notifier1");
-        backSetup = (SimpleSymbol) a_2.h("Clock1");
-        sendComponent = (SimpleSymbol) a_2.h("Tiny_DBPASSKELUAR");
+        clock1Symbol = (SimpleSymbol) a_2.h("Clock1");
+        tinyDbPasskeluarSymbol = (SimpleSymbol) a_2.h("Tiny_DBPASSKELUAR");
         clockJamSymbol = (SimpleSymbol) a_2.h("ClockJAM");
-        batteryProperty = (SimpleSymbol) a_2.h("Tiny_DBUSERAGENT");
+        tinyDbUseragentSymbol = (SimpleSymbol) a_2.h("Tiny_DBUSERAGENT");
         cekTaskLockSymbol = (SimpleSymbol) a_2.h("CEKTASKLOCK");
         clockAdvSymbol = (SimpleSymbol) a_2.h("ClockADV");
         SYM_WEB1 = (SimpleSymbol) a_2.h("Web1");
-        audioComponent = (SimpleSymbol) a_2.h("Tiny_DBVOLUME");
+        tinyDbVolumeSymbol = (SimpleSymbol) a_2.h("Tiny_DBVOLUME");
         clockClipboardSymbol = (SimpleSymbol) a_2.h("ClockCLIPBOARD");
         clockClipboard2Symbol = (SimpleSymbol) a_2.h("ClockCLIPBOARD2");
         SYM_SPECIAL_KEYBOARD1 = (SimpleSymbol) a_2.h("SpecialKeyboard1");
@@ -558,22 +558,22 @@ public class CBT_ADV2 extends Form implements Runnable {
         SYM_LAZY_BUBBLE1_BUBBLE_DRAG = (SimpleSymbol) a_2.h("LazyBubble1$BubbleDrag");
         intThree = IntNum.make(3);
         intTwo = IntNum.make(2);
-        errorTextSize = IntNum.make(1);
-        clockWidth = IntNum.make(-2);
+        textAlignmentValue = IntNum.make(1);
+        fillParentValue = IntNum.make(-2);
         zeroValue = IntNum.make(0);
         NUM_MINUS_ONE = IntNum.make(-1);
-        defaultSize = intFourteen = buttonWidthValue = IntNum.make(14);
+        fontSizeValue = intFourteen = iconFontSizeValue = IntNum.make(14);
         intFifteen = IntNum.make(15);
         intEighteen = NUM_TITLE_FONT_SIZE = IntNum.make(18);
         intTwenty = IntNum.make(20);
-        buttonWidth = IntNum.make(45);
+        iconButtonSizeValue = IntNum.make(45);
         intFortySeven = IntNum.make(47);
         intMinus1099 = IntNum.make(-1099);
         intMinus1060 = IntNum.make(-1060);
         intMinus1058 = IntNum.make(-1058);
         intFive = IntNum.make(5);
-        cardView1LabelValue = IntNum.make(25);
-        intThirty = IntNum.make(190);
+        toolbarCardRadiusValue = IntNum.make(25);
+        toolbarCardWidthValue = IntNum.make(190);
         intMinus1003 = IntNum.make(-1003);
         intMinus1002 = IntNum.make(-1002);
         NUM_ERROR_SPACER_HEIGHT = IntNum.make(-1007);
@@ -585,14 +585,14 @@ public class CBT_ADV2 extends Form implements Runnable {
         intFiveHundred = IntNum.make(500);
         intThreeHundred = IntNum.make(300);
         clipboard2IntervalValue = IntNum.make(30);
-        intWhiteColorB = intColorNum = IntNum.make(16777215);
+        intTextBoxColor = intButtonBawahColor = IntNum.make(16777215);
         NUM_ACCENT_COLOR = IntNum.make(new int[]{-14382849, 0});
         intCardColor = IntNum.make(new int[]{-5785155, 0});
         intGreyColor = IntNum.make(new int[]{-12500671, 0});
         intBlackColorG = IntNum.make(new int[]{-16777216, 0});
-        intMinusOneColorH = intBlackColorB = intBlackColorD = intWhite = intMinusOneColor = NUM_PROGRESS_BACKGROUND = intMinusOneColorG = intMinusOneColorC = intMinusOneColorD = intMinusOneColorE = intBlackColorI = NUM_KELUAR_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
-        intBlackColorF = intBlackColorE = intBlackColorC = intBlackColorH = notifierColorNum = NUM_PROGRESS_COLOR = NUM_KELUAR_COLOR = IntNum.make(new int[]{-16602892, 0});
-        intBlackColor = intLabelColor = IntNum.make(new int[]{-1546407, 0});
+        intTopBarColor = intClockRowColor = intToolbarCardColor = intWhite = intBatteryRowColor = NUM_PROGRESS_BACKGROUND = intWebBackTextColor = intWebForwardTextColor = intRefreshTextColor = intFullscreenTextColor = intExitTextColor = NUM_KELUAR_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
+        intWebBackColor = intWebForwardColor = intRefreshColor = intFullscreenColor = notifierColorNum = NUM_PROGRESS_COLOR = NUM_KELUAR_COLOR = IntNum.make(new int[]{-16602892, 0});
+        intExitColor = intLabelColor = IntNum.make(new int[]{-1546407, 0});
         STR_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         STR_LABEL = new FString("com.google.appinventor.components.runtime.Label");
         STR_IMAGE = new FString("com.google.appinventor.components.runtime.Image");
@@ -646,7 +646,7 @@ public class CBT_ADV2 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_BOLEH_KELUAR, falseValue), consumer);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PASSKELUAR, ""), consumer);
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LINK, ""), consumer);
-            Values.writeValues(configureMainLayout(), consumer);
+            Values.writeValues(setupFormProperties(), consumer);
         } else {
             addToGlobalVars(SYM_P_RESET, thunks[22]);
             addToGlobalVars(SYM_G_BOLEH_KELUAR, thunks[23]);
@@ -707,18 +707,18 @@ public class CBT_ADV2 extends Form implements Runnable {
         queueComponent(SYM_VERTICAL_ERROR, STR_LOTTIE_ANIMATION, SYM_LOTTIE_ANIMATION1, 120, consumer);
         queueComponent(SYM_VERTICAL_ERROR, STR_BUTTON, SYM_KELUAR, 122, consumer);
         queueEvent(SYM_KELUAR, SYM_CLICK, SYM_KELUAR_CLICK, KELUAR$Click);
-        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, exitDialog, 125, consumer);
-        queueComponent(exitDialog, STR_NIOTRON_CARD_VIEW, cardViewTexbox2Symbol, 127, consumer);
-        queueComponent(cardViewTexbox2Symbol, STR_TEXT_BOX, textBoxQrScreenSymbol, 129, consumer);
-        queueComponent(exitDialog, STR_BUTTON, buttonGotexBox2Symbol, 131, consumer);
-        queueComponent(exitDialog, STR_BUTTON, webBackButtonSymbol, 133, consumer);
+        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, horizontalTop2Symbol, 125, consumer);
+        queueComponent(horizontalTop2Symbol, STR_NIOTRON_CARD_VIEW, cardViewTexbox2Symbol, 127, consumer);
+        queueComponent(cardViewTexbox2Symbol, STR_TEXT_BOX, textBoxLink2Symbol, 129, consumer);
+        queueComponent(horizontalTop2Symbol, STR_BUTTON, buttonGotexBox2Symbol, 131, consumer);
+        queueComponent(horizontalTop2Symbol, STR_BUTTON, webBackButtonSymbol, 133, consumer);
         queueEvent(webBackButtonSymbol, SYM_CLICK, SYM_WEBBACKBUTTON_CLICK, WEBBACKBUTTON$Click);
-        queueComponent(exitDialog, STR_BUTTON, webForwardSymbol, 136, consumer);
+        queueComponent(horizontalTop2Symbol, STR_BUTTON, webForwardSymbol, 136, consumer);
         queueEvent(webForwardSymbol, SYM_CLICK, SYM_WEBFORWARD_CLICK, WEBFORWARD$Click);
-        queueComponent(exitDialog, STR_HORIZONTAL_ARRANGEMENT, horizontalArrangement2Symbol, 139, consumer);
-        queueComponent(horizontalArrangement2Symbol, STR_LABEL, labelJam2Symbol, 141, consumer);
-        queueComponent(horizontalArrangement2Symbol, STR_LABEL, clockJamTextSymbol, 143, consumer);
-        queueComponent(exitDialog, STR_NIOTRON_CARD_VIEW, cardView1Symbol, 145, consumer);
+        queueComponent(horizontalTop2Symbol, STR_HORIZONTAL_ARRANGEMENT, horizontalJam2Symbol, 139, consumer);
+        queueComponent(horizontalJam2Symbol, STR_LABEL, labelJam2Symbol, 141, consumer);
+        queueComponent(horizontalJam2Symbol, STR_LABEL, clockJamTextSymbol, 143, consumer);
+        queueComponent(horizontalTop2Symbol, STR_NIOTRON_CARD_VIEW, cardView1Symbol, 145, consumer);
         queueComponent(cardView1Symbol, STR_HORIZONTAL_ARRANGEMENT, horizontalArrangement4Symbol, 147, consumer);
         queueComponent(horizontalArrangement4Symbol, STR_BUTTON, buttonRefresh2Symbol, 149, consumer);
         queueEvent(buttonRefresh2Symbol, SYM_CLICK, SYM_BUTTON_REFRESH2_CLICK, ButtonREFRESH2$Click);
@@ -726,38 +726,38 @@ public class CBT_ADV2 extends Form implements Runnable {
         queueEvent(fullscreenSymbol, SYM_CLICK, SYM_FULLSCREEN_CLICK, FULLSCREEN$Click);
         queueComponent(horizontalArrangement4Symbol, STR_BUTTON, buttonExit2Symbol, 155, consumer);
         queueEvent(buttonExit2Symbol, SYM_CLICK, SYM_BUTTON_EXIT2_CLICK, ButtonEXIT2$Click);
-        queueComponent(exitDialog, STR_HORIZONTAL_ARRANGEMENT, horizontalArrangement1Symbol, 158, consumer);
+        queueComponent(horizontalTop2Symbol, STR_HORIZONTAL_ARRANGEMENT, horizontalArrangement1Symbol, 158, consumer);
         queueComponent(horizontalArrangement1Symbol, STR_LABEL, label3Symbol, 160, consumer);
-        queueComponent(horizontalArrangement1Symbol, STR_LABEL, imageProperty, 162, consumer);
+        queueComponent(horizontalArrangement1Symbol, STR_LABEL, labelBateraiSymbol, 162, consumer);
         queueComponent(horizontalArrangement1Symbol, STR_LABEL, persen2Symbol, 164, consumer);
         queueComponent(SYM_VERTICAL_CONTAINER, STR_LABEL, label7Symbol, 166, consumer);
         queueComponent(SYM_VERTICAL_CONTAINER, STR_WEB_VIEWER, browserComponent, 168, consumer);
         queueEvent(browserComponent, SYM_PROGRESS_CHANGED, SYM_WEB_VIEW1_PROGRESS_CHANGED, Web_View1$ProgressChanged);
         queueEvent(browserComponent, SYM_ERROR_OCCURRED, SYM_WEB_VIEW1_ERROR_OCCURRED, Web_View1$ErrorOccurred);
         queueEvent(browserComponent, SYM_PAGE_LOADED, SYM_WEB_VIEW1_PAGE_LOADED, Web_View1$PageLoaded);
-        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, cekLockTaskSymbol, 173, consumer);
-        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, labelBluetoothSymbol, 175, consumer);
+        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, horizontalArrangement5Symbol, 173, consumer);
+        queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, horizontalArrangement6Symbol, 175, consumer);
         queueComponent(SYM_VERTICAL_CONTAINER, STR_HORIZONTAL_ARRANGEMENT, horizontalFooterSymbol, 177, consumer);
-        queueComponent(horizontalFooterSymbol, STR_SPACER, backupSymbol, 179, consumer);
+        queueComponent(horizontalFooterSymbol, STR_SPACER, spacer5Symbol, 179, consumer);
         queueComponent(SYM_VERTICAL_CONTAINER, STR_BUTTON, buttonBawahSymbol, 181, consumer);
         queueEvent(buttonBawahSymbol, SYM_GOT_FOCUS, SYM_BUTTON_BAWAH_GOT_FOCUS, ButtonBAWAH$GotFocus);
         queueEvent(buttonBawahSymbol, SYM_TOUCH_DOWN, SYM_BUTTON_BAWAH_TOUCH_DOWN, ButtonBAWAH$TouchDown);
         queueEvent(buttonBawahSymbol, SYM_TOUCH_UP, SYM_BUTTON_BAWAH_TOUCH_UP, ButtonBAWAH$TouchUp);
         queueComponent(formName, STR_PLAYER, playerComponent, 186, consumer);
         queueComponent(formName, STR_NOTIFIER, notifier1Symbol, 188, consumer);
-        queueComponent(formName, STR_CLOCK, backSetup, 190, consumer);
-        queueEvent(backSetup, SYM_TIMER, SYM_CLOCK1_TIMER, Clock1$Timer);
-        queueComponent(formName, STR_TINY_DB, sendComponent, 193, consumer);
+        queueComponent(formName, STR_CLOCK, clock1Symbol, 190, consumer);
+        queueEvent(clock1Symbol, SYM_TIMER, SYM_CLOCK1_TIMER, Clock1$Timer);
+        queueComponent(formName, STR_TINY_DB, tinyDbPasskeluarSymbol, 193, consumer);
         queueComponent(formName, STR_CLOCK, clockJamSymbol, 195, consumer);
         queueEvent(clockJamSymbol, SYM_TIMER, SYM_CLOCK_JAM_TIMER, ClockJAM$Timer);
-        queueComponent(formName, STR_TINY_DB, batteryProperty, 198, consumer);
+        queueComponent(formName, STR_TINY_DB, tinyDbUseragentSymbol, 198, consumer);
         queueComponent(formName, STR_CLOCK, cekTaskLockSymbol, 200, consumer);
         queueEvent(cekTaskLockSymbol, SYM_TIMER, SYM_CEKTASKLOCK_TIMER, CEKTASKLOCK$Timer);
         queueComponent(formName, STR_CLOCK, clockAdvSymbol, 203, consumer);
         queueEvent(clockAdvSymbol, SYM_TIMER, SYM_CLOCK_ADV_TIMER, ClockADV$Timer);
         queueComponent(formName, STR_WEB, SYM_WEB1, 0, consumer);
         queueEvent(SYM_WEB1, SYM_GOT_TEXT, SYM_WEB1_GOT_TEXT, Web1$GotText);
-        queueComponent(formName, STR_TINY_DB, audioComponent, 207, consumer);
+        queueComponent(formName, STR_TINY_DB, tinyDbVolumeSymbol, 207, consumer);
         queueComponent(formName, STR_CLOCK, clockClipboardSymbol, 209, consumer);
         queueEvent(clockClipboardSymbol, SYM_TIMER, SYM_CLOCK_CLIPBOARD_TIMER, ClockCLIPBOARD$Timer);
         queueComponent(formName, STR_CLOCK, clockClipboard2Symbol, 212, consumer);
@@ -804,15 +804,15 @@ public class CBT_ADV2 extends Form implements Runnable {
     }
 
     /** p$RESET's REPL lambda (20) and lambda (21); the frame hides the body, kept empty as in CBT_ADV. */
-    public static Object hideStatusAndRefresh() {
+    public static Object resetLambdaRepl() {
         return Boolean.FALSE;
     }
 
-    public static Object hideStatusLater() {
+    public static Object resetLambda() {
         return Boolean.FALSE;
     }
 
-    public static Object configureMainLayout() {
+    public static Object setupFormProperties() {
         SimpleSymbol formName = SYM_CBT_ADV2;
         Boolean falseValue = Boolean.FALSE;
         Boolean trueValue = Boolean.TRUE;
@@ -833,40 +833,40 @@ public class CBT_ADV2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formName, PROP_TITLE_VISIBLE, falseValue, booleanType);
     }
 
-    public static Object resetPanelLayout() {
-        return resetPanelLayoutDefault();
+    public static Object setupVerticalModeRepl() {
+        return setupVerticalMode();
     }
 
-    public static Object resetPanelLayoutDefault() {
+    public static Object setupVerticalMode() {
         SimpleSymbol component = SYM_VERTICAL_MODE;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object setLabelDefaults() {
-        return setLabelDefaultsAlt();
+    public static Object setupLabelModeRepl() {
+        return setupLabelMode();
     }
 
-    public static Object setLabelDefaultsAlt() {
+    public static Object setupLabelMode() {
         SimpleSymbol component = SYM_LABEL_MODE;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, NUM_TITLE_FONT_SIZE, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, NUM_TITLE_FONT_SIZE, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "MODE UJIAN", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, errorTextProp, errorTextSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentValue, numberType);
     }
 
-    public static Object resetButtonStyle() {
-        return resetButtonStyleAlt();
+    public static Object setupImageModeRepl() {
+        return setupImageMode();
     }
 
-    public static Object resetButtonStyleAlt() {
+    public static Object setupImageMode() {
         SimpleSymbol component = SYM_IMAGE_MODE;
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
@@ -878,139 +878,139 @@ public class CBT_ADV2 extends Form implements Runnable {
 
     public static Object setOrientationPromptAlt() {
         SimpleSymbol component = SYM_LABEL_PROMPT;
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "Pilih orientasi layar", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, errorTextProp, errorTextSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentValue, numberType);
     }
 
-    public static Object configureSpinnerDefaults() {
-        return configureSpinnerDefaultsAlt();
+    public static Object setupHorizontalModeRepl() {
+        return setupHorizontalMode();
     }
 
-    public static Object configureSpinnerDefaultsAlt() {
+    public static Object setupHorizontalMode() {
         SimpleSymbol component = SYM_HORIZONTAL_MODE;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object configureListPicker() {
-        return configureListPickerAlt();
+    public static Object setupCardPotraitRepl() {
+        return setupCardPotrait();
     }
 
-    public static Object configureListPickerAlt() {
+    public static Object setupCardPotrait() {
         SimpleSymbol component = SYM_CARD_POTRAIT;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, elevationSymbol, intFive, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, labelProp, intTwenty, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, radiusSymbol, intTwenty, numberType);
     }
 
-    public static Object configureNotifierDefaults() {
-        return setupNotifierLayout();
+    public static Object setupImagePotraitRepl() {
+        return setupImagePotrait();
     }
 
-    public static Object setupNotifierLayout() {
+    public static Object setupImagePotrait() {
         SimpleSymbol component = SYM_IMAGE_POTRAIT;
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
     }
 
-    public static Object setupBatteryPanel() {
-        return setupClockPanel();
+    public static Object setupPotraitmodRepl() {
+        return setupPotraitmod();
     }
 
-    public static Object setupClockPanel() {
+    public static Object setupPotraitmod() {
         SimpleSymbol component = SYM_POTRAITMOD;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(component, textProperty, "POTRAIT", stringType);
     }
 
-    public static Object setupSearchPanel() {
-        return setupVolumePanel();
+    public static Object setupCardLandscapeRepl() {
+        return setupCardLandscape();
     }
 
-    public static Object setupVolumePanel() {
+    public static Object setupCardLandscape() {
         SimpleSymbol component = SYM_CARD_LANDSCAPE;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, elevationSymbol, intFive, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, labelProp, intTwenty, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, radiusSymbol, intTwenty, numberType);
     }
 
-    public static Object setupLabelPanel() {
-        return setupAlertPanel();
+    public static Object setupImageLandscapeRepl() {
+        return setupImageLandscape();
     }
 
-    public static Object setupAlertPanel() {
+    public static Object setupImageLandscape() {
         SimpleSymbol component = SYM_IMAGE_LANDSCAPE;
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
     }
 
-    public static Object setupCardPanel() {
-        return setupButtonPanel();
+    public static Object setupLabelLandscapeRepl() {
+        return setupLabelLandscape();
     }
 
-    public static Object setupButtonPanel() {
+    public static Object setupLabelLandscape() {
         SimpleSymbol component = SYM_LABEL_LANDSCAPE;
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
     }
 
-    public static Object setupLogoutPanel() {
-        return setupExitPanel();
+    public static Object setupSpacerModeRepl() {
+        return setupSpacerMode();
     }
 
-    public static Object setupExitPanel() {
+    public static Object setupSpacerMode() {
         SimpleSymbol component = SYM_SPACER_MODE;
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, intTwenty, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, intTwenty, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, intTwenty, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, intTwenty, numberType);
     }
 
-    public static Object setupNetworkPanel() {
-        return setupWebPanel();
+    public static Object setupLandscapemodRepl() {
+        return setupLandscapemod();
     }
 
-    public static Object setupWebPanel() {
+    public static Object setupLandscapemod() {
         SimpleSymbol component = SYM_LANDSCAPEMOD;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(component, textProperty, "LANDSCAPE", stringType);
     }
 
-    public static Object setupGaugePanel() {
-        return setupStatusPanel();
+    public static Object setupHorizontalProgressbarRepl() {
+        return setupHorizontalProgressbar();
     }
 
-    public static Object setupStatusPanel() {
+    public static Object setupHorizontalProgressbar() {
         SimpleSymbol component = SYM_HORIZONTAL_PROGRESSBAR;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object setupFooterPanel() {
-        return setupHeaderPanel();
+    public static Object setupLinearProgressbar1Repl() {
+        return setupLinearProgressbar1();
     }
 
-    public static Object setupHeaderPanel() {
+    public static Object setupLinearProgressbar1() {
         SimpleSymbol component = SYM_LINEAR_PROGRESSBAR1;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, NUM_PROGRESS_BACKGROUND, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
@@ -1018,110 +1018,110 @@ public class CBT_ADV2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(component, PROP_INDETERMINATE, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, PROP_MAX, NUM_HUNDRED, numberType);
         runtime.setAndCoerceProperty$Ex(component, PROP_PROGRESS_COLOR, NUM_PROGRESS_COLOR, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object configureLayoutPrimary() {
-        return configureLayoutSecondary();
+    public static Object setupHorizontalArrangement7Repl() {
+        return setupHorizontalArrangement7();
     }
 
-    public static Object configureLayoutSecondary() {
+    public static Object setupHorizontalArrangement7() {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT7;
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object configureStripPrimary() {
-        return configureStripSecondary();
+    public static Object setupHorizontalArrangement8Repl() {
+        return setupHorizontalArrangement8();
     }
 
-    public static Object configureStripSecondary() {
+    public static Object setupHorizontalArrangement8() {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT8;
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object configureCardPrimary() {
-        return configureCardSecondary();
+    public static Object setupVerticalContainerRepl() {
+        return setupVerticalContainer();
     }
 
-    public static Object configureCardSecondary() {
+    public static Object setupVerticalContainer() {
         SimpleSymbol component = SYM_VERTICAL_CONTAINER;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, enabledSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object configureButtonPrimary() {
-        return configureButtonSecondary();
+    public static Object setupHorizontalTexboxRepl() {
+        return setupHorizontalTexbox();
     }
 
-    public static Object configureButtonSecondary() {
+    public static Object setupHorizontalTexbox() {
         SimpleSymbol component = SYM_HORIZONTAL_TEXBOX;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, enabledSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object configureSearchBoxPrimary() {
-        return configureSearchBoxSecondary();
+    public static Object setupCardViewTexboxRepl() {
+        return setupCardViewTexbox();
     }
 
-    public static Object configureSearchBoxSecondary() {
+    public static Object setupCardViewTexbox() {
         SimpleSymbol component = SYM_CARD_VIEW_TEXBOX;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomSymbol, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, contentPaddingRightSymbol, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundProp3, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, contentPaddingTopSymbol, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, cornerOverlapSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, labelProp, intTwenty, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, intMinus1060, numberType);
+        runtime.setAndCoerceProperty$Ex(component, radiusSymbol, intTwenty, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, intMinus1060, numberType);
     }
 
-    public static Object configureLabelPrimary() {
-        return configureLabelSecondary();
+    public static Object setupTextBoxUrlRepl() {
+        return setupTextBoxUrl();
     }
 
-    public static Object configureLabelSecondary() {
+    public static Object setupTextBoxUrl() {
         SimpleSymbol component = SYM_TEXT_BOX_URL;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intWhiteColorB, numberType);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intTextBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, hintSymbol, "Masukan link/ip ujian", stringType);
         runtime.setAndCoerceProperty$Ex(component, hintColorSymbol, intGreyColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, errorTextProp, errorTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, closeProperty, intBlackColorG, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, intMinus1058, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, intBlackColorG, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, intMinus1058, numberType);
     }
 
-    public static Object configureSearchPrimary() {
-        return configureSearchSecondary();
+    public static Object setupButtonGotexboxRepl() {
+        return setupButtonGotexbox();
     }
 
-    public static Object configureSearchSecondary() {
+    public static Object setupButtonGotexbox() {
         SimpleSymbol component = SYM_BUTTON_GOTEXBOX;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, intFourteen, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, intFourteen, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, iconButtonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, iconProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(component, shapeSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "search", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, buttonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, iconButtonSizeValue, numberType);
     }
 
     public static Object resetBatteryLabel() {
@@ -1130,29 +1130,29 @@ public class CBT_ADV2 extends Form implements Runnable {
 
     public static Object resetBatteryLabelAlt() {
         SimpleSymbol component = SYM_LABEL_BAT1;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "BATERAI:  ", stringType);
-        runtime.setAndCoerceProperty$Ex(component, errorTextProp, errorTextSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, enabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    public static Object resetUnknownLabel() {
-        return resetUnknownLabelAlt();
+    public static Object setupLabelBaterai1Repl() {
+        return setupLabelBaterai1();
     }
 
-    public static Object resetUnknownLabelAlt() {
+    public static Object setupLabelBaterai1() {
         SimpleSymbol component = SYM_LABEL_BATERAI1;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, intFifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, intFifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "???", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, errorTextProp, errorTextSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentValue, numberType);
     }
 
     public static Object resetPercentLabel() {
@@ -1161,100 +1161,100 @@ public class CBT_ADV2 extends Form implements Runnable {
 
     public static Object resetPercentLabelAlt() {
         SimpleSymbol component = SYM_LABEL_PERSEN1;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, intFifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, intFifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
         return runtime.setAndCoerceProperty$Ex(component, textProperty, "%", stringType);
     }
 
-    public static Object resetBoxStatus() {
-        return resetBoxStatusAlt();
+    public static Object setupCardToolbar1Repl() {
+        return setupCardToolbar1();
     }
 
-    public static Object resetBoxStatusAlt() {
+    public static Object setupCardToolbar1() {
         SimpleSymbol component = SYM_CARD_TOOLBAR1;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intBlackColorD, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intToolbarCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, zeroValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, contentPaddingRightSymbol, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundProp3, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, contentPaddingTopSymbol, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, cornerOverlapSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, elevationSymbol, intFive, numberType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, iconButtonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, labelProp, cardView1LabelValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, intThirty, numberType);
+        runtime.setAndCoerceProperty$Ex(component, radiusSymbol, toolbarCardRadiusValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, toolbarCardWidthValue, numberType);
     }
 
-    public static Object showRefreshPanel() {
-        return showRefreshPanelAlt();
+    public static Object setupButtonRefreshRepl() {
+        return setupButtonRefresh();
     }
 
-    public static Object showRefreshPanelAlt() {
+    public static Object setupButtonRefresh() {
         SimpleSymbol component = SYM_BUTTON_REFRESH;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intBlackColorC, numberType);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intRefreshColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, iconButtonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, iconProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(component, shapeSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "refresh", stringType);
-        runtime.setAndCoerceProperty$Ex(component, closeProperty, intMinusOneColorD, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, intRefreshTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, iconButtonSizeValue, numberType);
     }
 
-    public static Object resetJPanel() {
-        return resetJPanelAlt();
+    public static Object setupHorizontalButton1Repl() {
+        return setupHorizontalButton1();
     }
 
-    public static Object resetJPanelAlt() {
+    public static Object setupHorizontalButton1() {
         SimpleSymbol component = SYM_HORIZONTAL_BUTTON1;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intWhite, numberType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object showCloseNotice() {
-        return showCloseNoticeAlt();
+    public static Object setupButtonExitRepl() {
+        return setupButtonExit();
     }
 
-    public static Object showCloseNoticeAlt() {
+    public static Object setupButtonExit() {
         SimpleSymbol component = SYM_BUTTON_EXIT;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intBlackColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intExitColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, iconButtonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, iconProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(component, shapeSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "exit_to_app", stringType);
-        runtime.setAndCoerceProperty$Ex(component, closeProperty, intBlackColorI, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, intExitTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, iconButtonSizeValue, numberType);
     }
 
-    public static Object resetVPanel() {
-        return resetVPanelAlt();
+    public static Object setupHorizontalJam1Repl() {
+        return setupHorizontalJam1();
     }
 
-    public static Object resetVPanelAlt() {
+    public static Object setupHorizontalJam1() {
         SimpleSymbol component = SYM_HORIZONTAL_JAM1;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intBlackColorB, numberType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intClockRowColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
     public static Object setJamDefaults() {
@@ -1263,14 +1263,14 @@ public class CBT_ADV2 extends Form implements Runnable {
 
     public static Object setJamDefaultsAlt() {
         SimpleSymbol component = SYM_JAM_CAPTION1;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "JAM:  ", stringType);
-        runtime.setAndCoerceProperty$Ex(component, errorTextProp, errorTextSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, enabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     public static Object setTimeDefaults() {
@@ -1279,27 +1279,27 @@ public class CBT_ADV2 extends Form implements Runnable {
 
     public static Object setTimeDefaultsAlt() {
         SimpleSymbol component = SYM_LABEL_JAM1;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, intFifteen, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, intFifteen, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "00:00", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, errorTextProp, errorTextSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentValue, numberType);
     }
 
-    public static Object setSectionDefaults() {
-        return setSectionDefaultsAlt();
+    public static Object setupHoriPasswordRepl() {
+        return setupHoriPassword();
     }
 
-    public static Object setSectionDefaultsAlt() {
+    public static Object setupHoriPassword() {
         SimpleSymbol component = SYM_HORI_PASSWORD;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, enabledSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
     public static Object setBackDefaults() {
@@ -1308,34 +1308,34 @@ public class CBT_ADV2 extends Form implements Runnable {
 
     public static Object setBackDefaultsAlt() {
         SimpleSymbol component = SYM_BUTTON_BACK;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, iconButtonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, iconProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(component, shapeSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "arrow_back", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, buttonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, iconButtonSizeValue, numberType);
     }
 
-    public static Object setPanelDefaults() {
-        return setPanelDefaultsAlt();
+    public static Object setupCardViewTexboxExitRepl() {
+        return setupCardViewTexboxExit();
     }
 
-    public static Object setPanelDefaultsAlt() {
+    public static Object setupCardViewTexboxExit() {
         SimpleSymbol component = SYM_CARD_VIEW_TEXBOX_EXIT;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomSymbol, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, contentPaddingRightSymbol, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundProp3, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, contentPaddingTopSymbol, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, cornerOverlapSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, labelProp, intTwenty, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, intMinus1060, numberType);
+        runtime.setAndCoerceProperty$Ex(component, radiusSymbol, intTwenty, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, intMinus1060, numberType);
     }
 
     public static Object setPasswordDefaults() {
@@ -1344,15 +1344,15 @@ public class CBT_ADV2 extends Form implements Runnable {
 
     public static Object setPasswordDefaultsAlt() {
         SimpleSymbol component = SYM_TEXT_BOX_PASSWORD_EXIT;
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intWhiteColorB, numberType);
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intTextBoxColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, hintSymbol, "Password untuk keluar", stringType);
         runtime.setAndCoerceProperty$Ex(component, hintColorSymbol, intGreyColor, numberType);
-        runtime.setAndCoerceProperty$Ex(component, errorTextProp, errorTextSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, closeProperty, intBlackColorG, numberType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, intMinus1058, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, textColorSymbol, intBlackColorG, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, intMinus1058, numberType);
     }
 
     public static Object setLogoutDefaults() {
@@ -1361,148 +1361,148 @@ public class CBT_ADV2 extends Form implements Runnable {
 
     public static Object setLogoutDefaultsAlt() {
         SimpleSymbol component = SYM_YESEXIT;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "4", stringType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, buttonWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "4", stringType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, iconButtonSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, iconProp, intThree, numberType);
+        runtime.setAndCoerceProperty$Ex(component, shapeSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "logout", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, buttonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, iconButtonSizeValue, numberType);
     }
 
-    public static Object hideFirstPanel() {
-        return hideSecondPanel();
+    public static Object setupHorizontalArrangement2Repl() {
+        return setupHorizontalArrangement2();
     }
 
-    public static Object hideSecondPanel() {
+    public static Object setupHorizontalArrangement2() {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT2;
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, enabledSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    public static Object hideGaugePanel() {
-        return hideGaugePanelAlt();
+    public static Object setupHorizontalArrangement3Repl() {
+        return setupHorizontalArrangement3();
     }
 
-    public static Object hideGaugePanelAlt() {
+    public static Object setupHorizontalArrangement3() {
         SimpleSymbol component = SYM_HORIZONTAL_ARRANGEMENT3;
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, enabledSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
-    public static Object setupHiddenLayoutA() {
-        return setupHiddenLayoutB();
+    public static Object setupVerticalErrorRepl() {
+        return setupVerticalError();
     }
 
-    public static Object setupHiddenLayoutB() {
+    public static Object setupVerticalError() {
         SimpleSymbol component = SYM_VERTICAL_ERROR;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, enabledSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object showNetworkError() {
-        return showNetworkErrorRetry();
+    public static Object setupLabel1Repl() {
+        return setupLabel1();
     }
 
-    public static Object showNetworkErrorRetry() {
+    public static Object setupLabel1() {
         SimpleSymbol component = SYM_LABEL1;
-        runtime.setAndCoerceProperty$Ex(component, visibleProp, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, errorMarginProp, defaultSize, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProperty2, "1", stringType);
+        runtime.setAndCoerceProperty$Ex(component, fontBoldSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, fontSizeSymbol, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, fontTypefaceSymbol, "1", stringType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "Terjadi kesalahan. Mungkin koneksi jaringan tidak stabil, server down, salah link ujian, tidak terhubung ke server. ", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, errorTextProp, errorTextSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, textAlignmentSymbol, textAlignmentValue, numberType);
     }
 
-    public static Object resetSpinner() {
-        return resetSpinnerAlt();
+    public static Object setupSpacer1Repl() {
+        return setupSpacer1();
     }
 
-    public static Object resetSpinnerAlt() {
+    public static Object setupSpacer1() {
         SimpleSymbol component = SYM_SPACER1;
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, NUM_ERROR_SPACER_HEIGHT, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, NUM_ERROR_SPACER_HEIGHT, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object showAnimationA() {
-        return showAnimationB();
+    public static Object setupLottieAnimation1Repl() {
+        return setupLottieAnimation1();
     }
 
-    public static Object showAnimationB() {
+    public static Object setupLottieAnimation1() {
         SimpleSymbol component = SYM_LOTTIE_ANIMATION1;
         runtime.setAndCoerceProperty$Ex(component, PROP_END_FRAME, NUM_LOTTIE_END_FRAME, numberType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, PROP_LOOP, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(component, animationFileProp, "animation_lndeobf2.json", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, clockWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(component, sourceSymbol, "animation_lndeobf2.json", stringType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, fillParentValue, numberType);
     }
 
-    public static Object showRetryMessage() {
-        return showRetryMessageAlt();
+    public static Object setupKeluarRepl() {
+        return setupKeluar();
     }
 
-    public static Object showRetryMessageAlt() {
+    public static Object setupKeluar() {
         SimpleSymbol component = SYM_KELUAR;
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, NUM_KELUAR_COLOR, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, textProperty, "COBA LAGI", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, closeProperty, NUM_KELUAR_TEXT_COLOR, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, textColorSymbol, NUM_KELUAR_TEXT_COLOR, numberType);
     }
 
-    public static Object setupLayoutMain() {
-        SimpleSymbol component = exitDialog;
+    public static Object setupHorizontalTop2Repl() {
+        SimpleSymbol component = horizontalTop2Symbol;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intMinusOneColorH, numberType);
-        runtime.setAndCoerceProperty$Ex(component, buttonHeightProp, intFortySeven, numberType);
+        runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intTopBarColor, numberType);
+        runtime.setAndCoerceProperty$Ex(component, heightSymbol, intFortySeven, numberType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, intMinus1099, numberType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, intMinus1099, numberType);
     }
 
-    public static Object setupVisibleLayout() {
+    public static Object setupCardViewTexbox2Repl() {
         SimpleSymbol component = cardViewTexbox2Symbol;
         runtime.setAndCoerceProperty$Ex(component, alignHorizontalSymbol, intThree, numberType);
         runtime.setAndCoerceProperty$Ex(component, alignVerticalSymbol, intTwo, numberType);
         runtime.setAndCoerceProperty$Ex(component, backgroundColorSymbol, intCardColor, numberType);
         runtime.setAndCoerceProperty$Ex(component, contentPaddingBottomSymbol, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, defaultSize, numberType);
+        runtime.setAndCoerceProperty$Ex(component, contentPaddingLeftSymbol, fontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(component, contentPaddingRightSymbol, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, backgroundProp3, zeroValue, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledProp, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(component, contentPaddingTopSymbol, zeroValue, numberType);
+        runtime.setAndCoerceProperty$Ex(component, cornerOverlapSymbol, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(component, marginsProp, "0,0,0,0", stringType);
         runtime.setAndCoerceProperty$Ex(component, paddingProp, "0,0,0,0", stringType);
-        runtime.setAndCoerceProperty$Ex(component, labelProp, intTwenty, numberType);
-        runtime.setAndCoerceProperty$Ex(component, enabledSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(component, fontProp, intMinus1060, numberType);
+        runtime.setAndCoerceProperty$Ex(component, radiusSymbol, intTwenty, numberType);
+        runtime.setAndCoerceProperty$Ex(component, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(component, widthSymbol, intMinus1060, numberType);
     }
 
     /** Starts the clocks and the user agent, then asks the server for the exit password and the exam link. */
     public Object CBT_ADV2$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(backSetup, alignProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_PROGRESSBAR, enabledSymbol, Boolean.FALSE, booleanType);
-        Object userAgent = runtime.callComponentMethod(batteryProperty, FN_GET_VALUE, LList.list2("useragent", ""),
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_PROGRESSBAR, visibleSymbol, Boolean.FALSE, booleanType);
+        Object userAgent = runtime.callComponentMethod(tinyDbUseragentSymbol, FN_GET_VALUE, LList.list2("useragent", ""),
                 TYPES_TEXT_ANY);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(userAgent, ""), TYPES_ANY_ANY, "=") == Boolean.FALSE) {
             runtime.callComponentMethod(SYM_ANTI_FLOATV21, FN_SET_CUSTOM_USER_AGENT, LList.list2(browserComponent, userAgent),
                     TYPES_COMPONENT_TEXT);
         }
-        runtime.setAndCoerceProperty$Ex(clockClipboardSymbol, alignProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clockClipboard2Symbol, alignProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockClipboardSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockClipboard2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(SYM_WEB_PASSKELUAR, PROP_URL, "https://data.example/examsetV6/keluar.txt", stringType);
         runtime.callComponentMethod(SYM_WEB_PASSKELUAR, FN_GET, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(SYM_WEB1, PROP_URL, "https://data.example/examsetV6/cbt2.txt", stringType);
@@ -1523,7 +1523,7 @@ public class CBT_ADV2 extends Form implements Runnable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_BOLEH_KELUAR, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(label7Symbol, enabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label7Symbol, visibleSymbol, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(SYM_TAIFUN_SETTINGS1, PROP_VOLUME_MUSIC, NUM_HUNDRED, numberType);
         return runtime.callComponentMethod(playerComponent, FN_START, LList.Empty, LList.Empty);
     }
@@ -1531,8 +1531,8 @@ public class CBT_ADV2 extends Form implements Runnable {
     public Object POTRAITMOD$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_CBT_ADV2, PROP_SCREEN_ORIENTATION, "portrait", stringType);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_MODE, enabledSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, enabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_MODE, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, visibleSymbol, Boolean.TRUE, booleanType);
         Object link = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LINK, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(link, ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
             return Values.empty;
@@ -1543,8 +1543,8 @@ public class CBT_ADV2 extends Form implements Runnable {
     public Object LANDSCAPEMOD$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_CBT_ADV2, PROP_SCREEN_ORIENTATION, "landscape", stringType);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_MODE, enabledSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, enabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_MODE, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, visibleSymbol, Boolean.TRUE, booleanType);
         Object link = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LINK, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(link, ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
             return Values.empty;
@@ -1562,8 +1562,8 @@ public class CBT_ADV2 extends Form implements Runnable {
     public Object ButtonBACK$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_CBT_ADV2, FN_HIDE_KEYBOARD, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(exitDialog, enabledSymbol, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORI_PASSWORD, enabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalTop2Symbol, visibleSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORI_PASSWORD, visibleSymbol, Boolean.FALSE, booleanType);
     }
 
     /**
@@ -1574,7 +1574,7 @@ public class CBT_ADV2 extends Form implements Runnable {
         runtime.setThisForm();
         Object password = runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_PASSKELUAR, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(password, ""), TYPES_ANY_ANY, "=") != Boolean.FALSE) {
-            password = runtime.callComponentMethod(sendComponent, FN_GET_VALUE, LList.list2("keluar", ""), TYPES_TEXT_ANY);
+            password = runtime.callComponentMethod(tinyDbPasskeluarSymbol, FN_GET_VALUE, LList.list2("keluar", ""), TYPES_TEXT_ANY);
         }
         Object typed = runtime.get$Mnproperty.apply2(SYM_TEXT_BOX_PASSWORD_EXIT, textProperty);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(password, ""), TYPES_ANY_ANY, "=") == Boolean.FALSE
@@ -1590,9 +1590,9 @@ public class CBT_ADV2 extends Form implements Runnable {
     /** "COBA LAGI": back from the error panel to the exam link. */
     public Object KELUAR$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ERROR, enabledSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, enabledSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(browserComponent, enabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ERROR, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(browserComponent, visibleSymbol, Boolean.TRUE, booleanType);
         return runtime.callComponentMethod(browserComponent, FN_GO_TO_URL,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LINK, runtime.$Stthe$Mnnull$Mnvalue$St)), TYPES_TEXT);
     }
@@ -1616,7 +1616,7 @@ public class CBT_ADV2 extends Form implements Runnable {
     /** Hides the top bar; the floating bubble brings it back. */
     public Object FULLSCREEN$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(exitDialog, enabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalTop2Symbol, visibleSymbol, Boolean.FALSE, booleanType);
         return runtime.callComponentMethod(SYM_LAZY_BUBBLE1, SYM_INITIALIZE, LList.list2(SYM_VERTICAL_CONTAINER, "bubble.png"),
                 TYPES_COMPONENT_TEXT);
     }
@@ -1625,8 +1625,8 @@ public class CBT_ADV2 extends Form implements Runnable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_TEXT_BOX_PASSWORD_EXIT, FN_SHOW_KEYBOARD, LList.Empty, LList.Empty);
         runtime.callComponentMethod(SYM_TEXT_BOX_PASSWORD_EXIT, FN_REQUEST_FOCUS, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(exitDialog, enabledSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(SYM_HORI_PASSWORD, enabledSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(horizontalTop2Symbol, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORI_PASSWORD, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
@@ -1634,9 +1634,9 @@ public class CBT_ADV2 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedProgress, NUM_HUNDRED), TYPES_ANY_ANY, "=")
                 != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_PROGRESSBAR, enabledSymbol, Boolean.FALSE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_PROGRESSBAR, visibleSymbol, Boolean.FALSE, booleanType);
         }
-        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_PROGRESSBAR, enabledSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_PROGRESSBAR, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
     /** Shows the error panel unless the code is -1, hides the exam and lets ClockCEKSERVER retry. */
@@ -1647,24 +1647,24 @@ public class CBT_ADV2 extends Form implements Runnable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorCode, NUM_MINUS_ONE), TYPES_ANY_ANY, "=")
                 == Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ERROR, enabledSymbol, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ERROR, visibleSymbol, Boolean.TRUE, booleanType);
         }
-        runtime.setAndCoerceProperty$Ex(browserComponent, enabledSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, enabledSymbol, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(clockCekServerSymbol, alignProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(browserComponent, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, visibleSymbol, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(clockCekServerSymbol, timerEnabledSymbol, Boolean.TRUE, booleanType);
     }
 
     /** A loaded page restores the exam and shows back/forward only when that way is possible. */
     public Object Web_View1$PageLoaded(Object url) throws Throwable {
         runtime.sanitizeComponentData(url);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ERROR, enabledSymbol, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, enabledSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(browserComponent, enabledSymbol, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(clockCekServerSymbol, alignProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(webBackButtonSymbol, enabledSymbol,
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ERROR, visibleSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_CONTAINER, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(browserComponent, visibleSymbol, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(clockCekServerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(webBackButtonSymbol, visibleSymbol,
                 runtime.get$Mnproperty.apply2(browserComponent, PROP_CAN_GO_BACK), booleanType);
-        return runtime.setAndCoerceProperty$Ex(webForwardSymbol, enabledSymbol,
+        return runtime.setAndCoerceProperty$Ex(webForwardSymbol, visibleSymbol,
                 runtime.get$Mnproperty.apply2(browserComponent, PROP_CAN_GO_FORWARD), booleanType);
     }
 
@@ -1705,7 +1705,7 @@ public class CBT_ADV2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(clockJamTextSymbol, textProperty, time, stringType);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL_JAM1, textProperty, time, stringType);
         Object level = runtime.get$Mnproperty.apply2(SYM_BATTERY1, PROP_BATTERY_LEVEL);
-        runtime.setAndCoerceProperty$Ex(imageProperty, textProperty, level, stringType);
+        runtime.setAndCoerceProperty$Ex(labelBateraiSymbol, textProperty, level, stringType);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL_BATERAI1, textProperty, level, stringType);
     }
 
@@ -1736,9 +1736,9 @@ public class CBT_ADV2 extends Form implements Runnable {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_LINK, content);
-        runtime.setAndCoerceProperty$Ex(textBoxQrScreenSymbol, textProperty, content, stringType);
-        runtime.setAndCoerceProperty$Ex(clockCekServerSymbol, alignProperty, Boolean.FALSE, booleanType);
-        if (runtime.get$Mnproperty.apply2(SYM_VERTICAL_MODE, enabledSymbol) != Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(textBoxLink2Symbol, textProperty, content, stringType);
+        runtime.setAndCoerceProperty$Ex(clockCekServerSymbol, timerEnabledSymbol, Boolean.FALSE, booleanType);
+        if (runtime.get$Mnproperty.apply2(SYM_VERTICAL_MODE, visibleSymbol) != Boolean.FALSE) {
             return Values.empty;
         }
         return runtime.callComponentMethod(browserComponent, FN_GO_TO_URL, LList.list1(content), TYPES_TEXT);
@@ -1787,13 +1787,13 @@ public class CBT_ADV2 extends Form implements Runnable {
             return Values.empty;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_PASSKELUAR, content);
-        return runtime.callComponentMethod(sendComponent, FN_STORE_VALUE, LList.list2("keluar", content), TYPES_TEXT_ANY);
+        return runtime.callComponentMethod(tinyDbPasskeluarSymbol, FN_STORE_VALUE, LList.list2("keluar", content), TYPES_TEXT_ANY);
     }
 
     public Object LazyBubble1$BubbleClick() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_LAZY_BUBBLE1, FN_REMOVE, LList.Empty, LList.Empty);
-        return runtime.setAndCoerceProperty$Ex(exitDialog, enabledSymbol, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(horizontalTop2Symbol, visibleSymbol, Boolean.TRUE, booleanType);
     }
 
     public Object LazyBubble1$BubbleDrag(Object left, Object top) throws Throwable {
@@ -2017,7 +2017,7 @@ public class CBT_ADV2 extends Form implements Runnable {
         for (int selector = 20; selector <= 26; selector++) {
             thunks[selector] = new ModuleMethod(frame, selector, null, 0);
         }
-        resetPanelProc = thunks[21];
+        resetProcedure = thunks[21];
         CBT_ADV2$Initialize = new ModuleMethod(frame, 29, SYM_CBT_ADV2_INITIALIZE, 0);
         CBT_ADV2$BackPressed = new ModuleMethod(frame, 28, SYM_CBT_ADV2_BACK_PRESSED, 0);
         CBT_ADV2$OnPause = new ModuleMethod(frame, 27, SYM_CBT_ADV2_ON_PAUSE, 0);
