@@ -580,11 +580,11 @@ public class URL$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20:
-                // Cases 20, 21 and 25 run their static initializer each time they are applied.
+                // Cases 20, 21 and 25 run their static method each time they are applied.
                 // Case 22, by contrast, returns the stored value directly.
-                return URL.firstGlobalInitializer();
+                return URL.resetProcedureReplBody();
             case 21:
-                return URL.secondGlobalInitializer();
+                return URL.resetProcedureBody();
             case 22:
                 // No initializer runs here, so every call returns the same stored object, whatever
                 // it currently holds.
@@ -598,7 +598,7 @@ public class URL$frame extends ModuleBody {
                 return "";
             }
             case 25:
-                return URL.thirdGlobalInitializer();
+                return URL.setupFormProperties();
             case 26:
                 // Event-handler cases such as this one call through the form field. The numbered
                 // procedure cases 29 to 36 are static and do not touch it.
@@ -791,39 +791,39 @@ public class URL$frame extends ModuleBody {
             case 56:
                 return this.form.ButtonBACK$Click();
             case 57:
-                // The exit box draws its border with strokeWidth set to smallSizeValue. That
+                // The exit box's corner Radius is smallSizeValue. That
                 // constant also sets image sizes, the separator width and the error label font
                 // size.
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.alignHorizontalProperty, URL.arrangementAlignValue, URL.numberType);
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.alignVerticalProperty, URL.arrangementVerticalAlignValue, URL.numberType);
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.backgroundColorProperty, URL.exitBoxBackgroundColor, URL.numberType);
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.cornerRadiusProperty, URL.exitBoxCornerRadius, URL.numberType);
-                // Elevation reuses iconFontSize, the same constant that sets icon font sizes and
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingBottomProperty, URL.exitBoxContentPadding, URL.numberType);
+                // The left padding reuses iconFontSize, the same constant that sets icon font sizes and
                 // spacer widths. Changing it changes all of them.
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.elevationProperty, URL.iconFontSize, URL.numberType);
-                // Max elevation and content padding both reuse exitBoxCornerRadius, so the three
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingLeftProperty, URL.iconFontSize, URL.numberType);
+                // The bottom, right and top paddings all use exitBoxContentPadding, so the three
                 // values always move together.
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.maxElevationProperty, URL.exitBoxCornerRadius, URL.numberType);
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingProperty, URL.exitBoxCornerRadius, URL.numberType);
-                // UseCompatPadding is false, so content padding is the only inner spacing set
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingRightProperty, URL.exitBoxContentPadding, URL.numberType);
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingTopProperty, URL.exitBoxContentPadding, URL.numberType);
+                // CornerOverlap is false. It is the only boolean card option set
                 // here.
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.useCompatPaddingProperty, Boolean.FALSE, URL.booleanType);
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.cornerOverlapProperty, Boolean.FALSE, URL.booleanType);
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.marginProperty, "0,0,0,0", URL.textType);
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.paddingProperty, "0,0,0,0", URL.textType);
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.strokeWidthProperty, URL.smallSizeValue, URL.numberType);
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.radiusProperty, URL.smallSizeValue, URL.numberType);
                 return runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.widthProperty, URL.exitBoxWidth, URL.numberType);
             case 58:
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.alignHorizontalProperty, URL.arrangementAlignValue, URL.numberType);
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.alignVerticalProperty, URL.arrangementVerticalAlignValue, URL.numberType);
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.backgroundColorProperty, URL.exitBoxBackgroundColor, URL.numberType);
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.cornerRadiusProperty, URL.exitBoxCornerRadius, URL.numberType);
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.elevationProperty, URL.iconFontSize, URL.numberType);
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.maxElevationProperty, URL.exitBoxCornerRadius, URL.numberType);
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingProperty, URL.exitBoxCornerRadius, URL.numberType);
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.useCompatPaddingProperty, Boolean.FALSE, URL.booleanType);
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingBottomProperty, URL.exitBoxContentPadding, URL.numberType);
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingLeftProperty, URL.iconFontSize, URL.numberType);
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingRightProperty, URL.exitBoxContentPadding, URL.numberType);
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.contentPaddingTopProperty, URL.exitBoxContentPadding, URL.numberType);
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.cornerOverlapProperty, Boolean.FALSE, URL.booleanType);
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.marginProperty, "0,0,0,0", URL.textType);
                 runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.paddingProperty, "0,0,0,0", URL.textType);
-                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.strokeWidthProperty, URL.smallSizeValue, URL.numberType);
+                runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.radiusProperty, URL.smallSizeValue, URL.numberType);
                 return runtime.setAndCoerceProperty$Ex(URL.exitBoxSymbol, URL.widthProperty, URL.exitBoxWidth, URL.numberType);
             case 59:
                 runtime.setAndCoerceProperty$Ex(URL.passwordTextBoxSymbol, URL.backgroundColorProperty, URL.passwordTextBoxBackgroundColor, URL.numberType);
@@ -1157,7 +1157,7 @@ public class URL$frame extends ModuleBody {
                         runtime.setAndCoerceProperty$Ex(URL.errorSpacerSymbol, URL.paddingProperty, "0,0,0,0", URL.textType);
                         return runtime.setAndCoerceProperty$Ex(URL.errorSpacerSymbol, URL.widthProperty, URL.fillParentValue, URL.numberType);
                     case 110:
-                        runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.animationSpeedProperty, URL.errorAnimationSpeed, URL.numberType);
+                        runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.endFrameProperty, URL.errorAnimationEndFrame, URL.numberType);
                         runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.heightProperty, URL.errorAnimationHeight, URL.numberType);
                         runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.marginProperty, "0,0,0,0", URL.textType);
                         runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.paddingProperty, "0,0,0,0", URL.textType);
@@ -1167,7 +1167,7 @@ public class URL$frame extends ModuleBody {
                         runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.sourceProperty, "animation_lndeobf2.json", URL.textType);
                         return runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.widthProperty, URL.fillParentValue, URL.numberType);
                     case 111:
-                        runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.animationSpeedProperty, URL.errorAnimationSpeed, URL.numberType);
+                        runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.endFrameProperty, URL.errorAnimationEndFrame, URL.numberType);
                         runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.heightProperty, URL.errorAnimationHeight, URL.numberType);
                         runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.marginProperty, "0,0,0,0", URL.textType);
                         runtime.setAndCoerceProperty$Ex(URL.errorAnimationSymbol, URL.paddingProperty, "0,0,0,0", URL.textType);
@@ -1190,20 +1190,19 @@ public class URL$frame extends ModuleBody {
                         return this.form.KELUAR$Click();
                     case 115:
                         runtime.setAndCoerceProperty$Ex(URL.alertSoundSymbol, URL.sourceProperty, "alert.mp3", URL.textType);
-                        // MinimumInterval is in milliseconds. A Play request sooner than that
-                        // after the previous one is ignored by the Sound component.
-                        return runtime.setAndCoerceProperty$Ex(URL.alertSoundSymbol, URL.minimumIntervalProperty, URL.alertSoundMinimumInterval, URL.numberType);
+                        // Volume is the player's loudness, a percentage from 0 to 100.
+                        return runtime.setAndCoerceProperty$Ex(URL.alertSoundSymbol, URL.volumeProperty, URL.alertSoundVolume, URL.numberType);
                     case 116:
                         runtime.setAndCoerceProperty$Ex(URL.alertSoundSymbol, URL.sourceProperty, "alert.mp3", URL.textType);
-                        return runtime.setAndCoerceProperty$Ex(URL.alertSoundSymbol, URL.minimumIntervalProperty, URL.alertSoundMinimumInterval, URL.numberType);
+                        return runtime.setAndCoerceProperty$Ex(URL.alertSoundSymbol, URL.volumeProperty, URL.alertSoundVolume, URL.numberType);
                     case 117:
-                        // The timer starts disabled, so its Timer handler (selector 119) does not
-                        // run until TimerEnabled is set true. The interval is set after the
-                        // enabled flag.
-                        runtime.setAndCoerceProperty$Ex(URL.clock1Symbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
+                        // TimerAlwaysFires is false, so the Timer handler (selector 119) does not
+                        // run while the app is in the background. TimerEnabled keeps its default.
+                        // The interval is set after the flag.
+                        runtime.setAndCoerceProperty$Ex(URL.clock1Symbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
                         return runtime.setAndCoerceProperty$Ex(URL.clock1Symbol, URL.timerIntervalProperty, URL.clock1Interval, URL.numberType);
                     case 118:
-                        runtime.setAndCoerceProperty$Ex(URL.clock1Symbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
+                        runtime.setAndCoerceProperty$Ex(URL.clock1Symbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
                         return runtime.setAndCoerceProperty$Ex(URL.clock1Symbol, URL.timerIntervalProperty, URL.clock1Interval, URL.numberType);
                     case 119:
                         return this.form.Clock1$Timer();
@@ -1215,11 +1214,11 @@ public class URL$frame extends ModuleBody {
                     case 121:
                         return runtime.setAndCoerceProperty$Ex(URL.tinyDbPassKeluarSymbol, URL.namespaceProperty, "Tiny_DBPASSKELUAR", URL.textType);
                     case 122:
-                        // Only the enabled flag is set, so this clock keeps the Clock component's
+                        // Only TimerAlwaysFires is set, so this clock keeps the Clock component's
                         // default interval.
-                        return runtime.setAndCoerceProperty$Ex(URL.clockJamSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
+                        return runtime.setAndCoerceProperty$Ex(URL.clockJamSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
                     case 123:
-                        return runtime.setAndCoerceProperty$Ex(URL.clockJamSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
+                        return runtime.setAndCoerceProperty$Ex(URL.clockJamSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
                     case 124:
                         return this.form.ClockJAM$Timer();
                     case 125:
@@ -1229,12 +1228,12 @@ public class URL$frame extends ModuleBody {
                     case 126:
                         return runtime.setAndCoerceProperty$Ex(URL.tinyDbUserAgentSymbol, URL.namespaceProperty, "Tiny_DBUSERAGENT", URL.textType);
                     case 127:
-                        // Disabled at start like the other clocks. Its interval comes from
+                        // TimerAlwaysFires is false, as for the other clocks. Its interval comes from
                         // cekTaskLockInterval.
-                        runtime.setAndCoerceProperty$Ex(URL.cekTaskLockSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
+                        runtime.setAndCoerceProperty$Ex(URL.cekTaskLockSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
                         return runtime.setAndCoerceProperty$Ex(URL.cekTaskLockSymbol, URL.timerIntervalProperty, URL.cekTaskLockInterval, URL.numberType);
                     case 128:
-                        runtime.setAndCoerceProperty$Ex(URL.cekTaskLockSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
+                        runtime.setAndCoerceProperty$Ex(URL.cekTaskLockSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
                         return runtime.setAndCoerceProperty$Ex(URL.cekTaskLockSymbol, URL.timerIntervalProperty, URL.cekTaskLockInterval, URL.numberType);
                     case 129:
                         return this.form.CEKTASKLOCK$Timer();
@@ -1247,26 +1246,26 @@ public class URL$frame extends ModuleBody {
                     default:
                         switch (moduleMethod.selector) {
                             case 133:
-                                runtime.setAndCoerceProperty$Ex(URL.clockClipboardSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
+                                runtime.setAndCoerceProperty$Ex(URL.clockClipboardSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
                                 // With TimerAlwaysFires false, the Clock does not fire while the
                                 // app is not in the foreground.
-                                runtime.setAndCoerceProperty$Ex(URL.clockClipboardSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
+                                runtime.setAndCoerceProperty$Ex(URL.clockClipboardSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
                                 return runtime.setAndCoerceProperty$Ex(URL.clockClipboardSymbol, URL.timerIntervalProperty, URL.clockClipboardInterval, URL.numberType);
                             case 134:
-                                runtime.setAndCoerceProperty$Ex(URL.clockClipboardSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
                                 runtime.setAndCoerceProperty$Ex(URL.clockClipboardSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
+                                runtime.setAndCoerceProperty$Ex(URL.clockClipboardSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
                                 return runtime.setAndCoerceProperty$Ex(URL.clockClipboardSymbol, URL.timerIntervalProperty, URL.clockClipboardInterval, URL.numberType);
                             case 135:
                                 return this.form.ClockCLIPBOARD$Timer();
                             case 136:
                                 // The second clipboard clock has the same three settings as the
                                 // first but its own interval constant.
-                                runtime.setAndCoerceProperty$Ex(URL.clockClipboard2Symbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
                                 runtime.setAndCoerceProperty$Ex(URL.clockClipboard2Symbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
+                                runtime.setAndCoerceProperty$Ex(URL.clockClipboard2Symbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
                                 return runtime.setAndCoerceProperty$Ex(URL.clockClipboard2Symbol, URL.timerIntervalProperty, URL.clockClipboard2Interval, URL.numberType);
                             case 137:
-                                runtime.setAndCoerceProperty$Ex(URL.clockClipboard2Symbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
                                 runtime.setAndCoerceProperty$Ex(URL.clockClipboard2Symbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
+                                runtime.setAndCoerceProperty$Ex(URL.clockClipboard2Symbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
                                 return runtime.setAndCoerceProperty$Ex(URL.clockClipboard2Symbol, URL.timerIntervalProperty, URL.clockClipboard2Interval, URL.numberType);
                             case 138:
                                 return this.form.ClockCLIPBOARD2$Timer();
@@ -1275,11 +1274,11 @@ public class URL$frame extends ModuleBody {
                                     case 140:
                                         // No interval is set here. This clock keeps the component
                                         // default and starts disabled with TimerAlwaysFires off.
-                                        runtime.setAndCoerceProperty$Ex(URL.clockCekServerSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
-                                        return runtime.setAndCoerceProperty$Ex(URL.clockCekServerSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
+                                        runtime.setAndCoerceProperty$Ex(URL.clockCekServerSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
+                                        return runtime.setAndCoerceProperty$Ex(URL.clockCekServerSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
                                     case 141:
-                                        runtime.setAndCoerceProperty$Ex(URL.clockCekServerSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
-                                        return runtime.setAndCoerceProperty$Ex(URL.clockCekServerSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
+                                        runtime.setAndCoerceProperty$Ex(URL.clockCekServerSymbol, URL.timerAlwaysFiresProperty, Boolean.FALSE, URL.booleanType);
+                                        return runtime.setAndCoerceProperty$Ex(URL.clockCekServerSymbol, URL.timerEnabledProperty, Boolean.FALSE, URL.booleanType);
                                     case 142:
                                         return this.form.ClockCEKSERVER$Timer();
                                     default:

@@ -525,12 +525,12 @@ public class URL extends Form implements Runnable {
             shapeProperty = SYM_SHAPE, visibleProperty = SYM_VISIBLE, pictureProperty = SYM_PICTURE,
             sourceProperty = SYM_SOURCE, namespaceProperty = SYM_NAMESPACE,
             timerIntervalProperty = SYM_TIMER_INTERVAL, marginProperty = SYM_HEIH_MARGIN,
-            paddingProperty = SYM_HEIH_PADDING, animationSpeedProperty = SYM_END_FRAME,
-            minimumIntervalProperty = SYM_VOLUME, timerEnabledProperty = SYM_TIMER_ALWAYS_FIRES,
-            timerAlwaysFiresProperty = SYM_TIMER_ENABLED, cornerRadiusProperty = SYM_CONTENT_PADDING_BOTTOM,
-            elevationProperty = SYM_CONTENT_PADDING_LEFT, maxElevationProperty = SYM_CONTENT_PADDING_RIGHT,
-            contentPaddingProperty = SYM_CONTENT_PADDING_TOP, useCompatPaddingProperty = SYM_CORNER_OVERLAP,
-            strokeWidthProperty = SYM_RADIUS, passwordStyleProperty = SYM_INPUT_TYPE,
+            paddingProperty = SYM_HEIH_PADDING, endFrameProperty = SYM_END_FRAME,
+            volumeProperty = SYM_VOLUME, timerAlwaysFiresProperty = SYM_TIMER_ALWAYS_FIRES,
+            timerEnabledProperty = SYM_TIMER_ENABLED, contentPaddingBottomProperty = SYM_CONTENT_PADDING_BOTTOM,
+            contentPaddingLeftProperty = SYM_CONTENT_PADDING_LEFT, contentPaddingRightProperty = SYM_CONTENT_PADDING_RIGHT,
+            contentPaddingTopProperty = SYM_CONTENT_PADDING_TOP, cornerOverlapProperty = SYM_CORNER_OVERLAP,
+            radiusProperty = SYM_RADIUS, passwordStyleProperty = SYM_INPUT_TYPE,
             animationLoopProperty = SYM_LOOP, alertSoundSymbol = SYM_PLAYER1,
             urlBarArrangementSymbol = SYM_HORIZONTAL_TEXBOX, urlTextBoxSymbol = SYM_TEXT_BOXURL2,
             buttonGoTextBoxSymbol = SYM_BUTTON_GOTEXBOX, buttonRefreshSymbol = SYM_BUTTON_REFRESH,
@@ -552,10 +552,10 @@ public class URL extends Form implements Runnable {
             cekTaskLockSymbol = SYM_CEKTASKLOCK, tinyDbVolumeSymbol = SYM_TINY_DBVOLUME,
             clockClipboardSymbol = SYM_CLOCK_CLIPBOARD, clockClipboard2Symbol = SYM_CLOCK_CLIPBOARD2,
             clockCekServerSymbol = SYM_CLOCK_CEKSERVER;
-    public static final IntNum passwordTextBoxStyle = NUM_129, errorAnimationSpeed = NUM_800,
-            alertSoundMinimumInterval = NUM_99, arrangementAlignValue = NUM_3, arrangementVerticalAlignValue = NUM_2,
+    public static final IntNum passwordTextBoxStyle = NUM_129, errorAnimationEndFrame = NUM_800,
+            alertSoundVolume = NUM_99, arrangementAlignValue = NUM_3, arrangementVerticalAlignValue = NUM_2,
             textAlignmentValue = NUM_1, fillParentValue = NUM_NEG_2, iconButtonSize = NUM_45, iconFontSize = NUM_14,
-            exitBoxCornerRadius = NUM_0, smallSizeValue = NUM_20, buttonBackFontSize = NUM_12,
+            exitBoxContentPadding = NUM_0, smallSizeValue = NUM_20, buttonBackFontSize = NUM_12,
             yesExitFontSize = NUM_16, urlTextBoxBackgroundColor = COLOR_NONE, urlTextBoxWidth = NUM_NEG_1058,
             passwordTextBoxBackgroundColor = COLOR_NONE, passwordTextBoxWidth = NUM_NEG_1058,
             exitBoxWidth = NUM_NEG_1060, buttonGoTextBoxBackgroundColor = COLOR_NONE,
@@ -574,16 +574,16 @@ public class URL extends Form implements Runnable {
      * p$RESET (selectors 20 and 21). No file shows its body or a caller, so it keeps url2's bodiless
      * shape.
      */
-    public static Object firstGlobalInitializer() throws Throwable {
+    public static Object resetProcedureReplBody() throws Throwable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    public static Object secondGlobalInitializer() throws Throwable {
-        return firstGlobalInitializer();
+    public static Object resetProcedureBody() throws Throwable {
+        return resetProcedureReplBody();
     }
 
     /** The form's designer properties (selector 25). */
-    public static Object thirdGlobalInitializer() throws Throwable {
+    public static Object setupFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_URL_SCREEN, SYM_ACCENT_COLOR, COLOR_ACCENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_URL_SCREEN, SYM_APP_NAME, "RDEV_EXAM_V9", SYM_TEXT_KEY);
         runtime.setAndCoerceProperty$Ex(SYM_URL_SCREEN, SYM_HIGH_CONTRAST, Boolean.TRUE, SYM_BOOLEAN);
@@ -713,7 +713,7 @@ public class URL extends Form implements Runnable {
             addToGlobalVars(SYM_G_PASSKELUAR, passKeluarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(thirdGlobalInitializer(), consumer);
+            Values.writeValues(setupFormProperties(), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
