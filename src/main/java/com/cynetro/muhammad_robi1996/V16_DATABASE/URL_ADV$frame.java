@@ -579,7 +579,7 @@ public class URL_ADV$frame extends ModuleBody {
             case 24:
                 return "";
             case 25:
-                return URL_ADV.secondGlobalValue();
+                return URL_ADV.setupFormProperties();
             case 26:
                 return this.form.URL_ADV$OnPause();
             case 27:
@@ -758,21 +758,21 @@ public class URL_ADV$frame extends ModuleBody {
             case 56:
                 return this.form.ButtonBACK$Click();
             case 57: {
-                // exitCard: corner, max elevation and card padding all take baseNumber, elevation
-                // takes standardSize and stroke takes smallSize. Its width is cardWidth rather
+                // exitCard: the bottom, right and top content paddings take baseNumber, the left
+                // one takes standardSize and Radius takes smallSize. Its width is cardWidth rather
                 // than fill-parent.
                 SimpleSymbol component = URL_ADV.exitCard;
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.alignHorizontalProperty, URL_ADV.alignHorizontalValue, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.alignVerticalProperty, URL_ADV.alignVerticalValue, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.backgroundColorProperty, URL_ADV.cardColor, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardCornerProperty, URL_ADV.baseNumber, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardElevationProperty, URL_ADV.standardSize, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardMaxElevationProperty, URL_ADV.baseNumber, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardPaddingProperty, URL_ADV.baseNumber, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardCompatPaddingProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.contentPaddingBottomProperty, URL_ADV.baseNumber, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.contentPaddingLeftProperty, URL_ADV.standardSize, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.contentPaddingRightProperty, URL_ADV.baseNumber, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.contentPaddingTopProperty, URL_ADV.baseNumber, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cornerOverlapProperty, Boolean.FALSE, URL_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.marginProperty, "0,0,0,0", URL_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.paddingProperty, "0,0,0,0", URL_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardStrokeProperty, URL_ADV.smallSize, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.radiusProperty, URL_ADV.smallSize, URL_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.widthProperty, URL_ADV.cardWidth, URL_ADV.numberType);
             }
             case 58: {
@@ -780,14 +780,14 @@ public class URL_ADV$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.alignHorizontalProperty, URL_ADV.alignHorizontalValue, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.alignVerticalProperty, URL_ADV.alignVerticalValue, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.backgroundColorProperty, URL_ADV.cardColor, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardCornerProperty, URL_ADV.baseNumber, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardElevationProperty, URL_ADV.standardSize, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardMaxElevationProperty, URL_ADV.baseNumber, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardPaddingProperty, URL_ADV.baseNumber, URL_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardCompatPaddingProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.contentPaddingBottomProperty, URL_ADV.baseNumber, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.contentPaddingLeftProperty, URL_ADV.standardSize, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.contentPaddingRightProperty, URL_ADV.baseNumber, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.contentPaddingTopProperty, URL_ADV.baseNumber, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cornerOverlapProperty, Boolean.FALSE, URL_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.marginProperty, "0,0,0,0", URL_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.paddingProperty, "0,0,0,0", URL_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.cardStrokeProperty, URL_ADV.smallSize, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.radiusProperty, URL_ADV.smallSize, URL_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.widthProperty, URL_ADV.cardWidth, URL_ADV.numberType);
             }
             case 59: {
@@ -929,7 +929,7 @@ public class URL_ADV$frame extends ModuleBody {
                 // Loop is set false on the error animation. The source is a file name string that
                 // the component resolves itself.
                 SimpleSymbol component = URL_ADV.errorAnimation;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.animationSpeedProperty, URL_ADV.animationSpeedValue, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.endFrameProperty, URL_ADV.endFrameValue, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.heightProperty, URL_ADV.animationHeight, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.marginProperty, "0,0,0,0", URL_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.paddingProperty, "0,0,0,0", URL_ADV.textType);
@@ -939,7 +939,7 @@ public class URL_ADV$frame extends ModuleBody {
             }
             case 75: {
                 SimpleSymbol component = URL_ADV.errorAnimation;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.animationSpeedProperty, URL_ADV.animationSpeedValue, URL_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.endFrameProperty, URL_ADV.endFrameValue, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.heightProperty, URL_ADV.animationHeight, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.marginProperty, "0,0,0,0", URL_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.paddingProperty, "0,0,0,0", URL_ADV.textType);
@@ -1150,14 +1150,14 @@ public class URL_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.widthProperty, URL_ADV.standardSize, URL_ADV.numberType);
             }
             case 104: {
-                SimpleSymbol component = URL_ADV.statusIcon;
+                SimpleSymbol component = URL_ADV.middleStatusSpacer;
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.heightProperty, URL_ADV.smallSize, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.marginProperty, "0,0,0,0", URL_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.paddingProperty, "0,0,0,0", URL_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.widthProperty, URL_ADV.smallSize, URL_ADV.numberType);
             }
             case 105: {
-                SimpleSymbol component = URL_ADV.statusIcon;
+                SimpleSymbol component = URL_ADV.middleStatusSpacer;
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.heightProperty, URL_ADV.smallSize, URL_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.marginProperty, "0,0,0,0", URL_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.paddingProperty, "0,0,0,0", URL_ADV.textType);
@@ -1262,26 +1262,26 @@ public class URL_ADV$frame extends ModuleBody {
             case 118:
                 return this.form.ButtonBAWAH$TouchUp();
             case 119: {
-                SimpleSymbol component = URL_ADV.alertSound;
-                // minimumIntervalValue sets the shortest gap between plays of the alert sound.
+                SimpleSymbol component = URL_ADV.alertPlayer;
+                // volumeValue sets how loud the alert sound plays.
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.sourceProperty, "alert.mp3", URL_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(component, URL_ADV.minimumIntervalProperty, URL_ADV.minimumIntervalValue, URL_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, URL_ADV.volumeProperty, URL_ADV.volumeValue, URL_ADV.numberType);
             }
             case 120: {
-                SimpleSymbol component = URL_ADV.alertSound;
+                SimpleSymbol component = URL_ADV.alertPlayer;
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.sourceProperty, "alert.mp3", URL_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(component, URL_ADV.minimumIntervalProperty, URL_ADV.minimumIntervalValue, URL_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(component, URL_ADV.volumeProperty, URL_ADV.volumeValue, URL_ADV.numberType);
             }
             case 121: {
                 SimpleSymbol component = URL_ADV.clock1;
-                // TimerEnabled is written false before the interval, so the interval change lands
-                // on a stopped timer. The same order is used for every clock on this screen.
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
+                // TimerAlwaysFires is written false before the interval, so the timer does not fire
+                // in the background. The same order is used for every clock on this screen.
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerIntervalProperty, URL_ADV.clock1Interval, URL_ADV.numberType);
             }
             case 122: {
                 SimpleSymbol component = URL_ADV.clock1;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerIntervalProperty, URL_ADV.clock1Interval, URL_ADV.numberType);
             }
             case 123:
@@ -1293,10 +1293,10 @@ public class URL_ADV$frame extends ModuleBody {
             case 125:
                 return runtime.setAndCoerceProperty$Ex(URL_ADV.exitPasswordDb, URL_ADV.namespaceProperty, "Tiny_DBPASSKELUAR", URL_ADV.textType);
             case 126:
-                // clockJam is only disabled here; it keeps the component's default interval.
-                return runtime.setAndCoerceProperty$Ex(URL_ADV.clockJam, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
+                // clockJam only gets TimerAlwaysFires here; it keeps the component's default interval.
+                return runtime.setAndCoerceProperty$Ex(URL_ADV.clockJam, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
             case 127:
-                return runtime.setAndCoerceProperty$Ex(URL_ADV.clockJam, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(URL_ADV.clockJam, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
             case 128:
                 return this.form.ClockJAM$Timer();
             case 129:
@@ -1305,24 +1305,24 @@ public class URL_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(URL_ADV.userAgentDb, URL_ADV.namespaceProperty, "Tiny_DBUSERAGENT", URL_ADV.textType);
             case 131: {
                 SimpleSymbol component = URL_ADV.taskLockClock;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerIntervalProperty, URL_ADV.taskLockInterval, URL_ADV.numberType);
             }
             case 132: {
                 SimpleSymbol component = URL_ADV.taskLockClock;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerIntervalProperty, URL_ADV.taskLockInterval, URL_ADV.numberType);
             }
             case 133:
                 return this.form.CEKTASKLOCK$Timer();
             case 134: {
                 SimpleSymbol component = URL_ADV.adClock;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerIntervalProperty, URL_ADV.adClockInterval, URL_ADV.numberType);
             }
             case 135: {
                 SimpleSymbol component = URL_ADV.adClock;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerIntervalProperty, URL_ADV.adClockInterval, URL_ADV.numberType);
             }
             case 136:
@@ -1333,16 +1333,16 @@ public class URL_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(URL_ADV.volumeDb, URL_ADV.namespaceProperty, "Tiny_DBVOLUME", URL_ADV.textType);
             case 139: {
                 SimpleSymbol component = URL_ADV.clipboardClock;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
                 // With TimerAlwaysFires false, this timer does not fire while the app is not in
                 // the foreground.
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerIntervalProperty, URL_ADV.clipboardInterval, URL_ADV.numberType);
             }
             case 140: {
                 SimpleSymbol component = URL_ADV.clipboardClock;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerIntervalProperty, URL_ADV.clipboardInterval, URL_ADV.numberType);
             }
             case 141:
@@ -1353,13 +1353,13 @@ public class URL_ADV$frame extends ModuleBody {
                 // serverCheckClock gets no interval here, so it keeps the component's default
                 // interval.
                 SimpleSymbol component = URL_ADV.serverCheckClock;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
             }
             case 146: {
                 SimpleSymbol component = URL_ADV.serverCheckClock;
-                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerAlwaysFiresProperty, Boolean.FALSE, URL_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, URL_ADV.timerEnabledProperty, Boolean.FALSE, URL_ADV.booleanType);
             }
             case 147:
                 return this.form.ClockCEKSERVER$Timer();

@@ -538,14 +538,14 @@ public class URL_ADV extends Form implements Runnable {
             shapeProperty = SYM_SHAPE, visibleProperty = SYM_VISIBLE, pictureProperty = SYM_PICTURE,
             sourceProperty = SYM_SOURCE, namespaceProperty = SYM_NAMESPACE,
             timerIntervalProperty = SYM_TIMER_INTERVAL, marginProperty = SYM_HEIH_MARGIN,
-            paddingProperty = SYM_HEIH_PADDING, animationSpeedProperty = SYM_END_FRAME,
-            minimumIntervalProperty = SYM_VOLUME, timerEnabledProperty = SYM_TIMER_ALWAYS_FIRES,
-            timerAlwaysFiresProperty = SYM_TIMER_ENABLED, startupComponent = SYM_UNKNOWN_COMPONENT,
+            paddingProperty = SYM_HEIH_PADDING, endFrameProperty = SYM_END_FRAME,
+            volumeProperty = SYM_VOLUME, timerAlwaysFiresProperty = SYM_TIMER_ALWAYS_FIRES,
+            timerEnabledProperty = SYM_TIMER_ENABLED, startupComponent = SYM_UNKNOWN_COMPONENT,
             startupFlagProperty = SYM_UNKNOWN_FLAG, startupMethod = SYM_UNKNOWN_METHOD, loopProperty = SYM_LOOP,
-            inputTypeProperty = SYM_INPUT_TYPE, cardCornerProperty = SYM_CONTENT_PADDING_BOTTOM,
-            cardElevationProperty = SYM_CONTENT_PADDING_LEFT, cardMaxElevationProperty = SYM_CONTENT_PADDING_RIGHT,
-            cardPaddingProperty = SYM_CONTENT_PADDING_TOP, cardCompatPaddingProperty = SYM_CORNER_OVERLAP,
-            cardStrokeProperty = SYM_RADIUS, mainArrangement = SYM_HORIZONTAL_TEXBOX,
+            inputTypeProperty = SYM_INPUT_TYPE, contentPaddingBottomProperty = SYM_CONTENT_PADDING_BOTTOM,
+            contentPaddingLeftProperty = SYM_CONTENT_PADDING_LEFT, contentPaddingRightProperty = SYM_CONTENT_PADDING_RIGHT,
+            contentPaddingTopProperty = SYM_CONTENT_PADDING_TOP, cornerOverlapProperty = SYM_CORNER_OVERLAP,
+            radiusProperty = SYM_RADIUS, mainArrangement = SYM_HORIZONTAL_TEXBOX,
             buttonGoTextBox = SYM_BUTTON_GOTEXBOX, buttonRefresh = SYM_BUTTON_REFRESH, buttonExit = SYM_BUTTON_EXIT,
             buttonBack = SYM_BUTTON_BACK, yesExitButton = SYM_YESEXIT, keluarButton = SYM_KELUAR,
             buttonBawah = SYM_BUTTON_BAWAH, exitPanel = SYM_HORI_PASSWORD, exitCard = SYM_CARD_VIEW_TEXBOX_EXIT,
@@ -556,14 +556,14 @@ public class URL_ADV extends Form implements Runnable {
             forcedExitLabel = SYM_LABEL_PAKSA, webView1 = SYM_WEB_VIEW1, statusBar = SYM_HORIZONTAL_STATUS,
             batteryImage = SYM_IMAGE_BATERAI, batteryCaptionLabel = SYM_LABEL4,
             batteryLevelLabel = SYM_LABEL_BATERAI, percentLabel = SYM_LABEL5, firstStatusSpacer = SYM_SPACER2,
-            statusIcon = SYM_SPACER3, secondStatusSpacer = SYM_SPACER4, clockImage = SYM_IMAGE_JAM,
-            clockCaptionLabel = SYM_LABEL6, clockLabel = SYM_LABEL_JAM, alertSound = SYM_PLAYER1,
+            middleStatusSpacer = SYM_SPACER3, secondStatusSpacer = SYM_SPACER4, clockImage = SYM_IMAGE_JAM,
+            clockCaptionLabel = SYM_LABEL6, clockLabel = SYM_LABEL_JAM, alertPlayer = SYM_PLAYER1,
             clock1 = SYM_CLOCK1, clockJam = SYM_CLOCK_JAM, taskLockClock = SYM_CEKTASKLOCK, adClock = SYM_CLOCK_ADV,
             clipboardClock = SYM_CLOCK_CLIPBOARD, serverCheckClock = SYM_CLOCK_CEKSERVER,
             exitPasswordDb = SYM_TINY_DBPASSKELUAR, userAgentDb = SYM_TINY_DBUSERAGENT, volumeDb = SYM_TINY_DBVOLUME;
     public static final IntNum baseNumber = NUM_0, alignHorizontalValue = NUM_3, alignVerticalValue = NUM_2,
             fillParentValue = NUM_NEG_2, textAlignmentValue = NUM_1, inputTypeValue = NUM_129,
-            animationSpeedValue = NUM_800, minimumIntervalValue = NUM_99, standardSize = NUM_14, smallSize = NUM_20,
+            endFrameValue = NUM_800, volumeValue = NUM_99, standardSize = NUM_14, smallSize = NUM_20,
             buttonSize = NUM_45, backButtonFontSize = NUM_12, yesExitFontSize = NUM_14,
             goTextBoxButtonColor = COLOR_NONE, refreshButtonColor = COLOR_NONE, cardWidth = NUM_NEG_1060,
             passwordBoxColor = COLOR_NONE, passwordBoxWidth = NUM_NEG_1058, errorPanelHeight = NUM_NEG_2,
@@ -588,7 +588,7 @@ public class URL_ADV extends Form implements Runnable {
     }
 
     /** The form's designer properties (selector 25). */
-    public static Object secondGlobalValue() throws Throwable {
+    public static Object setupFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_URL_ADV_SCREEN, SYM_ACCENT_COLOR, COLOR_ACCENT, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_URL_ADV_SCREEN, SYM_APP_NAME, "RDEV_EXAM_V9", SYM_TEXT_KEY);
         runtime.setAndCoerceProperty$Ex(SYM_URL_ADV_SCREEN, SYM_HIGH_CONTRAST, Boolean.TRUE, SYM_BOOLEAN);
@@ -735,7 +735,7 @@ public class URL_ADV extends Form implements Runnable {
             addToGlobalVars(SYM_G_PASSKELUAR, passKeluarInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(secondGlobalValue(), consumer);
+            Values.writeValues(setupFormProperties(), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
