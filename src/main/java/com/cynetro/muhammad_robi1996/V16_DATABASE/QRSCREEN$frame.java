@@ -43,11 +43,11 @@ public class QRSCREEN$frame extends ModuleBody {
                 this.screen.$define();
                 return Values.empty;
             case 20:
-                return QRSCREEN.firstGlobalValue();
+                return QRSCREEN.resetProcedureReplBody();
             case 21:
-                return QRSCREEN.secondGlobalValue();
+                return QRSCREEN.resetProcedureBody();
             case 22:
-                return QRSCREEN.GLOBAL_DEFAULT_VALUE;
+                return QRSCREEN.resetProcedure;
             // Each setter passes a type tag as its last argument: NUMBER_TYPE, TEXT_TYPE or
             // BOOLEAN_TYPE. The value is coerced to that type before it is set. Margins and
             // paddings go in as the text "0,0,0,0", while sizes and colors go in as numbers, so
@@ -57,13 +57,13 @@ public class QRSCREEN$frame extends ModuleBody {
                 return Boolean.FALSE;
             }
             case 24:
-                return QRSCREEN.fifthGlobalValue();
+                return QRSCREEN.getStartValue();
             case 25: {
                 QRSCREEN moduleInstance = QRSCREEN.QRSCREEN;
                 return "";
             }
             case 26:
-                return QRSCREEN.seventhGlobalValue();
+                return QRSCREEN.configureScreen();
             case 27:
                 return this.screen.QRSCREEN$OnPause();
             case 28:
@@ -73,29 +73,29 @@ public class QRSCREEN$frame extends ModuleBody {
             case 30:
                 // The caption label starts hidden (Visible false, last setter below). Its text and
                 // font are set anyway, so they are ready when it is made visible.
-                return QRSCREEN.initFirstComponent();
+                return QRSCREEN.initHorizontalProgressbar();
             case 31:
                 // The value label stays visible and starts with the text "00:00" until its text is
                 // changed.
-                return QRSCREEN.initFirstComponentAgain();
+                return QRSCREEN.initHorizontalProgressbarAgain();
             case 32:
                 // The toolbar height reuses BUTTON_SIZE, which is also the width and height of the
                 // refresh, exit, back and yes-exit buttons. Changing that constant resizes the
                 // toolbar as well.
-                return QRSCREEN.initSecondComponent();
+                return QRSCREEN.initLinearProgressbar1();
             case 33:
-                return QRSCREEN.initSecondComponentAgain();
+                return QRSCREEN.initLinearProgressbar1Again();
             case 34:
                 // SHAPE is set from CENTER_ALIGNMENT, the same constant used for horizontal
                 // alignment. Changing its value would also change the shape of the refresh, exit,
                 // back and yes-exit buttons.
-                return QRSCREEN.initThirdComponent();
+                return QRSCREEN.initHorizontalArrangement6();
             case 35:
-                return QRSCREEN.initThirdComponentAgain();
+                return QRSCREEN.initHorizontalArrangement6Again();
             case 36:
-                return QRSCREEN.initFourthComponent();
+                return QRSCREEN.initHorizontalArrangement7();
             case 37:
-                return QRSCREEN.initFourthComponentAgain();
+                return QRSCREEN.initHorizontalArrangement7Again();
             case 38:
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOP_ARRANGEMENT_NAME, QRSCREEN.ALIGN_HORIZONTAL, QRSCREEN.CENTER_ALIGNMENT, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOP_ARRANGEMENT_NAME, QRSCREEN.BACKGROUND_COLOR, QRSCREEN.TOP_ARRANGEMENT_COLOR, QRSCREEN.NUMBER_TYPE);
@@ -115,21 +115,21 @@ public class QRSCREEN$frame extends ModuleBody {
                 // use CARD_PADDING. The left inset therefore follows the label font size.
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOP_ARRANGEMENT_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.TOP_ARRANGEMENT_NAME, QRSCREEN.WIDTH, QRSCREEN.FILL_PARENT, QRSCREEN.NUMBER_TYPE);
-            // The hint text and hint color are set here, and TEXT_BOX_MODE is set from
+            // The hint text and hint color are set here, and INPUT_TYPE is set from
             // PASSWORD_BOX_MODE. Alignment and colors are set after the mode.
             case 40:
-                return QRSCREEN.initSixthComponent();
+                return QRSCREEN.initHorizontalTexbox();
             case 41:
-                return QRSCREEN.initSixthComponentAgain();
+                return QRSCREEN.initHorizontalTexboxAgain();
             case 42:
-                return QRSCREEN.initSeventhComponent();
+                return QRSCREEN.initCardViewTexbox();
             case 43:
                 // The label gets placeholder text but stays hidden.
-                return QRSCREEN.initSeventhComponentAgain();
+                return QRSCREEN.initCardViewTexboxAgain();
             case 44:
-                return QRSCREEN.initEighthComponent();
+                return QRSCREEN.initTextBoxUrl();
             case 45:
-                return QRSCREEN.initEighthComponentAgain();
+                return QRSCREEN.initTextBoxUrlAgain();
             case 46:
                 return QRSCREEN.initButtonGoTextBox();
             case 47:
@@ -146,8 +146,8 @@ public class QRSCREEN$frame extends ModuleBody {
             // widens or narrows this spacer and the second one.
             case 51:
                 return this.screen.WEBBACKBUTTON$Click();
-            // The width comes from TOOLBAR_ELEVATION, so this box resizes whenever the toolbar
-            // elevation constant changes.
+            // The width comes from TOOLBAR_RADIUS, so this spacer resizes whenever the toolbar
+            // radius constant changes.
             case 52:
                 return QRSCREEN.initWebForward();
             case 53:
@@ -156,8 +156,8 @@ public class QRSCREEN$frame extends ModuleBody {
             // animation and retry button inside it are hidden with it.
             case 54:
                 return this.screen.WEBFORWARD$Click();
-            // The font size comes from EXIT_PANEL_ELEVATION, so this label's text grows or shrinks
-            // with the exit panel's elevation constant.
+            // The font size comes from EXIT_PANEL_RADIUS, so this label's text grows or shrinks
+            // with the exit panel's radius constant.
             case 55:
                 return QRSCREEN.initClockRow();
             case 56:
@@ -169,9 +169,8 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.CLOCK_CAPTION_LABEL_NAME, QRSCREEN.FONT_SIZE, QRSCREEN.LABEL_FONT_SIZE, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.CLOCK_CAPTION_LABEL_NAME, QRSCREEN.FONT_TYPEFACE, "1", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.CLOCK_CAPTION_LABEL_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
-                // MinimumInterval is the shortest gap between two plays that App Inventor's Sound
-                // allows. A play requested sooner than ALERT_MINIMUM_INTERVAL after the previous
-                // one is ignored.
+                // VOLUME is the Player's volume, from 0 to 100. The alert player gets ALERT_VOLUME
+                // together with its alert.mp3 source.
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.CLOCK_CAPTION_LABEL_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.CLOCK_CAPTION_LABEL_NAME, QRSCREEN.TEXT, "JAM:  ", QRSCREEN.TEXT_TYPE);
                 // TimerAlwaysFires false stops this clock from firing while the app is not in the
@@ -227,12 +226,12 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CONTENT_PADDING_LEFT, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CONTENT_PADDING_RIGHT, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CONTENT_PADDING_TOP, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.FULL_CLICKABLE, Boolean.FALSE, QRSCREEN.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CORNER_RADIUS, QRSCREEN.TOOLBAR_CORNER_RADIUS, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CORNER_OVERLAP, Boolean.FALSE, QRSCREEN.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.ELEVATION, QRSCREEN.TOOLBAR_ELEVATION, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.HEIGHT, QRSCREEN.BUTTON_SIZE, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.ELEVATION, QRSCREEN.TOOLBAR_ELEVATION, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.RADIUS, QRSCREEN.TOOLBAR_RADIUS, QRSCREEN.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.WIDTH, QRSCREEN.TOOLBAR_PANEL_WIDTH, QRSCREEN.NUMBER_TYPE);
             case 62:
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.ALIGN_HORIZONTAL, QRSCREEN.CENTER_ALIGNMENT, QRSCREEN.NUMBER_TYPE);
@@ -242,12 +241,12 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CONTENT_PADDING_LEFT, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CONTENT_PADDING_RIGHT, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CONTENT_PADDING_TOP, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.FULL_CLICKABLE, Boolean.FALSE, QRSCREEN.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CORNER_RADIUS, QRSCREEN.TOOLBAR_CORNER_RADIUS, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.CORNER_OVERLAP, Boolean.FALSE, QRSCREEN.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.ELEVATION, QRSCREEN.TOOLBAR_ELEVATION, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.HEIGHT, QRSCREEN.BUTTON_SIZE, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.ELEVATION, QRSCREEN.TOOLBAR_ELEVATION, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.RADIUS, QRSCREEN.TOOLBAR_RADIUS, QRSCREEN.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.TOOLBAR_PANEL_NAME, QRSCREEN.WIDTH, QRSCREEN.TOOLBAR_PANEL_WIDTH, QRSCREEN.NUMBER_TYPE);
             case 63:
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.BUTTON_ROW_NAME, QRSCREEN.ALIGN_HORIZONTAL, QRSCREEN.CENTER_ALIGNMENT, QRSCREEN.NUMBER_TYPE);
@@ -419,10 +418,10 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.CONTENT_PADDING_LEFT, QRSCREEN.LABEL_FONT_SIZE, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.CONTENT_PADDING_RIGHT, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.CONTENT_PADDING_TOP, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.FULL_CLICKABLE, Boolean.FALSE, QRSCREEN.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.CORNER_OVERLAP, Boolean.FALSE, QRSCREEN.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.ELEVATION, QRSCREEN.EXIT_PANEL_ELEVATION, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.RADIUS, QRSCREEN.EXIT_PANEL_RADIUS, QRSCREEN.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.WIDTH, QRSCREEN.EXIT_PANEL_WIDTH, QRSCREEN.NUMBER_TYPE);
             case 85:
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.ALIGN_HORIZONTAL, QRSCREEN.CENTER_ALIGNMENT, QRSCREEN.NUMBER_TYPE);
@@ -432,10 +431,10 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.CONTENT_PADDING_LEFT, QRSCREEN.LABEL_FONT_SIZE, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.CONTENT_PADDING_RIGHT, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.CONTENT_PADDING_TOP, QRSCREEN.CARD_PADDING, QRSCREEN.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.FULL_CLICKABLE, Boolean.FALSE, QRSCREEN.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.CORNER_OVERLAP, Boolean.FALSE, QRSCREEN.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.ELEVATION, QRSCREEN.EXIT_PANEL_ELEVATION, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.RADIUS, QRSCREEN.EXIT_PANEL_RADIUS, QRSCREEN.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.EXIT_PANEL_NAME, QRSCREEN.WIDTH, QRSCREEN.EXIT_PANEL_WIDTH, QRSCREEN.NUMBER_TYPE);
             case 86:
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.BACKGROUND_COLOR, QRSCREEN.PASSWORD_BOX_COLOR, QRSCREEN.NUMBER_TYPE);
@@ -444,7 +443,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.HINT, "Password untuk keluar", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.HINT_COLOR, QRSCREEN.PASSWORD_HINT_COLOR, QRSCREEN.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.TEXT_BOX_MODE, QRSCREEN.PASSWORD_BOX_MODE, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.INPUT_TYPE, QRSCREEN.PASSWORD_BOX_MODE, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.TEXT_ALIGNMENT, QRSCREEN.CENTER_TEXT_ALIGNMENT, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.TEXT_COLOR, QRSCREEN.PASSWORD_TEXT_COLOR, QRSCREEN.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.WIDTH, QRSCREEN.PASSWORD_BOX_WIDTH, QRSCREEN.NUMBER_TYPE);
@@ -455,7 +454,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.HINT, "Password untuk keluar", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.HINT_COLOR, QRSCREEN.PASSWORD_HINT_COLOR, QRSCREEN.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.TEXT_BOX_MODE, QRSCREEN.PASSWORD_BOX_MODE, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.INPUT_TYPE, QRSCREEN.PASSWORD_BOX_MODE, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.TEXT_ALIGNMENT, QRSCREEN.CENTER_TEXT_ALIGNMENT, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.TEXT_COLOR, QRSCREEN.PASSWORD_TEXT_COLOR, QRSCREEN.NUMBER_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.PASSWORD_TEXT_BOX_NAME, QRSCREEN.WIDTH, QRSCREEN.PASSWORD_BOX_WIDTH, QRSCREEN.NUMBER_TYPE);
@@ -558,15 +557,15 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.NARROW_SPACER_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.NARROW_SPACER_NAME, QRSCREEN.WIDTH, QRSCREEN.LABEL_FONT_SIZE, QRSCREEN.NUMBER_TYPE);
             case 110:
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_BOX_NAME, QRSCREEN.HEIGHT, QRSCREEN.FIXED_BOX_HEIGHT, QRSCREEN.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_BOX_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_BOX_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_BOX_NAME, QRSCREEN.WIDTH, QRSCREEN.TOOLBAR_ELEVATION, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_SPACER_NAME, QRSCREEN.HEIGHT, QRSCREEN.FIXED_SPACER_HEIGHT, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_SPACER_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_SPACER_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_SPACER_NAME, QRSCREEN.WIDTH, QRSCREEN.TOOLBAR_RADIUS, QRSCREEN.NUMBER_TYPE);
             case 111:
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_BOX_NAME, QRSCREEN.HEIGHT, QRSCREEN.FIXED_BOX_HEIGHT, QRSCREEN.NUMBER_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_BOX_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_BOX_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_BOX_NAME, QRSCREEN.WIDTH, QRSCREEN.TOOLBAR_ELEVATION, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_SPACER_NAME, QRSCREEN.HEIGHT, QRSCREEN.FIXED_SPACER_HEIGHT, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_SPACER_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_SPACER_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(QRSCREEN.FIXED_SPACER_NAME, QRSCREEN.WIDTH, QRSCREEN.TOOLBAR_RADIUS, QRSCREEN.NUMBER_TYPE);
             case 112:
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.SECOND_NARROW_SPACER_NAME, QRSCREEN.HEIGHT, QRSCREEN.FILL_PARENT, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.SECOND_NARROW_SPACER_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
@@ -595,7 +594,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_PANEL_NAME, QRSCREEN.WIDTH, QRSCREEN.FILL_PARENT, QRSCREEN.NUMBER_TYPE);
             case 116:
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.FONT_BOLD, Boolean.TRUE, QRSCREEN.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.FONT_SIZE, QRSCREEN.EXIT_PANEL_ELEVATION, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.FONT_SIZE, QRSCREEN.EXIT_PANEL_RADIUS, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.FONT_TYPEFACE, "1", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
@@ -603,7 +602,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.TEXT_ALIGNMENT, QRSCREEN.CENTER_TEXT_ALIGNMENT, QRSCREEN.NUMBER_TYPE);
             case 117:
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.FONT_BOLD, Boolean.TRUE, QRSCREEN.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.FONT_SIZE, QRSCREEN.EXIT_PANEL_ELEVATION, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.FONT_SIZE, QRSCREEN.EXIT_PANEL_RADIUS, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.FONT_TYPEFACE, "1", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_LABEL_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
@@ -620,7 +619,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_SPACER_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_SPACER_NAME, QRSCREEN.WIDTH, QRSCREEN.FILL_PARENT, QRSCREEN.NUMBER_TYPE);
             case 120:
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.ANIMATION_SPEED, QRSCREEN.ERROR_ANIMATION_SPEED, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.END_FRAME, QRSCREEN.ERROR_ANIMATION_END_FRAME, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.HEIGHT, QRSCREEN.ERROR_ANIMATION_HEIGHT, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
@@ -628,7 +627,7 @@ public class QRSCREEN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.SOURCE, "animation_lndeobf2.json", QRSCREEN.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.WIDTH, QRSCREEN.FILL_PARENT, QRSCREEN.NUMBER_TYPE);
             case 121:
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.ANIMATION_SPEED, QRSCREEN.ERROR_ANIMATION_SPEED, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.END_FRAME, QRSCREEN.ERROR_ANIMATION_END_FRAME, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.HEIGHT, QRSCREEN.ERROR_ANIMATION_HEIGHT, QRSCREEN.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.MARGINS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.ERROR_ANIMATION_NAME, QRSCREEN.PADDINGS, "0,0,0,0", QRSCREEN.TEXT_TYPE);
@@ -648,11 +647,11 @@ public class QRSCREEN$frame extends ModuleBody {
             case 124:
                 return this.screen.KELUAR$Click();
             case 125:
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.ALERT_SOUND_NAME, QRSCREEN.SOURCE, "alert.mp3", QRSCREEN.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(QRSCREEN.ALERT_SOUND_NAME, QRSCREEN.MINIMUM_INTERVAL, QRSCREEN.ALERT_MINIMUM_INTERVAL, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.ALERT_PLAYER_NAME, QRSCREEN.SOURCE, "alert.mp3", QRSCREEN.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(QRSCREEN.ALERT_PLAYER_NAME, QRSCREEN.VOLUME, QRSCREEN.ALERT_VOLUME, QRSCREEN.NUMBER_TYPE);
             case 126:
-                runtime.setAndCoerceProperty$Ex(QRSCREEN.ALERT_SOUND_NAME, QRSCREEN.SOURCE, "alert.mp3", QRSCREEN.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(QRSCREEN.ALERT_SOUND_NAME, QRSCREEN.MINIMUM_INTERVAL, QRSCREEN.ALERT_MINIMUM_INTERVAL, QRSCREEN.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(QRSCREEN.ALERT_PLAYER_NAME, QRSCREEN.SOURCE, "alert.mp3", QRSCREEN.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(QRSCREEN.ALERT_PLAYER_NAME, QRSCREEN.VOLUME, QRSCREEN.ALERT_VOLUME, QRSCREEN.NUMBER_TYPE);
             case 127:
                 runtime.setAndCoerceProperty$Ex(QRSCREEN.CLOCK1_NAME, QRSCREEN.TIMER_ALWAYS_FIRES, Boolean.FALSE, QRSCREEN.BOOLEAN_TYPE);
                 return runtime.setAndCoerceProperty$Ex(QRSCREEN.CLOCK1_NAME, QRSCREEN.TIMER_INTERVAL, QRSCREEN.CLOCK1_INTERVAL, QRSCREEN.NUMBER_TYPE);

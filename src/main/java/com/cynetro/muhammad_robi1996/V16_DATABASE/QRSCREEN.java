@@ -75,7 +75,7 @@ public class QRSCREEN extends Form implements Runnable {
    public static QRSCREEN QRSCREEN;
    public static ModuleMethod nullValueInit;
    public static ModuleMethod resetProcedureRepl;
-   public static ModuleMethod GLOBAL_DEFAULT_VALUE;
+   public static ModuleMethod resetProcedure;
    public static ModuleMethod resetProcedureInit;
    public static ModuleMethod keluarVarInit;
    public static ModuleMethod linkQrVarInit;
@@ -138,16 +138,16 @@ public class QRSCREEN extends Form implements Runnable {
    public static final SimpleSymbol TEXT_ALIGNMENT, TEXT_COLOR, SHAPE, HINT, HINT_COLOR, CONTENT_PADDING_BOTTOM;
    public static final SimpleSymbol CONTENT_PADDING_LEFT, CONTENT_PADDING_RIGHT, CONTENT_PADDING_TOP, SOURCE, LOOP;
    public static final SimpleSymbol NAMESPACE, TIMER_ALWAYS_FIRES, TIMER_ENABLED, TIMER_INTERVAL, MARGINS, PADDINGS;
-   public static final SimpleSymbol FULL_CLICKABLE, CORNER_RADIUS, ELEVATION, TEXT_BOX_MODE, ANIMATION_SPEED;
-   public static final SimpleSymbol MINIMUM_INTERVAL, TOP_ARRANGEMENT_NAME, CLOCK_CAPTION_LABEL_NAME;
+   public static final SimpleSymbol CORNER_OVERLAP, ELEVATION, RADIUS, INPUT_TYPE, END_FRAME;
+   public static final SimpleSymbol VOLUME, TOP_ARRANGEMENT_NAME, CLOCK_CAPTION_LABEL_NAME;
    public static final SimpleSymbol CLOCK_VALUE_LABEL_NAME, TOOLBAR_PANEL_NAME, BUTTON_ROW_NAME, BUTTON_REFRESH_NAME;
    public static final SimpleSymbol BUTTON_EXIT_NAME, BUTTON_BACK_NAME, YESEXIT_NAME, KELUAR_NAME, BATTERY_ROW_NAME;
    public static final SimpleSymbol BATTERY_CAPTION_LABEL_NAME, BATTERY_VALUE_LABEL_NAME, PERCENT_LABEL_NAME;
    public static final SimpleSymbol BACK_ROW_NAME, EXIT_PANEL_NAME, PASSWORD_TEXT_BOX_NAME, FIRST_HIDDEN_NAME;
    public static final SimpleSymbol SECOND_HIDDEN_NAME, THIRD_HIDDEN_NAME, FOURTH_HIDDEN_NAME, LABEL6_NAME;
-   public static final SimpleSymbol WEB_VIEW1_NAME, HIDDEN_ROW_NAME, NARROW_SPACER_NAME, FIXED_BOX_NAME;
+   public static final SimpleSymbol WEB_VIEW1_NAME, HIDDEN_ROW_NAME, NARROW_SPACER_NAME, FIXED_SPACER_NAME;
    public static final SimpleSymbol SECOND_NARROW_SPACER_NAME, ERROR_PANEL_NAME, ERROR_LABEL_NAME, ERROR_SPACER_NAME;
-   public static final SimpleSymbol ERROR_ANIMATION_NAME, ALERT_SOUND_NAME, CLOCK1_NAME, CLOCK_JAM_NAME;
+   public static final SimpleSymbol ERROR_ANIMATION_NAME, ALERT_PLAYER_NAME, CLOCK1_NAME, CLOCK_JAM_NAME;
    public static final SimpleSymbol CEKTASKLOCK_NAME, CLOCK_CLIPBOARD_NAME, CLOCK_CLIPBOARD2_NAME, CLOCK_CEKSERVER_NAME;
    public static final SimpleSymbol PASSWORD_DB_NAME, USER_AGENT_DB_NAME, VOLUME_DB_NAME, QRSCREEN_NAME, ANY_TYPE;
    public static final SimpleSymbol COMPONENT_TYPE, INSTANT_TYPE, HORIZONTAL_PROGRESSBAR_NAME, LINEAR_PROGRESSBAR1_NAME;
@@ -183,10 +183,10 @@ public class QRSCREEN extends Form implements Runnable {
    public static final SimpleSymbol QRSCREEN_INITIALIZE_EVENT;
    public static final IntNum CENTER_ALIGNMENT, VERTICAL_CENTER, CENTER_TEXT_ALIGNMENT, FILL_PARENT, CARD_PADDING;
    public static final IntNum LABEL_FONT_SIZE, VALUE_FONT_SIZE, BACK_BUTTON_FONT_SIZE, YESEXIT_FONT_SIZE, BUTTON_SIZE;
-   public static final IntNum TOOLBAR_CORNER_RADIUS, TOOLBAR_ELEVATION, EXIT_PANEL_ELEVATION, TOOLBAR_PANEL_WIDTH;
+   public static final IntNum TOOLBAR_ELEVATION, TOOLBAR_RADIUS, EXIT_PANEL_RADIUS, TOOLBAR_PANEL_WIDTH;
    public static final IntNum EXIT_PANEL_WIDTH, PASSWORD_BOX_WIDTH, PASSWORD_BOX_MODE, HIDDEN_ROW_HEIGHT;
-   public static final IntNum FIXED_BOX_HEIGHT, ERROR_SPACER_HEIGHT, ERROR_ANIMATION_HEIGHT, ERROR_ANIMATION_SPEED;
-   public static final IntNum ALERT_MINIMUM_INTERVAL, CLOCK1_INTERVAL, CEKTASKLOCK_INTERVAL, CLOCK_CLIPBOARD_INTERVAL;
+   public static final IntNum FIXED_SPACER_HEIGHT, ERROR_SPACER_HEIGHT, ERROR_ANIMATION_HEIGHT, ERROR_ANIMATION_END_FRAME;
+   public static final IntNum ALERT_VOLUME, CLOCK1_INTERVAL, CEKTASKLOCK_INTERVAL, CLOCK_CLIPBOARD_INTERVAL;
    public static final IntNum CLOCK_CLIPBOARD2_INTERVAL, TOP_ARRANGEMENT_COLOR, TOOLBAR_PANEL_COLOR, BUTTON_ROW_COLOR;
    public static final IntNum BATTERY_ROW_COLOR, REFRESH_BUTTON_COLOR, REFRESH_TEXT_COLOR, EXIT_BUTTON_COLOR;
    public static final IntNum EXIT_TEXT_COLOR, EXIT_PANEL_COLOR, PASSWORD_BOX_COLOR, PASSWORD_HINT_COLOR;
@@ -337,12 +337,12 @@ public class QRSCREEN extends Form implements Runnable {
       TIMER_INTERVAL = (SimpleSymbol) a_2.h("TimerInterval");
       MARGINS = (SimpleSymbol) a_2.h("HeihMargin");
       PADDINGS = (SimpleSymbol) a_2.h("HeihPadding");
-      FULL_CLICKABLE = (SimpleSymbol) a_2.h("CornerOverlap");
-      CORNER_RADIUS = (SimpleSymbol) a_2.h("Elevation");
-      ELEVATION = (SimpleSymbol) a_2.h("Radius");
-      TEXT_BOX_MODE = (SimpleSymbol) a_2.h("InputType");
-      ANIMATION_SPEED = (SimpleSymbol) a_2.h("EndFrame");
-      MINIMUM_INTERVAL = (SimpleSymbol) a_2.h("Volume");
+      CORNER_OVERLAP = (SimpleSymbol) a_2.h("CornerOverlap");
+      ELEVATION = (SimpleSymbol) a_2.h("Elevation");
+      RADIUS = (SimpleSymbol) a_2.h("Radius");
+      INPUT_TYPE = (SimpleSymbol) a_2.h("InputType");
+      END_FRAME = (SimpleSymbol) a_2.h("EndFrame");
+      VOLUME = (SimpleSymbol) a_2.h("Volume");
       TOP_ARRANGEMENT_NAME = (SimpleSymbol) a_2.h("Vertical_CONTAINER");
       CLOCK_CAPTION_LABEL_NAME = (SimpleSymbol) a_2.h("Label2");
       CLOCK_VALUE_LABEL_NAME = (SimpleSymbol) a_2.h("LabelJAM");
@@ -357,7 +357,7 @@ public class QRSCREEN extends Form implements Runnable {
       BATTERY_CAPTION_LABEL_NAME = (SimpleSymbol) a_2.h("Label4");
       BATTERY_VALUE_LABEL_NAME = (SimpleSymbol) a_2.h("LabelBATERAI");
       PERCENT_LABEL_NAME = (SimpleSymbol) a_2.h("Label5");
-      BACK_ROW_NAME = (SimpleSymbol) a_2.h("Hori_PASSWORD");
+      BACK_ROW_NAME = (SimpleSymbol) a_2.h("Hori_PASSWORD"); // the exit-password row: ButtonBACK, password box, YESEXIT
       EXIT_PANEL_NAME = (SimpleSymbol) a_2.h("Card_ViewTexbox_EXIT");
       PASSWORD_TEXT_BOX_NAME = (SimpleSymbol) a_2.h("Text_BOX_PASSWORD_EXIT");
       FIRST_HIDDEN_NAME = (SimpleSymbol) a_2.h("Horizontal_Arrangement2");
@@ -368,13 +368,13 @@ public class QRSCREEN extends Form implements Runnable {
       WEB_VIEW1_NAME = (SimpleSymbol) a_2.h("Web_View1");
       HIDDEN_ROW_NAME = (SimpleSymbol) a_2.h("Horizontal_FOOTER");
       NARROW_SPACER_NAME = (SimpleSymbol) a_2.h("Spacer2");
-      FIXED_BOX_NAME = (SimpleSymbol) a_2.h("Spacer3");
+      FIXED_SPACER_NAME = (SimpleSymbol) a_2.h("Spacer3");
       SECOND_NARROW_SPACER_NAME = (SimpleSymbol) a_2.h("Spacer4");
       ERROR_PANEL_NAME = (SimpleSymbol) a_2.h("Vertical_ERROR");
       ERROR_LABEL_NAME = (SimpleSymbol) a_2.h("Label1");
       ERROR_SPACER_NAME = (SimpleSymbol) a_2.h("Spacer1");
       ERROR_ANIMATION_NAME = (SimpleSymbol) a_2.h("Lottie_Animation1");
-      ALERT_SOUND_NAME = (SimpleSymbol) a_2.h("Player1");
+      ALERT_PLAYER_NAME = (SimpleSymbol) a_2.h("Player1");
       CLOCK1_NAME = (SimpleSymbol) a_2.h("Clock1");
       CLOCK_JAM_NAME = (SimpleSymbol) a_2.h("ClockJAM");
       CEKTASKLOCK_NAME = (SimpleSymbol) a_2.h("CEKTASKLOCK");
@@ -518,19 +518,19 @@ public class QRSCREEN extends Form implements Runnable {
       BACK_BUTTON_FONT_SIZE = IntNum.make(14);
       YESEXIT_FONT_SIZE = IntNum.make(14);
       BUTTON_SIZE = IntNum.make(45);
-      TOOLBAR_CORNER_RADIUS = IntNum.make(5);
-      TOOLBAR_ELEVATION = IntNum.make(25);
-      EXIT_PANEL_ELEVATION = IntNum.make(20);
+      TOOLBAR_ELEVATION = IntNum.make(5);
+      TOOLBAR_RADIUS = IntNum.make(25);
+      EXIT_PANEL_RADIUS = IntNum.make(20);
       TOOLBAR_PANEL_WIDTH = IntNum.make(190);
       EXIT_PANEL_WIDTH = IntNum.make(-1060);
       PASSWORD_BOX_WIDTH = IntNum.make(-1058);
       PASSWORD_BOX_MODE = IntNum.make(129);
       HIDDEN_ROW_HEIGHT = IntNum.make(-1003);
-      FIXED_BOX_HEIGHT = IntNum.make(25);
+      FIXED_SPACER_HEIGHT = IntNum.make(25);
       ERROR_SPACER_HEIGHT = IntNum.make(-1007);
       ERROR_ANIMATION_HEIGHT = IntNum.make(-1040);
-      ERROR_ANIMATION_SPEED = IntNum.make(800);
-      ALERT_MINIMUM_INTERVAL = IntNum.make(99);
+      ERROR_ANIMATION_END_FRAME = IntNum.make(800);
+      ALERT_VOLUME = IntNum.make(99);
       CLOCK1_INTERVAL = IntNum.make(6000);
       CEKTASKLOCK_INTERVAL = IntNum.make(200);
       CLOCK_CLIPBOARD_INTERVAL = IntNum.make(300);
@@ -641,7 +641,7 @@ public class QRSCREEN extends Form implements Runnable {
          addToGlobalVars(KELUAR_VAR, keluarVarInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LINKQR_VAR, fifthGlobalValue()), consumer);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LINKQR_VAR, getStartValue()), consumer);
       } else {
          addToGlobalVars(LINKQR_VAR, linkQrVarInit);
       }
@@ -651,7 +651,7 @@ public class QRSCREEN extends Form implements Runnable {
          addToGlobalVars(PASSKELUAR_VAR, passKeluarVarInit);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(seventhGlobalValue(), consumer);
+         Values.writeValues(configureScreen(), consumer);
       } else {
          addToFormDoAfterCreation(new Promise(formPropertiesInit));
       }
@@ -764,7 +764,7 @@ public class QRSCREEN extends Form implements Runnable {
       Spacer2 = null;
       queueComponent(HIDDEN_ROW_NAME, TYPE_SPACER, NARROW_SPACER_NAME, spacer2InitRepl, spacer2Init, consumer);
       Spacer3 = null;
-      queueComponent(HIDDEN_ROW_NAME, TYPE_SPACER, FIXED_BOX_NAME, spacer3InitRepl, spacer3Init, consumer);
+      queueComponent(HIDDEN_ROW_NAME, TYPE_SPACER, FIXED_SPACER_NAME, spacer3InitRepl, spacer3Init, consumer);
       Spacer4 = null;
       queueComponent(HIDDEN_ROW_NAME, TYPE_SPACER, SECOND_NARROW_SPACER_NAME, spacer4InitRepl, spacer4Init, consumer);
       Vertical_ERROR = null;
@@ -781,7 +781,7 @@ public class QRSCREEN extends Form implements Runnable {
       queueComponent(ERROR_PANEL_NAME, TYPE_BUTTON, KELUAR_NAME, keluarInitRepl, keluarInit, consumer);
       queueEvent(KELUAR_NAME, CLICK, KELUAR_CLICK_EVENT, KELUAR$Click);
       Player1 = null;
-      queueComponent(QRSCREEN_NAME, TYPE_PLAYER, ALERT_SOUND_NAME, player1InitRepl, player1Init, consumer);
+      queueComponent(QRSCREEN_NAME, TYPE_PLAYER, ALERT_PLAYER_NAME, player1InitRepl, player1Init, consumer);
       Clock1 = null;
       queueComponent(QRSCREEN_NAME, TYPE_CLOCK, CLOCK1_NAME, clock1InitRepl, clock1Init, consumer);
       queueEvent(CLOCK1_NAME, TIMER, CLOCK1_TIMER_EVENT, Clock1$Timer);
@@ -835,20 +835,20 @@ public class QRSCREEN extends Form implements Runnable {
    }
 
    // p$RESET (selectors 20/21): its body is in no file, so it keeps url2's bodiless shape.
-   public static Object firstGlobalValue() {
+   public static Object resetProcedureReplBody() {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
 
-   public static Object secondGlobalValue() {
+   public static Object resetProcedureBody() {
       return runtime.lookupGlobalVarInCurrentFormEnvironment(NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
    }
 
    // g$LINKQR: the scanned exam address HOME passes as start value.
-   public static Object fifthGlobalValue() {
+   public static Object getStartValue() {
       return runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
    }
 
-   public static Object seventhGlobalValue() {
+   public static Object configureScreen() {
       runtime.setAndCoerceProperty$Ex(QRSCREEN_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(QRSCREEN_NAME, APP_NAME, "RDEV_EXAM_V9", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(QRSCREEN_NAME, HIGH_CONTRAST, Boolean.TRUE, BOOLEAN_TYPE);
@@ -866,7 +866,7 @@ public class QRSCREEN extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(QRSCREEN_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
    }
 
-   public static Object initFirstComponent() {
+   public static Object initHorizontalProgressbar() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_PROGRESSBAR_NAME, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_PROGRESSBAR_NAME, ALIGN_VERTICAL, VERTICAL_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_PROGRESSBAR_NAME, MARGINS, "0,0,0,0", TEXT_TYPE);
@@ -874,11 +874,11 @@ public class QRSCREEN extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_PROGRESSBAR_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object initFirstComponentAgain() {
-      return initFirstComponent();
+   public static Object initHorizontalProgressbarAgain() {
+      return initHorizontalProgressbar();
    }
 
-   public static Object initSecondComponent() {
+   public static Object initLinearProgressbar1() {
       runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1_NAME, BACKGROUND_COLOR, PROGRESS_BACKGROUND_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1_NAME, MARGINS, "0,0,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1_NAME, PADDINGS, "0,0,0,0", TEXT_TYPE);
@@ -888,31 +888,31 @@ public class QRSCREEN extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(LINEAR_PROGRESSBAR1_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object initSecondComponentAgain() {
-      return initSecondComponent();
+   public static Object initLinearProgressbar1Again() {
+      return initLinearProgressbar1();
    }
 
-   public static Object initThirdComponent() {
+   public static Object initHorizontalArrangement6() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, MARGINS, "0,0,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, PADDINGS, "0,0,0,0", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object initThirdComponentAgain() {
-      return initThirdComponent();
+   public static Object initHorizontalArrangement6Again() {
+      return initHorizontalArrangement6();
    }
 
-   public static Object initFourthComponent() {
+   public static Object initHorizontalArrangement7() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_NAME, MARGINS, "0,0,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_NAME, PADDINGS, "0,0,0,0", TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object initFourthComponentAgain() {
-      return initFourthComponent();
+   public static Object initHorizontalArrangement7Again() {
+      return initHorizontalArrangement7();
    }
 
-   public static Object initSixthComponent() {
+   public static Object initHorizontalTexbox() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_TEXBOX_NAME, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_TEXBOX_NAME, ALIGN_VERTICAL, VERTICAL_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_TEXBOX_NAME, BACKGROUND_COLOR, TOP_ARRANGEMENT_COLOR, NUMBER_TYPE);
@@ -921,11 +921,11 @@ public class QRSCREEN extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_TEXBOX_NAME, WIDTH, FILL_PARENT, NUMBER_TYPE);
    }
 
-   public static Object initSixthComponentAgain() {
-      return initSixthComponent();
+   public static Object initHorizontalTexboxAgain() {
+      return initHorizontalTexbox();
    }
 
-   public static Object initSeventhComponent() {
+   public static Object initCardViewTexbox() {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, ALIGN_HORIZONTAL, CENTER_ALIGNMENT, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, ALIGN_VERTICAL, VERTICAL_CENTER, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, BACKGROUND_COLOR, EXIT_PANEL_COLOR, NUMBER_TYPE);
@@ -933,19 +933,19 @@ public class QRSCREEN extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, CONTENT_PADDING_LEFT, LABEL_FONT_SIZE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, CONTENT_PADDING_RIGHT, CARD_PADDING, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, CONTENT_PADDING_TOP, CARD_PADDING, NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, FULL_CLICKABLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, CORNER_OVERLAP, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, MARGINS, "0,0,0,0", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, PADDINGS, "0,0,0,0", TEXT_TYPE);
-      runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, ELEVATION, EXIT_PANEL_ELEVATION, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, RADIUS, EXIT_PANEL_RADIUS, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       return runtime.setAndCoerceProperty$Ex(CARD_VIEW_TEXBOX_NAME, WIDTH, EXIT_PANEL_WIDTH, NUMBER_TYPE);
    }
 
-   public static Object initSeventhComponentAgain() {
-      return initSeventhComponent();
+   public static Object initCardViewTexboxAgain() {
+      return initCardViewTexbox();
    }
 
-   public static Object initEighthComponent() {
+   public static Object initTextBoxUrl() {
       runtime.setAndCoerceProperty$Ex(TEXT_BOX_URL_NAME, BACKGROUND_COLOR, PASSWORD_BOX_COLOR, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX_URL_NAME, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(TEXT_BOX_URL_NAME, FONT_TYPEFACE, "1", TEXT_TYPE);
@@ -957,8 +957,8 @@ public class QRSCREEN extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(TEXT_BOX_URL_NAME, WIDTH, PASSWORD_BOX_WIDTH, NUMBER_TYPE);
    }
 
-   public static Object initEighthComponentAgain() {
-      return initEighthComponent();
+   public static Object initTextBoxUrlAgain() {
+      return initTextBoxUrl();
    }
 
    public static Object initButtonGoTextBox() {
@@ -1022,7 +1022,7 @@ public class QRSCREEN extends Form implements Runnable {
          return Values.empty;
       }
       runtime.setAndCoerceProperty$Ex(TAIFUN_SETTINGS1_NAME, VOLUME_MUSIC, HUNDRED, NUMBER_TYPE);
-      return runtime.callComponentMethod(ALERT_SOUND_NAME, START, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(ALERT_PLAYER_NAME, START, LList.Empty, LList.Empty);
    }
 
    public Object QRSCREEN$BackPressed() throws Throwable {
@@ -1504,7 +1504,7 @@ public class QRSCREEN extends Form implements Runnable {
       nullValueInit = nullValueThunk;
       $define = new ModuleMethod(frame, 19, "$define", 0);
       resetProcedureRepl = new ModuleMethod(frame, 20, null, 0);
-      GLOBAL_DEFAULT_VALUE = new ModuleMethod(frame, 21, null, 0);
+      resetProcedure = new ModuleMethod(frame, 21, null, 0);
       resetProcedureInit = new ModuleMethod(frame, 22, null, 0);
       keluarVarInit = new ModuleMethod(frame, 23, null, 0);
       linkQrVarInit = new ModuleMethod(frame, 24, null, 0);
