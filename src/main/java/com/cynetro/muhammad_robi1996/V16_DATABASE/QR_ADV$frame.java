@@ -43,12 +43,12 @@ public class QR_ADV$frame extends ModuleBody {
                 this.form.$define();
                 return Values.empty;
             case 20:
-                return QR_ADV.stopListening();
+                return QR_ADV.resetProcedureReplBody();
             case 21:
-                return QR_ADV.stopScanning();
-            // The case returns the stored pauseHandler object itself and does not call it.
+                return QR_ADV.resetProcedureBody();
+            // The case returns the stored resetProcedure object itself and does not call it.
             case 22:
-                return QR_ADV.pauseHandler;
+                return QR_ADV.resetProcedure;
             case 23:
                 QR_ADV screen2 = QR_ADV.QR_ADV;
                 // The result is always Boolean.FALSE. As in case 18, the local read does not
@@ -70,17 +70,17 @@ public class QR_ADV$frame extends ModuleBody {
             case 29:
                 return this.form.QR_ADV$Initialize();
             case 30:
-                return QR_ADV.resetDisplayDefaults();
+                return QR_ADV.initVerticalModeRepl();
             case 31:
-                return QR_ADV.clearPanelStyle();
+                return QR_ADV.initVerticalMode();
             case 32:
-                return QR_ADV.styleLabelFour();
+                return QR_ADV.initLabelModeRepl();
             case 33:
-                return QR_ADV.styleLabelFourAgain();
+                return QR_ADV.initLabelMode();
             case 34:
-                return QR_ADV.styleCanvas();
+                return QR_ADV.initImageModeRepl();
             case 35:
-                return QR_ADV.styleCanvasAgain();
+                return QR_ADV.initImageMode();
             case 36:
                 return QR_ADV.configureOrientationPrompt();
             case 37:
@@ -94,9 +94,9 @@ public class QR_ADV$frame extends ModuleBody {
             case 41:
                 return QR_ADV.configureFrameDefaultsAgain();
             case 42:
-                return QR_ADV.setupPortraitLayout();
+                return QR_ADV.initImagePotraitRepl();
             case 43:
-                return QR_ADV.setupPortraitLayoutAlt();
+                return QR_ADV.initImagePotrait();
             case 44:
                 return QR_ADV.setupPortraitButton();
             case 45:
@@ -111,9 +111,9 @@ public class QR_ADV$frame extends ModuleBody {
             case 48:
                 return QR_ADV.setupOrientationBoxAlt();
             case 49:
-                return QR_ADV.setupOrientationLabel();
+                return QR_ADV.initImageLandscapeRepl();
             case 50:
-                return QR_ADV.setupOrientationLabelAlt();
+                return QR_ADV.initImageLandscape();
             case 51:
                 return QR_ADV.setupOrientationText();
             case 52:
@@ -129,87 +129,87 @@ public class QR_ADV$frame extends ModuleBody {
             case 57:
                 return this.form.LANDSCAPEMOD$Click();
             case 58:
-                return QR_ADV.setupLandscapeFrame();
+                return QR_ADV.initHorizontalProgressbarRepl();
             case 59:
-                return QR_ADV.setupLandscapeFrameAlt();
+                return QR_ADV.initHorizontalProgressbar();
             case 60:
-                return QR_ADV.setupLandscapePanel();
+                return QR_ADV.initLinearProgressbar1Repl();
             case 61:
-                return QR_ADV.configureHomeScreen();
+                return QR_ADV.initLinearProgressbar1();
             case 62:
-                return QR_ADV.configureSettingsScreen();
+                return QR_ADV.initHorizontalArrangement7Repl();
             case 63:
-                return QR_ADV.configureSettingsPanel();
+                return QR_ADV.initHorizontalArrangement7();
             case 64:
-                return QR_ADV.configureResultLabel();
+                return QR_ADV.initHorizontalArrangement8Repl();
             case 65:
-                return QR_ADV.configureResultText();
+                return QR_ADV.initHorizontalArrangement8();
             case 66:
-                return QR_ADV.configureHelpPanel();
+                return QR_ADV.initVerticalContainerRepl();
             case 67:
-                return QR_ADV.configureHelpText();
+                return QR_ADV.initVerticalContainer();
             case 68:
-                return QR_ADV.configureCaption();
+                return QR_ADV.initHorizontalTexboxRepl();
             case 69:
-                return QR_ADV.configureCaptionPanel();
+                return QR_ADV.initHorizontalTexbox();
             case 70:
-                return QR_ADV.configureScanButton();
+                return QR_ADV.initCardViewTexboxRepl();
             case 71:
-                return QR_ADV.configureScanButtonPanel();
+                return QR_ADV.initCardViewTexbox();
             case 72:
-                return QR_ADV.configureLinkScreen();
+                return QR_ADV.initTextBoxUrlRepl();
             case 73:
-                return QR_ADV.configureLinkScreenPanel();
+                return QR_ADV.initTextBoxUrl();
             case 74:
-                return QR_ADV.configureSearchScreen();
+                return QR_ADV.initButtonGotexboxRepl();
             case 75:
-                return QR_ADV.configureSearchPanel();
+                return QR_ADV.initButtonGotexbox();
             case 76:
                 return this.form.ButtonGOTEXBOX$Click();
             case 77:
-                return QR_ADV.setupBatteryPanel();
+                return QR_ADV.initLabelBat1Repl();
             case 78:
-                return QR_ADV.setupBatteryPanelAlt();
+                return QR_ADV.initLabelBat1();
             case 79:
-                return QR_ADV.setupStatusPanel();
+                return QR_ADV.initLabelBaterai1Repl();
             case 80:
-                return QR_ADV.setupStatusPanelAlt();
+                return QR_ADV.initLabelBaterai1();
             case 81:
-                return QR_ADV.setupPercentPanel();
+                return QR_ADV.initLabelPersen1Repl();
             case 82:
-                return QR_ADV.setupPercentPanelAlt();
+                return QR_ADV.initLabelPersen1();
             case 83:
-                return QR_ADV.setupTextInput();
+                return QR_ADV.initCardToolbar1Repl();
             case 84:
-                return QR_ADV.setupFooterPanel();
+                return QR_ADV.initCardToolbar1();
             case 85:
-                return QR_ADV.setupFooterPanelAlt();
+                return QR_ADV.initButtonRefreshRepl();
             case 86:
-                return QR_ADV.setupRefreshButton();
+                return QR_ADV.initButtonRefresh();
             case 87:
-                return QR_ADV.setupRefreshButtonAlt();
+                return QR_ADV.initHorizontalButton1Repl();
             case 88:
-                return QR_ADV.setupPanelLayout();
+                return QR_ADV.initHorizontalButton1();
             case 89:
-                return QR_ADV.setupPanelLayoutAlt();
+                return QR_ADV.initButtonExitRepl();
             case 90:
-                return QR_ADV.setupCloseButton();
+                return QR_ADV.initButtonExit();
             case 91:
-                return QR_ADV.setupCloseButtonAlt();
+                return QR_ADV.initHorizontalJam1Repl();
             case 92:
-                return QR_ADV.setupTitlePanel();
+                return QR_ADV.initHorizontalJam1();
             case 93:
-                return QR_ADV.setupTitlePanelAlt();
+                return QR_ADV.initJamCaption1Repl();
             case 94:
-                return QR_ADV.setupJamLabel();
+                return QR_ADV.initJamCaption1();
             case 95:
                 return QR_ADV.setupClockLabel();
             case 96:
                 return QR_ADV.setupClockLabelV2();
             case 97:
-                return QR_ADV.setupStatusLabel();
+                return QR_ADV.initHoriPasswordRepl();
             case 98:
-                return QR_ADV.setupStatusLabelV2();
+                return QR_ADV.initHoriPassword();
             case 99:
                 return QR_ADV.setupArrowButton();
             case 100:
@@ -221,9 +221,9 @@ public class QR_ADV$frame extends ModuleBody {
             case 103:
                 return QR_ADV.setupDisplayBoxV2();
             case 104:
-                return QR_ADV.setupPasswordLabel();
+                return QR_ADV.initTextBoxPasswordExitRepl();
             case 105:
-                return QR_ADV.setupPasswordLabelV2();
+                return QR_ADV.initTextBoxPasswordExit();
             case 106:
                 return QR_ADV.setupLogoutButton();
             case 107:
@@ -231,108 +231,108 @@ public class QR_ADV$frame extends ModuleBody {
             case 108:
                 return this.form.YESEXIT$Click();
             case 109:
-                return QR_ADV.resetPanelStyle();
+                return QR_ADV.initHorizontalArrangement2Repl();
             case 110:
-                return QR_ADV.resetTextStyle();
+                return QR_ADV.initHorizontalArrangement2();
             case 111:
-                return QR_ADV.resetFrameStyle();
+                return QR_ADV.initHorizontalArrangement3Repl();
             case 112:
-                // Inline setup for imageChildName. Padding and margin go in as the text "0,0,0,0"
+                // Inline setup for horizontalArrangement3Name. Padding and margin go in as the text "0,0,0,0"
                 // with textType, and each value is coerced to the type given as the fourth
                 // argument. The flag set last supplies the case's return value.
-                SimpleSymbol childView = QR_ADV.imageChildName;
-                runtime.setAndCoerceProperty$Ex(childView, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                SimpleSymbol childView = QR_ADV.horizontalArrangement3Name;
                 runtime.setAndCoerceProperty$Ex(childView, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(childView, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(childView, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 113:
-                return QR_ADV.initSpacerLayout();
+                return QR_ADV.initVerticalErrorRepl();
             case 114:
-                return QR_ADV.initSpacerLayoutCopy();
+                return QR_ADV.initVerticalError();
             case 115:
-                return QR_ADV.showConnectionError();
+                return QR_ADV.initLabel1Repl();
             case 116:
-                return QR_ADV.showConnectionErrorCopy();
+                return QR_ADV.initLabel1();
             case 117:
-                return QR_ADV.setupHiddenSpinner();
+                return QR_ADV.initSpacer1Repl();
             case 118:
-                return QR_ADV.setupHiddenSpinnerCopy();
+                return QR_ADV.initSpacer1();
             case 119:
-                return QR_ADV.playLoadAnimation();
+                return QR_ADV.initLottieAnimation1Repl();
             case 120:
-                return QR_ADV.playLoadAnimationCopy();
+                return QR_ADV.initLottieAnimation1();
             case 121:
                 return QR_ADV.setupRetryButton();
             case 122:
-                // The caption is a fixed literal that only this selector sets. The IMAGE_PROP and
-                // HEIGHT_PROP values are number constants, so they are passed with numberType.
+                // The caption is a fixed literal that only this selector sets. The BACKGROUND_COLOR_PROP and
+                // TEXT_COLOR_PROP values are number constants, so they are passed with numberType.
                 SimpleSymbol textBox = QR_ADV.keluarName;
-                runtime.setAndCoerceProperty$Ex(textBox, QR_ADV.IMAGE_PROP, QR_ADV.darkColorInts, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(textBox, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(textBox, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.darkColorInts, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(textBox, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(textBox, QR_ADV.textProperty, "COBA LAGI", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(textBox, QR_ADV.HEIGHT_PROP, QR_ADV.minusOneColorInts9, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(textBox, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts9, QR_ADV.numberType);
             case 123:
                 return this.form.KELUAR$Click();
             case 124:
-                return QR_ADV.hideResultLabel();
+                return QR_ADV.initHorizontalTop2Repl();
             case 125:
-                return QR_ADV.hideResultLabelCopy();
+                return QR_ADV.initHorizontalTop2();
             case 126:
-                return QR_ADV.setupTextInputAlt();
+                return QR_ADV.initCardViewTexbox2Repl();
             case 127:
-                // Twelve settings applied in a fixed order. PADDING_LEFT_PROP takes ITEM_SPACING
+                // Twelve settings applied in a fixed order. PADDING_LEFT_PROP takes fourteenInt
                 // while the other padding properties take ZERO_VALUE, so only that side differs.
-                // WIDTH_PROP is set last from fontSizeValue, and its result is returned.
+                // WIDTH_PROP is set last from minusThousandSixtyInt, and its result is returned.
                 SimpleSymbol cardView = QR_ADV.cardViewTexBox2Name;
-                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.IMAGE_PROP, QR_ADV.heightValue, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.PADDING_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.PADDING_LEFT_PROP, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.PADDING_TOP_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.lightGrayColorInts, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.PADDING_BOTTOM_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.PADDING_LEFT_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.PADDING_RIGHT_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.PADDING_TOP_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.CORNER_OVERLAP_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.ARROW_PROP, QR_ADV.ARROW_MARGIN, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.RADIUS_PROP, QR_ADV.twentyInt, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.WIDTH_PROP, QR_ADV.fontSizeValue, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(cardView, QR_ADV.WIDTH_PROP, QR_ADV.minusThousandSixtyInt, QR_ADV.numberType);
             case 128:
-                // Selectors 128 and 129 apply the same nine settings to textBoxQrScreenName. Edit
+                // Selectors 128 and 129 apply the same nine settings to textBoxLink2Name. Edit
                 // them together so the two entry points keep producing the same component state.
-                SimpleSymbol textBox2 = QR_ADV.textBoxQrScreenName;
-                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.IMAGE_PROP, QR_ADV.whiteColorInt2, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                // FONT_BOLD_PROP takes a string here ("1") with textType, not a number. Buttons
+                SimpleSymbol textBox2 = QR_ADV.textBoxLink2Name;
+                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.transparentColorInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                // FONT_TYPEFACE_PROP takes a string here ("1") with textType, not a number. Buttons
                 // further down pass "4" the same way.
-                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.TEXT_PROP, "Masukan link/ip ujian", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.FONT_SIZE_PROP, QR_ADV.grayColorInts, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.HINT_PROP, "Masukan link/ip ujian", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.HINT_COLOR_PROP, QR_ADV.grayColorInts, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.HEIGHT_PROP, QR_ADV.blackColorInts8, QR_ADV.numberType);
-                return runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.WIDTH_PROP, QR_ADV.minusOneHundredFiftyEightInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.TEXT_COLOR_PROP, QR_ADV.blackColorInts8, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(textBox2, QR_ADV.WIDTH_PROP, QR_ADV.minusThousandFiftyEightInt, QR_ADV.numberType);
             case 129:
-                SimpleSymbol textBox3 = QR_ADV.textBoxQrScreenName;
-                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.IMAGE_PROP, QR_ADV.whiteColorInt2, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.TEXT_PROP, "Masukan link/ip ujian", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.FONT_SIZE_PROP, QR_ADV.grayColorInts, QR_ADV.numberType);
+                SimpleSymbol textBox3 = QR_ADV.textBoxLink2Name;
+                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.transparentColorInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.HINT_PROP, "Masukan link/ip ujian", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.HINT_COLOR_PROP, QR_ADV.grayColorInts, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.HEIGHT_PROP, QR_ADV.blackColorInts8, QR_ADV.numberType);
-                return runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.WIDTH_PROP, QR_ADV.minusOneHundredFiftyEightInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.TEXT_COLOR_PROP, QR_ADV.blackColorInts8, QR_ADV.numberType);
+                return runtime.setAndCoerceProperty$Ex(textBox3, QR_ADV.WIDTH_PROP, QR_ADV.minusThousandFiftyEightInt, QR_ADV.numberType);
             case 130:
-                // Selectors 130 and 131 are identical for buttonGotexBox2Name. LOGOUT_HEIGHT under
-                // HEIGHT_PROP_ALT is what sets this button apart from the back and forward
-                // buttons, which use ROW_HEIGHT.
+                // Selectors 130 and 131 are identical for buttonGotexBox2Name. SUBMIT_BUTTON_FONT_SIZE under
+                // FONT_SIZE_PROP is what sets this button apart from the back and forward
+                // buttons, which use ARROW_BUTTON_FONT_SIZE.
                 SimpleSymbol buttonBase = QR_ADV.buttonGotexBox2Name;
-                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.LOGOUT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.FONT_SIZE_PROP, QR_ADV.SUBMIT_BUTTON_FONT_SIZE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.textProperty, "search", QR_ADV.textType);
                 // The flag is set false before the final width, so this button leaves setup with
                 // VISIBLE_FLAG_PROP false.
@@ -340,247 +340,247 @@ public class QR_ADV$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(buttonBase, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 131:
                 SimpleSymbol buttonBase2 = QR_ADV.buttonGotexBox2Name;
-                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.LOGOUT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.FONT_SIZE_PROP, QR_ADV.SUBMIT_BUTTON_FONT_SIZE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.textProperty, "search", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase2, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 132:
                 // Selectors 132 and 133 are identical for webBackButtonName. They differ from the
                 // forward-button pair 135/136 only in the color constant, the "first_page" text
-                // and ELEVATION_PLACEHOLDER in place of BOTTOM_PLACEHOLDER.
+                // and minusOneColorInts7 in place of minusOneColorInts6.
                 SimpleSymbol buttonBase3 = QR_ADV.webBackButtonName;
-                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts7, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ROW_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts7, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.FONT_SIZE_PROP, QR_ADV.ARROW_BUTTON_FONT_SIZE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.textProperty, "first_page", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.HEIGHT_PROP, QR_ADV.ELEVATION_PLACEHOLDER, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts7, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase3, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 133:
                 SimpleSymbol buttonBase4 = QR_ADV.webBackButtonName;
-                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts7, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ROW_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts7, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.FONT_SIZE_PROP, QR_ADV.ARROW_BUTTON_FONT_SIZE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.textProperty, "first_page", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.HEIGHT_PROP, QR_ADV.ELEVATION_PLACEHOLDER, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts7, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase4, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 134:
                 return this.form.WEBBACKBUTTON$Click();
             case 135:
                 // Selectors 135 and 136 mirror 132 and 133 with blackColorInts6, the "last_page"
-                // text and BOTTOM_PLACEHOLDER. Keep the shared settings of the two button pairs
+                // text and minusOneColorInts6. Keep the shared settings of the two button pairs
                 // aligned.
                 SimpleSymbol buttonBase5 = QR_ADV.webForwardName;
-                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts6, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ROW_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts6, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.FONT_SIZE_PROP, QR_ADV.ARROW_BUTTON_FONT_SIZE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.textProperty, "last_page", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.HEIGHT_PROP, QR_ADV.BOTTOM_PLACEHOLDER, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts6, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase5, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 136:
                 SimpleSymbol buttonBase6 = QR_ADV.webForwardName;
-                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts6, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ROW_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts6, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.FONT_SIZE_PROP, QR_ADV.ARROW_BUTTON_FONT_SIZE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.textProperty, "last_page", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.HEIGHT_PROP, QR_ADV.BOTTOM_PLACEHOLDER, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts6, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase6, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 137:
                 return this.form.WEBFORWARD$Click();
             case 138:
-                // Selectors 138 and 139 give horizontalArrangement2Name the same DISPLAY_HEIGHT
-                // under both widthProperty and WIDTH_PROP. The arrangement pairs at 146 and 157
-                // differ from this one only in the IMAGE_PROP constant.
-                SimpleSymbol linearLayout = QR_ADV.horizontalArrangement2Name;
-                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.IMAGE_PROP, QR_ADV.minusOneColorInts5, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.widthProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                // Selectors 138 and 139 give horizontalJam2Name the same DISPLAY_HEIGHT
+                // under both heightProperty and WIDTH_PROP. The arrangement pairs at 146 and 157
+                // differ from this one only in the BACKGROUND_COLOR_PROP constant.
+                SimpleSymbol linearLayout = QR_ADV.horizontalJam2Name;
+                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.minusOneColorInts5, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.heightProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(linearLayout, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 139:
-                SimpleSymbol linearLayout2 = QR_ADV.horizontalArrangement2Name;
-                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.IMAGE_PROP, QR_ADV.minusOneColorInts5, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.widthProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                SimpleSymbol linearLayout2 = QR_ADV.horizontalJam2Name;
+                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.minusOneColorInts5, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.heightProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(linearLayout2, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 140:
                 // Selectors 140 and 141 seed clockLabelComponent with the literal "00:00". Nothing
                 // in this frame replaces that text, so any later value comes from outside these
                 // cases.
                 SimpleSymbol clock = QR_ADV.clockLabelComponent;
-                runtime.setAndCoerceProperty$Ex(clock, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(clock, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.fifteenInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(clock, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(clock, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(clock, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(clock, QR_ADV.FONT_SIZE_PROP, QR_ADV.fifteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(clock, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(clock, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(clock, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(clock, QR_ADV.textProperty, "00:00", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(clock, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
             case 141:
                 SimpleSymbol clock2 = QR_ADV.clockLabelComponent;
-                runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.fifteenInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.FONT_SIZE_PROP, QR_ADV.fifteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.textProperty, "00:00", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(clock2, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
             case 142:
                 // The literal keeps its two trailing spaces. Trimming it would change the
                 // displayed text, and the same applies to the label set at 159 and 160.
                 SimpleSymbol label = QR_ADV.labelJam2Name;
-                runtime.setAndCoerceProperty$Ex(label, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(label, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(label, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(label, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(label, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(label, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label, QR_ADV.textProperty, "JAM:  ", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(label, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 143:
                 SimpleSymbol label2 = QR_ADV.labelJam2Name;
-                runtime.setAndCoerceProperty$Ex(label2, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(label2, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(label2, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(label2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label2, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(label2, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(label2, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label2, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label2, QR_ADV.textProperty, "JAM:  ", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label2, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(label2, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 144:
                 // Selectors 144 and 145 are identical for cardView1Name. elevationName takes
-                // whiteColorInt, ARROW_PROP takes twentyFiveInt and WIDTH_PROP takes oneNinetyInt,
+                // cardElevationInt, RADIUS_PROP takes twentyFiveInt and WIDTH_PROP takes oneNinetyInt,
                 // while the four padding properties all take ZERO_VALUE.
                 SimpleSymbol hVArrangement = QR_ADV.cardView1Name;
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts5, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.PADDING_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.PADDING_LEFT_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.PADDING_TOP_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts5, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.PADDING_BOTTOM_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.elevationName, QR_ADV.whiteColorInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.PADDING_LEFT_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.PADDING_RIGHT_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.PADDING_TOP_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.CORNER_OVERLAP_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.elevationName, QR_ADV.cardElevationInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.ARROW_PROP, QR_ADV.twentyFiveInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.RADIUS_PROP, QR_ADV.twentyFiveInt, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(hVArrangement, QR_ADV.WIDTH_PROP, QR_ADV.oneNinetyInt, QR_ADV.numberType);
             case 145:
                 SimpleSymbol hVArrangement2 = QR_ADV.cardView1Name;
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts5, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.PADDING_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.PADDING_LEFT_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.PADDING_TOP_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts5, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.PADDING_BOTTOM_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.elevationName, QR_ADV.whiteColorInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.PADDING_LEFT_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.PADDING_RIGHT_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.PADDING_TOP_PROP, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.CORNER_OVERLAP_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.elevationName, QR_ADV.cardElevationInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.ARROW_PROP, QR_ADV.twentyFiveInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.RADIUS_PROP, QR_ADV.twentyFiveInt, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(hVArrangement2, QR_ADV.WIDTH_PROP, QR_ADV.oneNinetyInt, QR_ADV.numberType);
             case 146:
                 // Selectors 146 and 147 are identical. This arrangement differs from 138/139 only
                 // in the arrangement4Color constant.
                 SimpleSymbol linearLayout3 = QR_ADV.horizontalArrangement4Name;
-                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.IMAGE_PROP, QR_ADV.arrangement4Color, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.widthProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.arrangement4Color, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.heightProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(linearLayout3, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 147:
                 SimpleSymbol linearLayout4 = QR_ADV.horizontalArrangement4Name;
-                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.IMAGE_PROP, QR_ADV.arrangement4Color, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.widthProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.arrangement4Color, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.heightProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(linearLayout4, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 148:
                 // Selectors 148 and 149 set no VISIBLE_FLAG_PROP, unlike the search, back and
                 // forward buttons. Setup therefore leaves this button's visibility untouched.
                 SimpleSymbol buttonBase7 = QR_ADV.buttonRefresh2Name;
-                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts4, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts4, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.textProperty, "refresh", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.HEIGHT_PROP, QR_ADV.minusOneColorInts4, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts4, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase7, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 149:
                 SimpleSymbol buttonBase8 = QR_ADV.buttonRefresh2Name;
-                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts4, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts4, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.textProperty, "refresh", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.HEIGHT_PROP, QR_ADV.minusOneColorInts4, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts4, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase8, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 150:
                 return this.form.ButtonREFRESH2$Click();
             case 151:
-                // Selectors 151 and 152 do not set enabledProperty, unlike the refresh and exit
-                // buttons around them. This button keeps whatever enabled state it already had.
+                // Selectors 151 and 152 do not set fontBoldProperty, unlike the refresh and exit
+                // buttons around them. This button keeps the default FontBold setting.
                 SimpleSymbol buttonBase9 = QR_ADV.fullscreenName;
-                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts3, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts3, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.textProperty, "open_in_full", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.HEIGHT_PROP, QR_ADV.minusOneColorInts3, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts3, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase9, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 152:
                 SimpleSymbol buttonBase10 = QR_ADV.fullscreenName;
-                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts3, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts3, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.textProperty, "open_in_full", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.HEIGHT_PROP, QR_ADV.minusOneColorInts3, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts3, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase10, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 153:
                 return this.form.FULLSCREEN$Click();
@@ -588,214 +588,214 @@ public class QR_ADV$frame extends ModuleBody {
                 // Selectors 154 and 155 are identical and follow the refresh-button pattern, using
                 // blackColorInts2, "exit_to_app" and minusOneColorInts2.
                 SimpleSymbol buttonBase11 = QR_ADV.buttonExit2Name;
-                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts2, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts2, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.textProperty, "exit_to_app", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.HEIGHT_PROP, QR_ADV.minusOneColorInts2, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts2, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase11, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 155:
                 SimpleSymbol buttonBase12 = QR_ADV.buttonExit2Name;
-                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts2, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.FONT_BOLD_PROP, "4", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.widthProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.ICON_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.blackColorInts2, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.FONT_TYPEFACE_PROP, "4", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.heightProperty, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.SHAPE_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.textProperty, "exit_to_app", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.HEIGHT_PROP, QR_ADV.minusOneColorInts2, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.TEXT_COLOR_PROP, QR_ADV.minusOneColorInts2, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase12, QR_ADV.WIDTH_PROP, QR_ADV.BUTTON_WIDTH, QR_ADV.numberType);
             case 156:
                 return this.form.ButtonEXIT2$Click();
             case 157:
-                // Selectors 157 and 158 are identical and use minusOneColorInts under IMAGE_PROP.
+                // Selectors 157 and 158 are identical and use minusOneColorInts under BACKGROUND_COLOR_PROP.
                 SimpleSymbol secondaryLayout = QR_ADV.horizontalArrangement1Name;
-                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.IMAGE_PROP, QR_ADV.minusOneColorInts, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.widthProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.minusOneColorInts, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.heightProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(secondaryLayout, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 158:
                 SimpleSymbol secondaryLayout2 = QR_ADV.horizontalArrangement1Name;
-                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.IMAGE_PROP, QR_ADV.minusOneColorInts, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.widthProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.minusOneColorInts, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.heightProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(secondaryLayout2, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 159:
                 // Selectors 159 and 160 set the literal "BATERAI:  " with its trailing spaces and
                 // end with VISIBLE_FLAG_PROP false.
                 SimpleSymbol label3 = QR_ADV.label3Name;
-                runtime.setAndCoerceProperty$Ex(label3, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(label3, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(label3, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(label3, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label3, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(label3, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(label3, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label3, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label3, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label3, QR_ADV.textProperty, "BATERAI:  ", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label3, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(label3, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 160:
                 SimpleSymbol label4 = QR_ADV.label3Name;
-                runtime.setAndCoerceProperty$Ex(label4, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(label4, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.ITEM_SPACING, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(label4, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(label4, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label4, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(label4, QR_ADV.FONT_SIZE_PROP, QR_ADV.fourteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(label4, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label4, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label4, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label4, QR_ADV.textProperty, "BATERAI:  ", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label4, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(label4, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 161:
-                // The local is named as a clock, but the symbol set here is clipboardCallValue.
+                // The local is named as a clock, but the symbol set here is labelBateraiName.
                 // Selectors 161 and 162 seed its text with the literal "???".
-                SimpleSymbol clock3 = QR_ADV.clipboardCallValue;
-                runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.fifteenInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                SimpleSymbol clock3 = QR_ADV.labelBateraiName;
+                runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.FONT_SIZE_PROP, QR_ADV.fifteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.textProperty, "???", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(clock3, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
             case 162:
-                SimpleSymbol clock4 = QR_ADV.clipboardCallValue;
-                runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.fifteenInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                SimpleSymbol clock4 = QR_ADV.labelBateraiName;
+                runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.FONT_SIZE_PROP, QR_ADV.fifteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.textProperty, "???", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(clock4, QR_ADV.TEXT_ALIGN_PROP, QR_ADV.TEXT_ALIGN_VALUE, QR_ADV.numberType);
             case 163:
                 // Selectors 163 and 164 set no TEXT_ALIGN_PROP and no visibility flag. They end
                 // with the "%" text, whose result is returned.
                 SimpleSymbol label5 = QR_ADV.persen2Name;
-                runtime.setAndCoerceProperty$Ex(label5, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(label5, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.fifteenInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(label5, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(label5, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label5, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(label5, QR_ADV.FONT_SIZE_PROP, QR_ADV.fifteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(label5, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label5, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label5, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(label5, QR_ADV.textProperty, "%", QR_ADV.textType);
             case 164:
                 SimpleSymbol label6 = QR_ADV.persen2Name;
-                runtime.setAndCoerceProperty$Ex(label6, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(label6, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.fifteenInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(label6, QR_ADV.FONT_BOLD_PROP, "1", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(label6, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label6, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(label6, QR_ADV.FONT_SIZE_PROP, QR_ADV.fifteenInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(label6, QR_ADV.FONT_TYPEFACE_PROP, "1", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label6, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label6, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(label6, QR_ADV.textProperty, "%", QR_ADV.textType);
             case 165:
-                // Selectors 165 and 166 use eighteenInt under HEIGHT_PROP_ALT and set no
-                // FONT_BOLD_PROP. The label is hidden by the last setter.
+                // Selectors 165 and 166 use eighteenInt under FONT_SIZE_PROP and set no
+                // FONT_TYPEFACE_PROP. The label is hidden by the last setter.
                 SimpleSymbol label7 = QR_ADV.label7Name;
-                runtime.setAndCoerceProperty$Ex(label7, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(label7, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.eighteenInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(label7, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label7, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(label7, QR_ADV.FONT_SIZE_PROP, QR_ADV.eighteenInt, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(label7, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label7, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label7, QR_ADV.textProperty, "Kamu memaksa keluar aplikasi!", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(label7, QR_ADV.HEIGHT_PROP, QR_ADV.labelColorInts, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(label7, QR_ADV.TEXT_COLOR_PROP, QR_ADV.labelColorInts, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(label7, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 166:
                 SimpleSymbol label8 = QR_ADV.label7Name;
-                runtime.setAndCoerceProperty$Ex(label8, QR_ADV.enabledProperty, Boolean.TRUE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(label8, QR_ADV.HEIGHT_PROP_ALT, QR_ADV.eighteenInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(label8, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label8, QR_ADV.fontBoldProperty, Boolean.TRUE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(label8, QR_ADV.FONT_SIZE_PROP, QR_ADV.eighteenInt, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(label8, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label8, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(label8, QR_ADV.textProperty, "Kamu memaksa keluar aplikasi!", QR_ADV.textType);
-                runtime.setAndCoerceProperty$Ex(label8, QR_ADV.HEIGHT_PROP, QR_ADV.labelColorInts, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(label8, QR_ADV.TEXT_COLOR_PROP, QR_ADV.labelColorInts, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(label8, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 167:
                 // Selectors 167 and 168 set only layout properties on webViewerName:
-                // DISPLAY_HEIGHT under both width properties, plus zero padding and margin.
+                // DISPLAY_HEIGHT under both Height and Width, plus zero padding and margin.
                 SimpleSymbol webViewer = QR_ADV.webViewerName;
-                runtime.setAndCoerceProperty$Ex(webViewer, QR_ADV.widthProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(webViewer, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(webViewer, QR_ADV.heightProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(webViewer, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(webViewer, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(webViewer, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 168:
                 SimpleSymbol webViewer2 = QR_ADV.webViewerName;
-                runtime.setAndCoerceProperty$Ex(webViewer2, QR_ADV.widthProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(webViewer2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(webViewer2, QR_ADV.heightProperty, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(webViewer2, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(webViewer2, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(webViewer2, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             // There are no cases for 169 to 171 here because they take arguments. 169 and 171 live
             // in apply1, and 170 lives in apply3.
             case 172:
-                SimpleSymbol label9 = QR_ADV.labelBluetoothName;
-                runtime.setAndCoerceProperty$Ex(label9, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                SimpleSymbol label9 = QR_ADV.horizontalArrangement5Name;
                 runtime.setAndCoerceProperty$Ex(label9, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label9, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(label9, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 173:
-                SimpleSymbol label10 = QR_ADV.labelBluetoothName;
-                runtime.setAndCoerceProperty$Ex(label10, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                SimpleSymbol label10 = QR_ADV.horizontalArrangement5Name;
                 runtime.setAndCoerceProperty$Ex(label10, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label10, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(label10, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 174:
-                SimpleSymbol label11 = QR_ADV.cekLockTaskName;
-                runtime.setAndCoerceProperty$Ex(label11, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                SimpleSymbol label11 = QR_ADV.horizontalArrangement6Name;
                 runtime.setAndCoerceProperty$Ex(label11, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label11, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(label11, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 175:
-                SimpleSymbol label12 = QR_ADV.cekLockTaskName;
-                runtime.setAndCoerceProperty$Ex(label12, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                SimpleSymbol label12 = QR_ADV.horizontalArrangement6Name;
                 runtime.setAndCoerceProperty$Ex(label12, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(label12, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(label12, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
             case 176:
-                // Selectors 176 and 177 use different constants for the two width properties,
-                // minusThousandThreeInt under widthProperty and DISPLAY_HEIGHT under WIDTH_PROP.
+                // Selectors 176 and 177 use different constants for Height and Width,
+                // minusThousandThreeInt under heightProperty and DISPLAY_HEIGHT under WIDTH_PROP.
                 // Keep the pair matched when changing either.
                 SimpleSymbol linearLayout6 = QR_ADV.horizontalFooterName;
-                runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.widthProperty, QR_ADV.minusThousandThreeInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.heightProperty, QR_ADV.minusThousandThreeInt, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(linearLayout6, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 177:
                 SimpleSymbol linearLayout7 = QR_ADV.horizontalFooterName;
-                runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.DEFAULT_HEIGHT_PROP, QR_ADV.DEFAULT_HEIGHT, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.DEFAULT_WIDTH_PROP, QR_ADV.DEFAULT_WIDTH, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.widthProperty, QR_ADV.minusThousandThreeInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.ALIGN_HORIZONTAL_PROP, QR_ADV.CENTER_OR_OVAL_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.ALIGN_VERTICAL_PROP, QR_ADV.VERTICAL_CENTER_VALUE, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.heightProperty, QR_ADV.minusThousandThreeInt, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(linearLayout7, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 178:
-                // Selectors 178 and 179 put ARROW_MARGIN under both width properties of
-                // ARROW_SETUP_SYMBOL.
-                SimpleSymbol buttonBase13 = QR_ADV.ARROW_SETUP_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(buttonBase13, QR_ADV.widthProperty, QR_ADV.ARROW_MARGIN, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase13, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                // Selectors 178 and 179 put twentyInt under both Height and Width of
+                // spacer5Name.
+                SimpleSymbol buttonBase13 = QR_ADV.spacer5Name;
+                runtime.setAndCoerceProperty$Ex(buttonBase13, QR_ADV.heightProperty, QR_ADV.twentyInt, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase13, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(buttonBase13, QR_ADV.WIDTH_PROP, QR_ADV.ARROW_MARGIN, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase13, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(buttonBase13, QR_ADV.WIDTH_PROP, QR_ADV.twentyInt, QR_ADV.numberType);
             case 179:
-                SimpleSymbol buttonBase14 = QR_ADV.ARROW_SETUP_SYMBOL;
-                runtime.setAndCoerceProperty$Ex(buttonBase14, QR_ADV.widthProperty, QR_ADV.ARROW_MARGIN, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase14, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                SimpleSymbol buttonBase14 = QR_ADV.spacer5Name;
+                runtime.setAndCoerceProperty$Ex(buttonBase14, QR_ADV.heightProperty, QR_ADV.twentyInt, QR_ADV.numberType);
                 runtime.setAndCoerceProperty$Ex(buttonBase14, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
-                return runtime.setAndCoerceProperty$Ex(buttonBase14, QR_ADV.WIDTH_PROP, QR_ADV.ARROW_MARGIN, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase14, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(buttonBase14, QR_ADV.WIDTH_PROP, QR_ADV.twentyInt, QR_ADV.numberType);
             case 180:
                 // Selectors 180 and 181 are identical. The focus, touch-down and touch-up handlers
                 // for this button follow at 182 to 184.
                 SimpleSymbol buttonBase15 = QR_ADV.buttonBawahName;
-                runtime.setAndCoerceProperty$Ex(buttonBase15, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase15, QR_ADV.widthProperty, QR_ADV.minusThousandTwoInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase15, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase15, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.transparentColorInt2, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase15, QR_ADV.heightProperty, QR_ADV.minusThousandTwoInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase15, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(buttonBase15, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase15, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 181:
                 SimpleSymbol buttonBase16 = QR_ADV.buttonBawahName;
-                runtime.setAndCoerceProperty$Ex(buttonBase16, QR_ADV.IMAGE_PROP, QR_ADV.blackColorInts, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase16, QR_ADV.widthProperty, QR_ADV.minusThousandTwoInt, QR_ADV.numberType);
-                runtime.setAndCoerceProperty$Ex(buttonBase16, QR_ADV.paddingProperty, "0,0,0,0", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(buttonBase16, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.transparentColorInt2, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase16, QR_ADV.heightProperty, QR_ADV.minusThousandTwoInt, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(buttonBase16, QR_ADV.marginProperty, "0,0,0,0", QR_ADV.textType);
                 runtime.setAndCoerceProperty$Ex(buttonBase16, QR_ADV.VISIBLE_FLAG_PROP, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(buttonBase16, QR_ADV.WIDTH_PROP, QR_ADV.DISPLAY_HEIGHT, QR_ADV.numberType);
             case 182:
@@ -808,21 +808,21 @@ public class QR_ADV$frame extends ModuleBody {
                 // Selectors 185 and 186 both name "alert.mp3". If the file is renamed, change it
                 // in both places so the two setup paths do not point at different files.
                 SimpleSymbol player = QR_ADV.audioPlayerComponent;
-                runtime.setAndCoerceProperty$Ex(player, QR_ADV.animationFileName, "alert.mp3", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(player, QR_ADV.sourceName, "alert.mp3", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(player, QR_ADV.volumeName, QR_ADV.ninetyNineInt, QR_ADV.numberType);
             case 186:
                 SimpleSymbol player2 = QR_ADV.audioPlayerComponent;
-                runtime.setAndCoerceProperty$Ex(player2, QR_ADV.animationFileName, "alert.mp3", QR_ADV.textType);
+                runtime.setAndCoerceProperty$Ex(player2, QR_ADV.sourceName, "alert.mp3", QR_ADV.textType);
                 return runtime.setAndCoerceProperty$Ex(player2, QR_ADV.volumeName, QR_ADV.ninetyNineInt, QR_ADV.numberType);
             case 187:
                 // Selectors 187 and 188 set notifierLengthName to ZERO_VALUE along with the color
                 // constant.
                 SimpleSymbol notifier = QR_ADV.notifierComponent;
-                runtime.setAndCoerceProperty$Ex(notifier, QR_ADV.IMAGE_PROP, QR_ADV.notifierColorInts, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(notifier, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.notifierColorInts, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(notifier, QR_ADV.notifierLengthName, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
             case 188:
                 SimpleSymbol notifier2 = QR_ADV.notifierComponent;
-                runtime.setAndCoerceProperty$Ex(notifier2, QR_ADV.IMAGE_PROP, QR_ADV.notifierColorInts, QR_ADV.numberType);
+                runtime.setAndCoerceProperty$Ex(notifier2, QR_ADV.BACKGROUND_COLOR_PROP, QR_ADV.notifierColorInts, QR_ADV.numberType);
                 return runtime.setAndCoerceProperty$Ex(notifier2, QR_ADV.notifierLengthName, QR_ADV.ZERO_VALUE, QR_ADV.numberType);
             case 189:
                 // Selectors 189 and 190 configure clock1Name, and its handler is selector 191. The
@@ -840,9 +840,9 @@ public class QR_ADV$frame extends ModuleBody {
                 // Selectors 192 and 193 set the same namespace string. Values stored under an
                 // earlier namespace are not read back once the string changes, so keep the literal
                 // stable and identical in both cases.
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.listComponentName, QR_ADV.namespaceName, "Tiny_DBPASSKELUAR", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.tinyDbPasskeluarName, QR_ADV.namespaceName, "Tiny_DBPASSKELUAR", QR_ADV.textType);
             case 193:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.listComponentName, QR_ADV.namespaceName, "Tiny_DBPASSKELUAR", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.tinyDbPasskeluarName, QR_ADV.namespaceName, "Tiny_DBPASSKELUAR", QR_ADV.textType);
             case 194:
                 // Selectors 194 and 195 set only timerAlwaysFiresName on clockJamComponent and no
                 // interval. Its handler is selector 196.
@@ -852,19 +852,19 @@ public class QR_ADV$frame extends ModuleBody {
             case 196:
                 return this.form.ClockJAM$Timer();
             case 197:
-                // The symbol read from sizeProperty is the component that receives the namespace
+                // The symbol read from tinyDbUseragentName is the component that receives the namespace
                 // here. Selectors 197 and 198 must carry the same literal.
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.sizeProperty, QR_ADV.namespaceName, "Tiny_DBUSERAGENT", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.tinyDbUseragentName, QR_ADV.namespaceName, "Tiny_DBUSERAGENT", QR_ADV.textType);
             case 198:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.sizeProperty, QR_ADV.namespaceName, "Tiny_DBUSERAGENT", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.tinyDbUseragentName, QR_ADV.namespaceName, "Tiny_DBUSERAGENT", QR_ADV.textType);
             case 199:
-                // Selectors 199 and 200 configure STATUS_SETUP_SYMBOL with twoHundredInt. Its
+                // Selectors 199 and 200 configure cekTaskLockName with twoHundredInt. Its
                 // timer handler is CEKTASKLOCK$Timer at 201.
-                SimpleSymbol clock7 = QR_ADV.STATUS_SETUP_SYMBOL;
+                SimpleSymbol clock7 = QR_ADV.cekTaskLockName;
                 runtime.setAndCoerceProperty$Ex(clock7, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(clock7, QR_ADV.timerIntervalName, QR_ADV.twoHundredInt, QR_ADV.numberType);
             case 200:
-                SimpleSymbol clock8 = QR_ADV.STATUS_SETUP_SYMBOL;
+                SimpleSymbol clock8 = QR_ADV.cekTaskLockName;
                 runtime.setAndCoerceProperty$Ex(clock8, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(clock8, QR_ADV.timerIntervalName, QR_ADV.twoHundredInt, QR_ADV.numberType);
             case 201:
@@ -882,23 +882,23 @@ public class QR_ADV$frame extends ModuleBody {
             case 204:
                 return this.form.ClockADV$Timer();
             case 205:
-                // Selectors 205 and 206 set the same namespace literal on audioComponent. As with
+                // Selectors 205 and 206 set the same namespace literal on tinyDbVolumeName. As with
                 // the other namespaces, changing it separates the component from values saved
                 // under the old one.
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.audioComponent, QR_ADV.namespaceName, "Tiny_DBVOLUME", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.tinyDbVolumeName, QR_ADV.namespaceName, "Tiny_DBVOLUME", QR_ADV.textType);
             case 206:
-                return runtime.setAndCoerceProperty$Ex(QR_ADV.audioComponent, QR_ADV.namespaceName, "Tiny_DBVOLUME", QR_ADV.textType);
+                return runtime.setAndCoerceProperty$Ex(QR_ADV.tinyDbVolumeName, QR_ADV.namespaceName, "Tiny_DBVOLUME", QR_ADV.textType);
             case 207:
                 // Selectors 207 and 208 set three properties on clockClipboardName: the two flags
                 // set false and the interval threeHundredInt. The handler is 209.
                 SimpleSymbol clock11 = QR_ADV.clockClipboardName;
                 runtime.setAndCoerceProperty$Ex(clock11, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(clock11, QR_ADV.ARROW_ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(clock11, QR_ADV.timerEnabledName, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(clock11, QR_ADV.timerIntervalName, QR_ADV.threeHundredInt, QR_ADV.numberType);
             case 208:
                 SimpleSymbol clock12 = QR_ADV.clockClipboardName;
                 runtime.setAndCoerceProperty$Ex(clock12, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(clock12, QR_ADV.ARROW_ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(clock12, QR_ADV.timerEnabledName, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(clock12, QR_ADV.timerIntervalName, QR_ADV.threeHundredInt, QR_ADV.numberType);
             case 209:
                 return this.form.ClockCLIPBOARD$Timer();
@@ -907,12 +907,12 @@ public class QR_ADV$frame extends ModuleBody {
                 // thirtyInt. The handler is 212.
                 SimpleSymbol clock13 = QR_ADV.clockClipboard2Name;
                 runtime.setAndCoerceProperty$Ex(clock13, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(clock13, QR_ADV.ARROW_ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(clock13, QR_ADV.timerEnabledName, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(clock13, QR_ADV.timerIntervalName, QR_ADV.thirtyInt, QR_ADV.numberType);
             case 211:
                 SimpleSymbol clock14 = QR_ADV.clockClipboard2Name;
                 runtime.setAndCoerceProperty$Ex(clock14, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
-                runtime.setAndCoerceProperty$Ex(clock14, QR_ADV.ARROW_ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                runtime.setAndCoerceProperty$Ex(clock14, QR_ADV.timerEnabledName, Boolean.FALSE, QR_ADV.booleanType);
                 return runtime.setAndCoerceProperty$Ex(clock14, QR_ADV.timerIntervalName, QR_ADV.thirtyInt, QR_ADV.numberType);
             case 212:
                 return this.form.ClockCLIPBOARD2$Timer();
@@ -922,24 +922,24 @@ public class QR_ADV$frame extends ModuleBody {
                 // handler is 216.
                 SimpleSymbol clock15 = QR_ADV.ceksensorName;
                 runtime.setAndCoerceProperty$Ex(clock15, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock15, QR_ADV.ARROW_ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock15, QR_ADV.timerEnabledName, Boolean.FALSE, QR_ADV.booleanType);
             case 215:
                 SimpleSymbol clock16 = QR_ADV.ceksensorName;
                 runtime.setAndCoerceProperty$Ex(clock16, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock16, QR_ADV.ARROW_ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock16, QR_ADV.timerEnabledName, Boolean.FALSE, QR_ADV.booleanType);
             case 216:
                 return this.form.Ceksensor$Timer();
             // There is no case for 217 here. It is handled by applyN.
             case 218:
-                // Selectors 218 and 219 set the same two flags false on BACK_BUTTON. The timer
+                // Selectors 218 and 219 set the same two flags false on clockCekserverName. The timer
                 // handler dispatched next, at 220, is ClockCEKSERVER$Timer.
-                SimpleSymbol clock17 = QR_ADV.BACK_BUTTON;
+                SimpleSymbol clock17 = QR_ADV.clockCekserverName;
                 runtime.setAndCoerceProperty$Ex(clock17, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock17, QR_ADV.ARROW_ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock17, QR_ADV.timerEnabledName, Boolean.FALSE, QR_ADV.booleanType);
             case 219:
-                SimpleSymbol clock18 = QR_ADV.BACK_BUTTON;
+                SimpleSymbol clock18 = QR_ADV.clockCekserverName;
                 runtime.setAndCoerceProperty$Ex(clock18, QR_ADV.timerAlwaysFiresName, Boolean.FALSE, QR_ADV.booleanType);
-                return runtime.setAndCoerceProperty$Ex(clock18, QR_ADV.ARROW_ENABLED_PROP, Boolean.FALSE, QR_ADV.booleanType);
+                return runtime.setAndCoerceProperty$Ex(clock18, QR_ADV.timerEnabledName, Boolean.FALSE, QR_ADV.booleanType);
             case 220:
                 return this.form.ClockCEKSERVER$Timer();
             case 221:

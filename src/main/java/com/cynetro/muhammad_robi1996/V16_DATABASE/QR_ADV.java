@@ -72,13 +72,13 @@ import kawa.standard.Scheme;
 /**
  * The screen QR_ADV: the advanced exam browser for a scanned exam address (the start value). The student picks
  * portrait or landscape, then works in Web_View1 under the exam guards, with a full-screen bubble; the exit password
- * is the only way out. Most static names below are the frame's; many are decoys whose values the frame's use fixes.
+ * is the only way out. Most static members below are read by the frame.
  */
 public class QR_ADV extends Form implements Runnable {
    public static QR_ADV QR_ADV;
    public static ModuleMethod nullValueInit;
    public static ModuleMethod resetProcedureRepl;
-   public static ModuleMethod pauseHandler;
+   public static ModuleMethod resetProcedure;
    public static ModuleMethod resetProcedureInit;
    public static ModuleMethod keluarVarInit;
    public static ModuleMethod linkQrVarInit;
@@ -166,23 +166,23 @@ public class QR_ADV extends Form implements Runnable {
    public static ModuleMethod clockClipboard2InitRepl, clockClipboard2Init;
    public static ModuleMethod ceksensorInitRepl, ceksensorInit;
    public static ModuleMethod clockCekserverInitRepl, clockCekserverInit;
-   public static final SimpleSymbol numberType, textType, booleanType, DEFAULT_HEIGHT_PROP, DEFAULT_WIDTH_PROP;
-   public static final SimpleSymbol IMAGE_PROP, PADDING_PROP, PADDING_LEFT_PROP, PADDING_TOP_PROP, PADDING_BOTTOM_PROP;
-   public static final SimpleSymbol ENABLED_PROP, elevationName, enabledProperty, HEIGHT_PROP_ALT, FONT_BOLD_PROP;
-   public static final SimpleSymbol widthProperty, paddingProperty, marginProperty, TEXT_PROP, FONT_SIZE_PROP;
-   public static final SimpleSymbol ARROW_PROP, ICON_PROP, textProperty, TEXT_ALIGN_PROP, HEIGHT_PROP;
-   public static final SimpleSymbol VISIBLE_FLAG_PROP, WIDTH_PROP, animationFileName, volumeName, notifierLengthName;
-   public static final SimpleSymbol namespaceName, timerAlwaysFiresName, ARROW_ENABLED_PROP, timerIntervalName;
-   public static final SimpleSymbol imageChildName, keluarName, cardViewTexBox2Name, textBoxQrScreenName;
+   public static final SimpleSymbol numberType, textType, booleanType, ALIGN_HORIZONTAL_PROP, ALIGN_VERTICAL_PROP;
+   public static final SimpleSymbol BACKGROUND_COLOR_PROP, PADDING_BOTTOM_PROP, PADDING_LEFT_PROP, PADDING_RIGHT_PROP, PADDING_TOP_PROP;
+   public static final SimpleSymbol CORNER_OVERLAP_PROP, elevationName, fontBoldProperty, FONT_SIZE_PROP, FONT_TYPEFACE_PROP;
+   public static final SimpleSymbol heightProperty, marginProperty, paddingProperty, HINT_PROP, HINT_COLOR_PROP;
+   public static final SimpleSymbol RADIUS_PROP, SHAPE_PROP, textProperty, TEXT_ALIGN_PROP, TEXT_COLOR_PROP;
+   public static final SimpleSymbol VISIBLE_FLAG_PROP, WIDTH_PROP, sourceName, volumeName, notifierLengthName;
+   public static final SimpleSymbol namespaceName, timerAlwaysFiresName, timerEnabledName, timerIntervalName;
+   public static final SimpleSymbol horizontalArrangement3Name, keluarName, cardViewTexBox2Name, textBoxLink2Name;
    public static final SimpleSymbol buttonGotexBox2Name, webBackButtonName, webForwardName, webViewerName;
-   public static final SimpleSymbol horizontalArrangement2Name, clockLabelComponent, labelJam2Name, cardView1Name;
+   public static final SimpleSymbol horizontalJam2Name, clockLabelComponent, labelJam2Name, cardView1Name;
    public static final SimpleSymbol horizontalArrangement4Name, buttonRefresh2Name, fullscreenName, buttonExit2Name;
-   public static final SimpleSymbol horizontalArrangement1Name, label3Name, clipboardCallValue, persen2Name, label7Name;
-   public static final SimpleSymbol labelBluetoothName, cekLockTaskName, horizontalFooterName, ARROW_SETUP_SYMBOL;
+   public static final SimpleSymbol horizontalArrangement1Name, label3Name, labelBateraiName, persen2Name, label7Name;
+   public static final SimpleSymbol horizontalArrangement5Name, horizontalArrangement6Name, horizontalFooterName, spacer5Name;
    public static final SimpleSymbol buttonBawahName, audioPlayerComponent, notifierComponent, clock1Name;
-   public static final SimpleSymbol listComponentName, clockJamComponent, sizeProperty, STATUS_SETUP_SYMBOL;
-   public static final SimpleSymbol clockAdvName, audioComponent, clockClipboardName, clockClipboard2Name;
-   public static final SimpleSymbol ceksensorName, BACK_BUTTON, QR_ADV_NAME, ANY_TYPE, COMPONENT_TYPE, INSTANT_TYPE;
+   public static final SimpleSymbol tinyDbPasskeluarName, clockJamComponent, tinyDbUseragentName, cekTaskLockName;
+   public static final SimpleSymbol clockAdvName, tinyDbVolumeName, clockClipboardName, clockClipboard2Name;
+   public static final SimpleSymbol ceksensorName, clockCekserverName, QR_ADV_NAME, ANY_TYPE, COMPONENT_TYPE, INSTANT_TYPE;
    public static final SimpleSymbol VERTICAL_MODE_NAME, LABEL_MODE_NAME, IMAGE_MODE_NAME, LABEL_PROMPT_NAME;
    public static final SimpleSymbol HORIZONTAL_MODE_NAME, CARD_POTRAIT_NAME, IMAGE_POTRAIT_NAME, POTRAITMOD_NAME;
    public static final SimpleSymbol CARD_LANDSCAPE_NAME, IMAGE_LANDSCAPE_NAME, LABEL_LANDSCAPE_NAME, SPACER_MODE_NAME;
@@ -227,15 +227,15 @@ public class QR_ADV extends Form implements Runnable {
    public static final SimpleSymbol CEKSENSOR_TIMER_EVENT, WEB_PASSKELUAR_GOT_TEXT_EVENT, CLOCK_CEKSERVER_TIMER_EVENT;
    public static final SimpleSymbol LAZY_BUBBLE1_BUBBLE_CLICK_EVENT, LAZY_BUBBLE1_BUBBLE_DRAG_EVENT;
    public static final SimpleSymbol QR_ADV_ON_PAUSE_EVENT, QR_ADV_BACK_PRESSED_EVENT, QR_ADV_INITIALIZE_EVENT;
-   public static final IntNum DEFAULT_HEIGHT, DEFAULT_WIDTH, TEXT_ALIGN_VALUE, DISPLAY_HEIGHT, ZERO_VALUE, ITEM_SPACING;
-   public static final IntNum fifteenInt, eighteenInt, ROW_HEIGHT, LOGOUT_HEIGHT, BUTTON_WIDTH, ARROW_MARGIN;
-   public static final IntNum whiteColorInt, twentyFiveInt, oneNinetyInt, fontSizeValue, minusOneHundredFiftyEightInt;
+   public static final IntNum CENTER_OR_OVAL_VALUE, VERTICAL_CENTER_VALUE, TEXT_ALIGN_VALUE, DISPLAY_HEIGHT, ZERO_VALUE, fourteenInt;
+   public static final IntNum fifteenInt, eighteenInt, ARROW_BUTTON_FONT_SIZE, SUBMIT_BUTTON_FONT_SIZE, BUTTON_WIDTH, twentyInt;
+   public static final IntNum cardElevationInt, twentyFiveInt, oneNinetyInt, minusThousandSixtyInt, minusThousandFiftyEightInt;
    public static final IntNum minusThousandThreeInt, minusThousandTwoInt, ninetyNineInt, sixThousandInt, twoHundredInt;
-   public static final IntNum fiveHundredInt, threeHundredInt, thirtyInt, heightValue, whiteColorInt2, grayColorInts;
-   public static final IntNum blackColorInts8, blackColorInts7, ELEVATION_PLACEHOLDER, blackColorInts6;
-   public static final IntNum BOTTOM_PLACEHOLDER, minusOneColorInts5, blackColorInts5, arrangement4Color;
+   public static final IntNum fiveHundredInt, threeHundredInt, thirtyInt, lightGrayColorInts, transparentColorInt, grayColorInts;
+   public static final IntNum blackColorInts8, blackColorInts7, minusOneColorInts7, blackColorInts6;
+   public static final IntNum minusOneColorInts6, minusOneColorInts5, blackColorInts5, arrangement4Color;
    public static final IntNum minusOneColorInts, blackColorInts4, minusOneColorInts4, blackColorInts3;
-   public static final IntNum minusOneColorInts3, blackColorInts2, minusOneColorInts2, labelColorInts, blackColorInts;
+   public static final IntNum minusOneColorInts3, blackColorInts2, minusOneColorInts2, labelColorInts, transparentColorInt2;
    public static final IntNum notifierColorInts, darkColorInts, minusOneColorInts9, TOP_BAR_HEIGHT, TOP_BAR_WIDTH;
    public static final IntNum BACKGROUND_WHITE, PROGRESS_BAR_COLOR, HUNDRED, MINUS_ONE, PASSWORD_INPUT_TYPE;
    public static final IntNum ERROR_SPACER_HEIGHT, ERROR_ANIMATION_HEIGHT, ERROR_ANIMATION_END_FRAME;
@@ -399,46 +399,46 @@ public class QR_ADV extends Form implements Runnable {
       numberType = (SimpleSymbol) a_2.h("number");
       textType = (SimpleSymbol) a_2.h("text");
       booleanType = (SimpleSymbol) a_2.h("boolean");
-      DEFAULT_HEIGHT_PROP = (SimpleSymbol) a_2.h("AlignHorizontal");
-      DEFAULT_WIDTH_PROP = (SimpleSymbol) a_2.h("AlignVertical");
-      IMAGE_PROP = (SimpleSymbol) a_2.h("BackgroundColor");
-      PADDING_PROP = (SimpleSymbol) a_2.h("ContentPaddingBottom");
+      ALIGN_HORIZONTAL_PROP = (SimpleSymbol) a_2.h("AlignHorizontal");
+      ALIGN_VERTICAL_PROP = (SimpleSymbol) a_2.h("AlignVertical");
+      BACKGROUND_COLOR_PROP = (SimpleSymbol) a_2.h("BackgroundColor");
+      PADDING_BOTTOM_PROP = (SimpleSymbol) a_2.h("ContentPaddingBottom");
       PADDING_LEFT_PROP = (SimpleSymbol) a_2.h("ContentPaddingLeft");
-      PADDING_TOP_PROP = (SimpleSymbol) a_2.h("ContentPaddingRight");
-      PADDING_BOTTOM_PROP = (SimpleSymbol) a_2.h("ContentPaddingTop");
-      ENABLED_PROP = (SimpleSymbol) a_2.h("CornerOverlap");
+      PADDING_RIGHT_PROP = (SimpleSymbol) a_2.h("ContentPaddingRight");
+      PADDING_TOP_PROP = (SimpleSymbol) a_2.h("ContentPaddingTop");
+      CORNER_OVERLAP_PROP = (SimpleSymbol) a_2.h("CornerOverlap");
       elevationName = (SimpleSymbol) a_2.h("Elevation");
-      enabledProperty = (SimpleSymbol) a_2.h("FontBold");
-      HEIGHT_PROP_ALT = (SimpleSymbol) a_2.h("FontSize");
-      FONT_BOLD_PROP = (SimpleSymbol) a_2.h("FontTypeface");
-      widthProperty = (SimpleSymbol) a_2.h("Height");
-      paddingProperty = (SimpleSymbol) a_2.h("HeihMargin");
-      marginProperty = (SimpleSymbol) a_2.h("HeihPadding");
-      TEXT_PROP = (SimpleSymbol) a_2.h("Hint");
-      FONT_SIZE_PROP = (SimpleSymbol) a_2.h("HintColor");
-      ARROW_PROP = (SimpleSymbol) a_2.h("Radius");
-      ICON_PROP = (SimpleSymbol) a_2.h("Shape");
+      fontBoldProperty = (SimpleSymbol) a_2.h("FontBold");
+      FONT_SIZE_PROP = (SimpleSymbol) a_2.h("FontSize");
+      FONT_TYPEFACE_PROP = (SimpleSymbol) a_2.h("FontTypeface");
+      heightProperty = (SimpleSymbol) a_2.h("Height");
+      marginProperty = (SimpleSymbol) a_2.h("HeihMargin");
+      paddingProperty = (SimpleSymbol) a_2.h("HeihPadding");
+      HINT_PROP = (SimpleSymbol) a_2.h("Hint");
+      HINT_COLOR_PROP = (SimpleSymbol) a_2.h("HintColor");
+      RADIUS_PROP = (SimpleSymbol) a_2.h("Radius");
+      SHAPE_PROP = (SimpleSymbol) a_2.h("Shape");
       textProperty = (SimpleSymbol) a_2.h("Text");
       TEXT_ALIGN_PROP = (SimpleSymbol) a_2.h("TextAlignment");
-      HEIGHT_PROP = (SimpleSymbol) a_2.h("TextColor");
+      TEXT_COLOR_PROP = (SimpleSymbol) a_2.h("TextColor");
       VISIBLE_FLAG_PROP = (SimpleSymbol) a_2.h("Visible");
       WIDTH_PROP = (SimpleSymbol) a_2.h("Width");
-      animationFileName = (SimpleSymbol) a_2.h("Source");
+      sourceName = (SimpleSymbol) a_2.h("Source");
       volumeName = (SimpleSymbol) a_2.h("Volume");
       notifierLengthName = (SimpleSymbol) a_2.h("NotifierLength");
       namespaceName = (SimpleSymbol) a_2.h("Namespace");
       timerAlwaysFiresName = (SimpleSymbol) a_2.h("TimerAlwaysFires");
-      ARROW_ENABLED_PROP = (SimpleSymbol) a_2.h("TimerEnabled");
+      timerEnabledName = (SimpleSymbol) a_2.h("TimerEnabled");
       timerIntervalName = (SimpleSymbol) a_2.h("TimerInterval");
-      imageChildName = (SimpleSymbol) a_2.h("Horizontal_Arrangement3");
+      horizontalArrangement3Name = (SimpleSymbol) a_2.h("Horizontal_Arrangement3");
       keluarName = (SimpleSymbol) a_2.h("KELUAR");
       cardViewTexBox2Name = (SimpleSymbol) a_2.h("Card_ViewTexbox2");
-      textBoxQrScreenName = (SimpleSymbol) a_2.h("Text_BoxLINK2");
+      textBoxLink2Name = (SimpleSymbol) a_2.h("Text_BoxLINK2");
       buttonGotexBox2Name = (SimpleSymbol) a_2.h("ButtonGOTEXBOX2");
       webBackButtonName = (SimpleSymbol) a_2.h("WEBBACKBUTTON");
       webForwardName = (SimpleSymbol) a_2.h("WEBFORWARD");
       webViewerName = (SimpleSymbol) a_2.h("Web_View1");
-      horizontalArrangement2Name = (SimpleSymbol) a_2.h("Horizontal_JAM2");
+      horizontalJam2Name = (SimpleSymbol) a_2.h("Horizontal_JAM2");
       clockLabelComponent = (SimpleSymbol) a_2.h("LabelJAM");
       labelJam2Name = (SimpleSymbol) a_2.h("LabelJAM2");
       cardView1Name = (SimpleSymbol) a_2.h("Card_View1");
@@ -448,27 +448,27 @@ public class QR_ADV extends Form implements Runnable {
       buttonExit2Name = (SimpleSymbol) a_2.h("ButtonEXIT2");
       horizontalArrangement1Name = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
       label3Name = (SimpleSymbol) a_2.h("Label3");
-      clipboardCallValue = (SimpleSymbol) a_2.h("LabelBATERAI");
+      labelBateraiName = (SimpleSymbol) a_2.h("LabelBATERAI");
       persen2Name = (SimpleSymbol) a_2.h("Persen2");
       label7Name = (SimpleSymbol) a_2.h("Label7");
-      labelBluetoothName = (SimpleSymbol) a_2.h("Horizontal_Arrangement5");
-      cekLockTaskName = (SimpleSymbol) a_2.h("Horizontal_Arrangement6");
+      horizontalArrangement5Name = (SimpleSymbol) a_2.h("Horizontal_Arrangement5");
+      horizontalArrangement6Name = (SimpleSymbol) a_2.h("Horizontal_Arrangement6");
       horizontalFooterName = (SimpleSymbol) a_2.h("Horizontal_FOOTER");
-      ARROW_SETUP_SYMBOL = (SimpleSymbol) a_2.h("Spacer5");
+      spacer5Name = (SimpleSymbol) a_2.h("Spacer5");
       buttonBawahName = (SimpleSymbol) a_2.h("ButtonBAWAH");
       audioPlayerComponent = (SimpleSymbol) a_2.h("Player1");
       notifierComponent = (SimpleSymbol) a_2.h("Notifier1");
       clock1Name = (SimpleSymbol) a_2.h("Clock1");
-      listComponentName = (SimpleSymbol) a_2.h("Tiny_DBPASSKELUAR");
+      tinyDbPasskeluarName = (SimpleSymbol) a_2.h("Tiny_DBPASSKELUAR");
       clockJamComponent = (SimpleSymbol) a_2.h("ClockJAM");
-      sizeProperty = (SimpleSymbol) a_2.h("Tiny_DBUSERAGENT");
-      STATUS_SETUP_SYMBOL = (SimpleSymbol) a_2.h("CEKTASKLOCK");
+      tinyDbUseragentName = (SimpleSymbol) a_2.h("Tiny_DBUSERAGENT");
+      cekTaskLockName = (SimpleSymbol) a_2.h("CEKTASKLOCK");
       clockAdvName = (SimpleSymbol) a_2.h("ClockADV");
-      audioComponent = (SimpleSymbol) a_2.h("Tiny_DBVOLUME");
+      tinyDbVolumeName = (SimpleSymbol) a_2.h("Tiny_DBVOLUME");
       clockClipboardName = (SimpleSymbol) a_2.h("ClockCLIPBOARD");
       clockClipboard2Name = (SimpleSymbol) a_2.h("ClockCLIPBOARD2");
       ceksensorName = (SimpleSymbol) a_2.h("Ceksensor");
-      BACK_BUTTON = (SimpleSymbol) a_2.h("ClockCEKSERVER");
+      clockCekserverName = (SimpleSymbol) a_2.h("ClockCEKSERVER");
       QR_ADV_NAME = (SimpleSymbol) a_2.h("QR_ADV");
       ANY_TYPE = (SimpleSymbol) a_2.h("any");
       COMPONENT_TYPE = (SimpleSymbol) a_2.h("component");
@@ -645,23 +645,23 @@ public class QR_ADV extends Form implements Runnable {
       QR_ADV_ON_PAUSE_EVENT = (SimpleSymbol) a_2.h("QR_ADV$OnPause");
       QR_ADV_BACK_PRESSED_EVENT = (SimpleSymbol) a_2.h("QR_ADV$BackPressed");
       QR_ADV_INITIALIZE_EVENT = (SimpleSymbol) a_2.h("QR_ADV$Initialize");
-      DEFAULT_HEIGHT = IntNum.make(3);
-      DEFAULT_WIDTH = IntNum.make(2);
+      CENTER_OR_OVAL_VALUE = IntNum.make(3);
+      VERTICAL_CENTER_VALUE = IntNum.make(2);
       TEXT_ALIGN_VALUE = IntNum.make(1);
-      DISPLAY_HEIGHT = IntNum.make(-2);
+      DISPLAY_HEIGHT = IntNum.make(-2); // fill parent, for Height and Width alike
       ZERO_VALUE = IntNum.make(0);
-      ITEM_SPACING = IntNum.make(14);
+      fourteenInt = IntNum.make(14);
       fifteenInt = IntNum.make(15);
       eighteenInt = IntNum.make(18);
-      ROW_HEIGHT = IntNum.make(14);
-      LOGOUT_HEIGHT = IntNum.make(14);
-      BUTTON_WIDTH = IntNum.make(45);
-      ARROW_MARGIN = IntNum.make(20);
-      whiteColorInt = IntNum.make(5);
+      ARROW_BUTTON_FONT_SIZE = IntNum.make(14);
+      SUBMIT_BUTTON_FONT_SIZE = IntNum.make(14);
+      BUTTON_WIDTH = IntNum.make(45); // the icon buttons' Height and Width, the toolbar cards' Height
+      twentyInt = IntNum.make(20);
+      cardElevationInt = IntNum.make(5);
       twentyFiveInt = IntNum.make(25);
       oneNinetyInt = IntNum.make(190);
-      fontSizeValue = IntNum.make(-1060);
-      minusOneHundredFiftyEightInt = IntNum.make(-1058);
+      minusThousandSixtyInt = IntNum.make(-1060);
+      minusThousandFiftyEightInt = IntNum.make(-1058);
       minusThousandThreeInt = IntNum.make(-1003);
       minusThousandTwoInt = IntNum.make(-1002);
       ninetyNineInt = IntNum.make(99);
@@ -670,10 +670,10 @@ public class QR_ADV extends Form implements Runnable {
       fiveHundredInt = IntNum.make(500);
       threeHundredInt = IntNum.make(300);
       thirtyInt = IntNum.make(30);
-      int[] heightvalueWords = new int[2];
-      heightvalueWords[0] = -5785155;
-      heightValue = IntNum.make(heightvalueWords);
-      whiteColorInt2 = IntNum.make(16777215);
+      int[] lightgraycolorintsWords = new int[2];
+      lightgraycolorintsWords[0] = -5785155;
+      lightGrayColorInts = IntNum.make(lightgraycolorintsWords);
+      transparentColorInt = IntNum.make(16777215);
       int[] graycolorintsWords = new int[2];
       graycolorintsWords[0] = -12500671;
       grayColorInts = IntNum.make(graycolorintsWords);
@@ -683,15 +683,15 @@ public class QR_ADV extends Form implements Runnable {
       int[] blackcolorints7Words = new int[2];
       blackcolorints7Words[0] = -16777216;
       blackColorInts7 = IntNum.make(blackcolorints7Words);
-      int[] elevationPlaceholderwords = new int[2];
-      elevationPlaceholderwords[0] = -1;
-      ELEVATION_PLACEHOLDER = IntNum.make(elevationPlaceholderwords);
+      int[] minusonecolorints7Words = new int[2];
+      minusonecolorints7Words[0] = -1;
+      minusOneColorInts7 = IntNum.make(minusonecolorints7Words);
       int[] blackcolorints6Words = new int[2];
       blackcolorints6Words[0] = -16777216;
       blackColorInts6 = IntNum.make(blackcolorints6Words);
-      int[] bottomPlaceholderwords = new int[2];
-      bottomPlaceholderwords[0] = -1;
-      BOTTOM_PLACEHOLDER = IntNum.make(bottomPlaceholderwords);
+      int[] minusonecolorints6Words = new int[2];
+      minusonecolorints6Words[0] = -1;
+      minusOneColorInts6 = IntNum.make(minusonecolorints6Words);
       int[] minusonecolorints5Words = new int[2];
       minusonecolorints5Words[0] = -1;
       minusOneColorInts5 = IntNum.make(minusonecolorints5Words);
@@ -725,7 +725,7 @@ public class QR_ADV extends Form implements Runnable {
       int[] labelcolorintsWords = new int[2];
       labelcolorintsWords[0] = -1546407;
       labelColorInts = IntNum.make(labelcolorintsWords);
-      blackColorInts = IntNum.make(16777215);
+      transparentColorInt2 = IntNum.make(16777215);
       int[] notifiercolorintsWords = new int[2];
       notifiercolorintsWords[0] = -16602892;
       notifierColorInts = IntNum.make(notifiercolorintsWords);
@@ -937,7 +937,7 @@ public class QR_ADV extends Form implements Runnable {
       queueComponent(VERTICAL_CONTAINER_NAME, TYPE_HORIZONTAL_ARRANGEMENT, HORIZONTAL_ARRANGEMENT2_NAME,
             horizontalArrangement2InitRepl, horizontalArrangement2Init, consumer);
       Horizontal_Arrangement3 = null;
-      queueComponent(VERTICAL_CONTAINER_NAME, TYPE_HORIZONTAL_ARRANGEMENT, imageChildName,
+      queueComponent(VERTICAL_CONTAINER_NAME, TYPE_HORIZONTAL_ARRANGEMENT, horizontalArrangement3Name,
             horizontalArrangement3InitRepl, horizontalArrangement3Init, consumer);
       Vertical_ERROR = null;
       queueComponent(QR_ADV_NAME, TYPE_VERTICAL_ARRANGEMENT, VERTICAL_ERROR_NAME,
@@ -959,7 +959,7 @@ public class QR_ADV extends Form implements Runnable {
       queueComponent(HORIZONTAL_TOP2_NAME, TYPE_NIOTRON_CARD_VIEW, cardViewTexBox2Name,
             cardViewTexbox2InitRepl, cardViewTexbox2Init, consumer);
       Text_BoxLINK2 = null;
-      queueComponent(cardViewTexBox2Name, TYPE_TEXT_BOX, textBoxQrScreenName,
+      queueComponent(cardViewTexBox2Name, TYPE_TEXT_BOX, textBoxLink2Name,
             textBoxLink2InitRepl, textBoxLink2Init, consumer);
       ButtonGOTEXBOX2 = null;
       queueComponent(HORIZONTAL_TOP2_NAME, TYPE_BUTTON, buttonGotexBox2Name,
@@ -972,13 +972,13 @@ public class QR_ADV extends Form implements Runnable {
       queueComponent(HORIZONTAL_TOP2_NAME, TYPE_BUTTON, webForwardName, webForwardInitRepl, webForwardInit, consumer);
       queueEvent(webForwardName, CLICK, WEBFORWARD_CLICK_EVENT, WEBFORWARD$Click);
       Horizontal_JAM2 = null;
-      queueComponent(HORIZONTAL_TOP2_NAME, TYPE_HORIZONTAL_ARRANGEMENT, horizontalArrangement2Name,
+      queueComponent(HORIZONTAL_TOP2_NAME, TYPE_HORIZONTAL_ARRANGEMENT, horizontalJam2Name,
             horizontalJam2InitRepl, horizontalJam2Init, consumer);
       LabelJAM = null;
-      queueComponent(horizontalArrangement2Name, TYPE_LABEL, clockLabelComponent,
+      queueComponent(horizontalJam2Name, TYPE_LABEL, clockLabelComponent,
             labelJamInitRepl, labelJamInit, consumer);
       LabelJAM2 = null;
-      queueComponent(horizontalArrangement2Name, TYPE_LABEL, labelJam2Name, labelJam2InitRepl, labelJam2Init, consumer);
+      queueComponent(horizontalJam2Name, TYPE_LABEL, labelJam2Name, labelJam2InitRepl, labelJam2Init, consumer);
       Card_View1 = null;
       queueComponent(HORIZONTAL_TOP2_NAME, TYPE_NIOTRON_CARD_VIEW, cardView1Name,
             cardView1InitRepl, cardView1Init, consumer);
@@ -1003,7 +1003,7 @@ public class QR_ADV extends Form implements Runnable {
       Label3 = null;
       queueComponent(horizontalArrangement1Name, TYPE_LABEL, label3Name, label3InitRepl, label3Init, consumer);
       LabelBATERAI = null;
-      queueComponent(horizontalArrangement1Name, TYPE_LABEL, clipboardCallValue,
+      queueComponent(horizontalArrangement1Name, TYPE_LABEL, labelBateraiName,
             labelBateraiInitRepl, labelBateraiInit, consumer);
       Persen2 = null;
       queueComponent(horizontalArrangement1Name, TYPE_LABEL, persen2Name, persen2InitRepl, persen2Init, consumer);
@@ -1015,16 +1015,16 @@ public class QR_ADV extends Form implements Runnable {
       queueEvent(webViewerName, ERROR_OCCURRED, WEB_VIEW1_ERROR_OCCURRED_EVENT, Web_View1$ErrorOccurred);
       queueEvent(webViewerName, PAGE_LOADED, WEB_VIEW1_PAGE_LOADED_EVENT, Web_View1$PageLoaded);
       Horizontal_Arrangement5 = null;
-      queueComponent(VERTICAL_CONTAINER_NAME, TYPE_HORIZONTAL_ARRANGEMENT, labelBluetoothName,
+      queueComponent(VERTICAL_CONTAINER_NAME, TYPE_HORIZONTAL_ARRANGEMENT, horizontalArrangement5Name,
             horizontalArrangement5InitRepl, horizontalArrangement5Init, consumer);
       Horizontal_Arrangement6 = null;
-      queueComponent(VERTICAL_CONTAINER_NAME, TYPE_HORIZONTAL_ARRANGEMENT, cekLockTaskName,
+      queueComponent(VERTICAL_CONTAINER_NAME, TYPE_HORIZONTAL_ARRANGEMENT, horizontalArrangement6Name,
             horizontalArrangement6InitRepl, horizontalArrangement6Init, consumer);
       Horizontal_FOOTER = null;
       queueComponent(VERTICAL_CONTAINER_NAME, TYPE_HORIZONTAL_ARRANGEMENT, horizontalFooterName,
             horizontalFooterInitRepl, horizontalFooterInit, consumer);
       Spacer5 = null;
-      queueComponent(horizontalFooterName, TYPE_SPACER, ARROW_SETUP_SYMBOL, spacer5InitRepl, spacer5Init, consumer);
+      queueComponent(horizontalFooterName, TYPE_SPACER, spacer5Name, spacer5InitRepl, spacer5Init, consumer);
       ButtonBAWAH = null;
       queueComponent(VERTICAL_CONTAINER_NAME, TYPE_BUTTON, buttonBawahName,
             buttonBawahInitRepl, buttonBawahInit, consumer);
@@ -1039,21 +1039,21 @@ public class QR_ADV extends Form implements Runnable {
       queueComponent(QR_ADV_NAME, TYPE_CLOCK, clock1Name, clock1InitRepl, clock1Init, consumer);
       queueEvent(clock1Name, TIMER, CLOCK1_TIMER_EVENT, Clock1$Timer);
       Tiny_DBPASSKELUAR = null;
-      queueComponent(QR_ADV_NAME, TYPE_TINY_DB, listComponentName,
+      queueComponent(QR_ADV_NAME, TYPE_TINY_DB, tinyDbPasskeluarName,
             tinyDbPasskeluarInitRepl, tinyDbPasskeluarInit, consumer);
       ClockJAM = null;
       queueComponent(QR_ADV_NAME, TYPE_CLOCK, clockJamComponent, clockJamInitRepl, clockJamInit, consumer);
       queueEvent(clockJamComponent, TIMER, CLOCK_JAM_TIMER_EVENT, ClockJAM$Timer);
       Tiny_DBUSERAGENT = null;
-      queueComponent(QR_ADV_NAME, TYPE_TINY_DB, sizeProperty, tinyDbUseragentInitRepl, tinyDbUseragentInit, consumer);
+      queueComponent(QR_ADV_NAME, TYPE_TINY_DB, tinyDbUseragentName, tinyDbUseragentInitRepl, tinyDbUseragentInit, consumer);
       CEKTASKLOCK = null;
-      queueComponent(QR_ADV_NAME, TYPE_CLOCK, STATUS_SETUP_SYMBOL, cekTaskLockInitRepl, cekTaskLockInit, consumer);
-      queueEvent(STATUS_SETUP_SYMBOL, TIMER, CEKTASKLOCK_TIMER_EVENT, CEKTASKLOCK$Timer);
+      queueComponent(QR_ADV_NAME, TYPE_CLOCK, cekTaskLockName, cekTaskLockInitRepl, cekTaskLockInit, consumer);
+      queueEvent(cekTaskLockName, TIMER, CEKTASKLOCK_TIMER_EVENT, CEKTASKLOCK$Timer);
       ClockADV = null;
       queueComponent(QR_ADV_NAME, TYPE_CLOCK, clockAdvName, clockAdvInitRepl, clockAdvInit, consumer);
       queueEvent(clockAdvName, TIMER, CLOCK_ADV_TIMER_EVENT, ClockADV$Timer);
       Tiny_DBVOLUME = null;
-      queueComponent(QR_ADV_NAME, TYPE_TINY_DB, audioComponent, tinyDbVolumeInitRepl, tinyDbVolumeInit, consumer);
+      queueComponent(QR_ADV_NAME, TYPE_TINY_DB, tinyDbVolumeName, tinyDbVolumeInitRepl, tinyDbVolumeInit, consumer);
       ClockCLIPBOARD = null;
       queueComponent(QR_ADV_NAME, TYPE_CLOCK, clockClipboardName, clockClipboardInitRepl, clockClipboardInit, consumer);
       queueEvent(clockClipboardName, TIMER, CLOCK_CLIPBOARD_TIMER_EVENT, ClockCLIPBOARD$Timer);
@@ -1072,8 +1072,8 @@ public class QR_ADV extends Form implements Runnable {
       queueComponent(QR_ADV_NAME, TYPE_WEB, WEB_PASSKELUAR_NAME, Boolean.FALSE, Boolean.FALSE, consumer);
       queueEvent(WEB_PASSKELUAR_NAME, GOT_TEXT, WEB_PASSKELUAR_GOT_TEXT_EVENT, WebPASSKELUAR$GotText);
       ClockCEKSERVER = null;
-      queueComponent(QR_ADV_NAME, TYPE_CLOCK, BACK_BUTTON, clockCekserverInitRepl, clockCekserverInit, consumer);
-      queueEvent(BACK_BUTTON, TIMER, CLOCK_CEKSERVER_TIMER_EVENT, ClockCEKSERVER$Timer);
+      queueComponent(QR_ADV_NAME, TYPE_CLOCK, clockCekserverName, clockCekserverInitRepl, clockCekserverInit, consumer);
+      queueEvent(clockCekserverName, TIMER, CLOCK_CEKSERVER_TIMER_EVENT, ClockCEKSERVER$Timer);
       LazyBubble1 = null;
       queueComponent(QR_ADV_NAME, TYPE_LAZY_BUBBLE, LAZY_BUBBLE1_NAME, Boolean.FALSE, Boolean.FALSE, consumer);
       queueEvent(LAZY_BUBBLE1_NAME, BUBBLE_CLICK, LAZY_BUBBLE1_BUBBLE_CLICK_EVENT, LazyBubble1$BubbleClick);
@@ -1092,11 +1092,11 @@ public class QR_ADV extends Form implements Runnable {
    }
 
    // p$RESET (selectors 20/21): as its twin in CBT_ADV$frame, an empty body returning false.
-   public static Object stopListening() {
+   public static Object resetProcedureReplBody() {
       return Boolean.FALSE;
    }
 
-   public static Object stopScanning() {
+   public static Object resetProcedureBody() {
       return Boolean.FALSE;
    }
 
@@ -1123,43 +1123,43 @@ public class QR_ADV extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(QR_ADV_NAME, TITLE_VISIBLE, Boolean.FALSE, booleanType);
    }
 
-   public static Object resetDisplayDefaults() {
-      return clearPanelStyle();
+   public static Object initVerticalModeRepl() {
+      return initVerticalMode();
    }
 
-   public static Object clearPanelStyle() {
+   public static Object initVerticalMode() {
       SimpleSymbol component = VERTICAL_MODE_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, DISPLAY_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, DISPLAY_HEIGHT, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object styleLabelFour() {
-      return styleLabelFourAgain();
+   public static Object initLabelModeRepl() {
+      return initLabelMode();
    }
 
-   public static Object styleLabelFourAgain() {
+   public static Object initLabelMode() {
       SimpleSymbol component = LABEL_MODE_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, eighteenInt, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, eighteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "MODE UJIAN", textType);
       return runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGN_PROP, TEXT_ALIGN_VALUE, numberType);
    }
 
-   public static Object styleCanvas() {
-      return styleCanvasAgain();
+   public static Object initImageModeRepl() {
+      return initImageMode();
    }
 
-   public static Object styleCanvasAgain() {
+   public static Object initImageMode() {
       SimpleSymbol component = IMAGE_MODE_NAME;
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
    }
 
    public static Object configureOrientationPrompt() {
@@ -1168,10 +1168,10 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object configureOrientationPromptAgain() {
       SimpleSymbol component = LABEL_PROMPT_NAME;
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "Pilih orientasi layar", textType);
       return runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGN_PROP, TEXT_ALIGN_VALUE, numberType);
    }
@@ -1182,10 +1182,10 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object configureBoxDefaultsAgain() {
       SimpleSymbol component = HORIZONTAL_MODE_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
@@ -1195,22 +1195,22 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object configureFrameDefaultsAgain() {
       SimpleSymbol component = CARD_POTRAIT_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, elevationName, whiteColorInt, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, elevationName, cardElevationInt, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, ARROW_PROP, ARROW_MARGIN, numberType);
-   }
-
-   public static Object setupPortraitLayout() {
-      return setupPortraitLayoutAlt();
-   }
-
-   public static Object setupPortraitLayoutAlt() {
-      SimpleSymbol component = IMAGE_POTRAIT_NAME;
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, RADIUS_PROP, twentyInt, numberType);
+   }
+
+   public static Object initImagePotraitRepl() {
+      return initImagePotrait();
+   }
+
+   public static Object initImagePotrait() {
+      SimpleSymbol component = IMAGE_POTRAIT_NAME;
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
    }
 
    public static Object setupPortraitButton() {
@@ -1219,9 +1219,9 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object setupPortraitButtonAlt() {
       SimpleSymbol component = POTRAITMOD_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, textProperty, "POTRAIT", textType);
    }
 
@@ -1231,22 +1231,22 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object setupOrientationBoxAlt() {
       SimpleSymbol component = CARD_LANDSCAPE_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, elevationName, whiteColorInt, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, elevationName, cardElevationInt, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, ARROW_PROP, ARROW_MARGIN, numberType);
-   }
-
-   public static Object setupOrientationLabel() {
-      return setupOrientationLabelAlt();
-   }
-
-   public static Object setupOrientationLabelAlt() {
-      SimpleSymbol component = IMAGE_LANDSCAPE_NAME;
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, RADIUS_PROP, twentyInt, numberType);
+   }
+
+   public static Object initImageLandscapeRepl() {
+      return initImageLandscape();
+   }
+
+   public static Object initImageLandscape() {
+      SimpleSymbol component = IMAGE_LANDSCAPE_NAME;
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
    }
 
    public static Object setupOrientationText() {
@@ -1255,8 +1255,8 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object setupOrientationTextAlt() {
       SimpleSymbol component = LABEL_LANDSCAPE_NAME;
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
    }
 
    public static Object setupOrientationSpacer() {
@@ -1265,10 +1265,10 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object setupOrientationSpacerAlt() {
       SimpleSymbol component = SPACER_MODE_NAME;
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, ARROW_MARGIN, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, twentyInt, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, ARROW_MARGIN, numberType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, twentyInt, numberType);
    }
 
    public static Object setupLandscapeButton() {
@@ -1277,289 +1277,289 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object setupLandscapeButtonAlt() {
       SimpleSymbol component = LANDSCAPEMOD_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, textProperty, "LANDSCAPE", textType);
    }
 
-   public static Object setupLandscapeFrame() {
-      return setupLandscapeFrameAlt();
+   public static Object initHorizontalProgressbarRepl() {
+      return initHorizontalProgressbar();
    }
 
-   public static Object setupLandscapeFrameAlt() {
+   public static Object initHorizontalProgressbar() {
       SimpleSymbol component = HORIZONTAL_PROGRESSBAR_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object setupLandscapePanel() {
-      return configureHomeScreen();
+   public static Object initLinearProgressbar1Repl() {
+      return initLinearProgressbar1();
    }
 
-   public static Object configureHomeScreen() {
+   public static Object initLinearProgressbar1() {
       SimpleSymbol component = LINEAR_PROGRESSBAR1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, BACKGROUND_WHITE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, BACKGROUND_WHITE, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, INDETERMINATE, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, MAX, HUNDRED, numberType);
       runtime.setAndCoerceProperty$Ex(component, PROGRESS_COLOR, PROGRESS_BAR_COLOR, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object configureSettingsScreen() {
-      return configureSettingsPanel();
+   public static Object initHorizontalArrangement7Repl() {
+      return initHorizontalArrangement7();
    }
 
-   public static Object configureSettingsPanel() {
+   public static Object initHorizontalArrangement7() {
       SimpleSymbol component = HORIZONTAL_ARRANGEMENT7_NAME;
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object configureResultLabel() {
-      return configureResultText();
+   public static Object initHorizontalArrangement8Repl() {
+      return initHorizontalArrangement8();
    }
 
-   public static Object configureResultText() {
+   public static Object initHorizontalArrangement8() {
       SimpleSymbol component = HORIZONTAL_ARRANGEMENT8_NAME;
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object configureHelpPanel() {
-      return configureHelpText();
+   public static Object initVerticalContainerRepl() {
+      return initVerticalContainer();
    }
 
-   public static Object configureHelpText() {
+   public static Object initVerticalContainer() {
       SimpleSymbol component = VERTICAL_CONTAINER_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, BACKGROUND_WHITE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, DISPLAY_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, BACKGROUND_WHITE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, DISPLAY_HEIGHT, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object configureCaption() {
-      return configureCaptionPanel();
+   public static Object initHorizontalTexboxRepl() {
+      return initHorizontalTexbox();
    }
 
-   public static Object configureCaptionPanel() {
+   public static Object initHorizontalTexbox() {
       SimpleSymbol component = HORIZONTAL_TEXBOX_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, BACKGROUND_WHITE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, BACKGROUND_WHITE, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object configureScanButton() {
-      return configureScanButtonPanel();
+   public static Object initCardViewTexboxRepl() {
+      return initCardViewTexbox();
    }
 
-   public static Object configureScanButtonPanel() {
+   public static Object initCardViewTexbox() {
       SimpleSymbol component = CARD_VIEW_TEXBOX_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, ZERO_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_LEFT_PROP, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_TOP_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, lightGrayColorInts, numberType);
       runtime.setAndCoerceProperty$Ex(component, PADDING_BOTTOM_PROP, ZERO_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, ENABLED_PROP, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_LEFT_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_RIGHT_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_TOP_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, CORNER_OVERLAP_PROP, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, ARROW_PROP, ARROW_MARGIN, numberType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, RADIUS_PROP, twentyInt, numberType);
       runtime.setAndCoerceProperty$Ex(component, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, fontSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, minusThousandSixtyInt, numberType);
    }
 
-   public static Object configureLinkScreen() {
-      return configureLinkScreenPanel();
+   public static Object initTextBoxUrlRepl() {
+      return initTextBoxUrl();
    }
 
-   public static Object configureLinkScreenPanel() {
+   public static Object initTextBoxUrl() {
       SimpleSymbol component = TEXT_BOX_URL_NAME;
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, whiteColorInt2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Masukan link/ip ujian", textType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, grayColorInts, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, transparentColorInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Masukan link/ip ujian", textType);
+      runtime.setAndCoerceProperty$Ex(component, HINT_COLOR_PROP, grayColorInts, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGN_PROP, TEXT_ALIGN_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP, blackColorInts8, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, minusOneHundredFiftyEightInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR_PROP, blackColorInts8, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, minusThousandFiftyEightInt, numberType);
    }
 
-   public static Object configureSearchScreen() {
-      return configureSearchPanel();
+   public static Object initButtonGotexboxRepl() {
+      return initButtonGotexbox();
    }
 
-   public static Object configureSearchPanel() {
+   public static Object initButtonGotexbox() {
       SimpleSymbol component = BUTTON_GOTEXBOX_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, LOGOUT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "4", textType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, BUTTON_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, ICON_PROP, DEFAULT_HEIGHT, numberType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, SUBMIT_BUTTON_FONT_SIZE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "4", textType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, BUTTON_WIDTH, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, CENTER_OR_OVAL_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "search", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, BUTTON_WIDTH, numberType);
    }
 
-   public static Object setupBatteryPanel() {
-      return setupBatteryPanelAlt();
+   public static Object initLabelBat1Repl() {
+      return initLabelBat1();
    }
 
-   public static Object setupBatteryPanelAlt() {
+   public static Object initLabelBat1() {
       SimpleSymbol component = LABEL_BAT1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "BATERAI:  ", textType);
       runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGN_PROP, TEXT_ALIGN_VALUE, numberType);
       return runtime.setAndCoerceProperty$Ex(component, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
    }
 
-   public static Object setupStatusPanel() {
-      return setupStatusPanelAlt();
+   public static Object initLabelBaterai1Repl() {
+      return initLabelBaterai1();
    }
 
-   public static Object setupStatusPanelAlt() {
+   public static Object initLabelBaterai1() {
       SimpleSymbol component = LABEL_BATERAI1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, fifteenInt, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fifteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "???", textType);
       return runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGN_PROP, TEXT_ALIGN_VALUE, numberType);
    }
 
-   public static Object setupPercentPanel() {
-      return setupPercentPanelAlt();
+   public static Object initLabelPersen1Repl() {
+      return initLabelPersen1();
    }
 
-   public static Object setupPercentPanelAlt() {
+   public static Object initLabelPersen1() {
       SimpleSymbol component = LABEL_PERSEN1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, fifteenInt, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fifteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, textProperty, "%", textType);
    }
 
-   public static Object setupTextInput() {
-      return setupFooterPanel();
+   public static Object initCardToolbar1Repl() {
+      return initCardToolbar1();
    }
 
-   public static Object setupFooterPanel() {
+   public static Object initCardToolbar1() {
       SimpleSymbol component = CARD_TOOLBAR1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, blackColorInts5, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, ZERO_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_LEFT_PROP, ZERO_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_TOP_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, blackColorInts5, numberType);
       runtime.setAndCoerceProperty$Ex(component, PADDING_BOTTOM_PROP, ZERO_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, ENABLED_PROP, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, elevationName, whiteColorInt, numberType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, BUTTON_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_LEFT_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_RIGHT_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_TOP_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, CORNER_OVERLAP_PROP, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, elevationName, cardElevationInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, BUTTON_WIDTH, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, ARROW_PROP, twentyFiveInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, RADIUS_PROP, twentyFiveInt, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, oneNinetyInt, numberType);
    }
 
-   public static Object setupFooterPanelAlt() {
-      return setupRefreshButton();
+   public static Object initButtonRefreshRepl() {
+      return initButtonRefresh();
    }
 
-   public static Object setupRefreshButton() {
+   public static Object initButtonRefresh() {
       SimpleSymbol component = BUTTON_REFRESH_NAME;
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, blackColorInts4, numberType);
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "4", textType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, BUTTON_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, ICON_PROP, DEFAULT_HEIGHT, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, blackColorInts4, numberType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "4", textType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, BUTTON_WIDTH, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, CENTER_OR_OVAL_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "refresh", textType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP, minusOneColorInts4, numberType);
+      runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR_PROP, minusOneColorInts4, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, BUTTON_WIDTH, numberType);
    }
 
-   public static Object setupRefreshButtonAlt() {
-      return setupPanelLayout();
+   public static Object initHorizontalButton1Repl() {
+      return initHorizontalButton1();
    }
 
-   public static Object setupPanelLayout() {
+   public static Object initHorizontalButton1() {
       SimpleSymbol component = HORIZONTAL_BUTTON1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, arrangement4Color, numberType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, DISPLAY_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, arrangement4Color, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, DISPLAY_HEIGHT, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object setupPanelLayoutAlt() {
-      return setupCloseButton();
+   public static Object initButtonExitRepl() {
+      return initButtonExit();
    }
 
-   public static Object setupCloseButton() {
+   public static Object initButtonExit() {
       SimpleSymbol component = BUTTON_EXIT_NAME;
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, blackColorInts2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "4", textType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, BUTTON_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, ICON_PROP, DEFAULT_HEIGHT, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, blackColorInts2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "4", textType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, BUTTON_WIDTH, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, CENTER_OR_OVAL_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "exit_to_app", textType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP, minusOneColorInts2, numberType);
+      runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR_PROP, minusOneColorInts2, numberType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, BUTTON_WIDTH, numberType);
    }
 
-   public static Object setupCloseButtonAlt() {
-      return setupTitlePanel();
+   public static Object initHorizontalJam1Repl() {
+      return initHorizontalJam1();
    }
 
-   public static Object setupTitlePanel() {
+   public static Object initHorizontalJam1() {
       SimpleSymbol component = HORIZONTAL_JAM1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, minusOneColorInts5, numberType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, DISPLAY_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, minusOneColorInts5, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, DISPLAY_HEIGHT, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object setupTitlePanelAlt() {
-      return setupJamLabel();
+   public static Object initJamCaption1Repl() {
+      return initJamCaption1();
    }
 
-   public static Object setupJamLabel() {
+   public static Object initJamCaption1() {
       SimpleSymbol component = JAM_CAPTION1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "JAM:  ", textType);
       runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGN_PROP, TEXT_ALIGN_VALUE, numberType);
       return runtime.setAndCoerceProperty$Ex(component, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
@@ -1571,25 +1571,25 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object setupClockLabelV2() {
       SimpleSymbol component = LABEL_JAM1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, fifteenInt, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, fifteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "00:00", textType);
       return runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGN_PROP, TEXT_ALIGN_VALUE, numberType);
    }
 
-   public static Object setupStatusLabel() {
-      return setupStatusLabelV2();
+   public static Object initHoriPasswordRepl() {
+      return initHoriPassword();
    }
 
-   public static Object setupStatusLabelV2() {
+   public static Object initHoriPassword() {
       SimpleSymbol component = HORI_PASSWORD_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
@@ -1600,12 +1600,12 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object setupArrowButtonV2() {
       SimpleSymbol component = BUTTON_BACK_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, ROW_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "4", textType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, BUTTON_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, ICON_PROP, DEFAULT_HEIGHT, numberType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, ARROW_BUTTON_FONT_SIZE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "4", textType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, BUTTON_WIDTH, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, CENTER_OR_OVAL_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "arrow_back", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, BUTTON_WIDTH, numberType);
    }
@@ -1616,36 +1616,36 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object setupDisplayBoxV2() {
       SimpleSymbol component = CARD_VIEW_TEXBOX_EXIT_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, ZERO_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_LEFT_PROP, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_TOP_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, lightGrayColorInts, numberType);
       runtime.setAndCoerceProperty$Ex(component, PADDING_BOTTOM_PROP, ZERO_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, ENABLED_PROP, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_LEFT_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_RIGHT_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_TOP_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, CORNER_OVERLAP_PROP, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, ARROW_PROP, ARROW_MARGIN, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, fontSizeValue, numberType);
-   }
-
-   public static Object setupPasswordLabel() {
-      return setupPasswordLabelV2();
-   }
-
-   public static Object setupPasswordLabelV2() {
-      SimpleSymbol component = TEXT_BOX_PASSWORD_EXIT_NAME;
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, whiteColorInt2, numberType);
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
       runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, TEXT_PROP, "Password untuk keluar", textType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, grayColorInts, numberType);
+      runtime.setAndCoerceProperty$Ex(component, RADIUS_PROP, twentyInt, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, minusThousandSixtyInt, numberType);
+   }
+
+   public static Object initTextBoxPasswordExitRepl() {
+      return initTextBoxPasswordExit();
+   }
+
+   public static Object initTextBoxPasswordExit() {
+      SimpleSymbol component = TEXT_BOX_PASSWORD_EXIT_NAME;
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, transparentColorInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, HINT_PROP, "Password untuk keluar", textType);
+      runtime.setAndCoerceProperty$Ex(component, HINT_COLOR_PROP, grayColorInts, numberType);
       runtime.setAndCoerceProperty$Ex(component, INPUT_TYPE, PASSWORD_INPUT_TYPE, numberType);
       runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGN_PROP, TEXT_ALIGN_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP, blackColorInts8, numberType);
-      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, minusOneHundredFiftyEightInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR_PROP, blackColorInts8, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, minusThousandFiftyEightInt, numberType);
    }
 
    public static Object setupLogoutButton() {
@@ -1654,129 +1654,129 @@ public class QR_ADV extends Form implements Runnable {
 
    public static Object setupLogoutButtonV2() {
       SimpleSymbol component = YESEXIT_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, LOGOUT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "4", textType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, BUTTON_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, ICON_PROP, DEFAULT_HEIGHT, numberType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, SUBMIT_BUTTON_FONT_SIZE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "4", textType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, BUTTON_WIDTH, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, SHAPE_PROP, CENTER_OR_OVAL_VALUE, numberType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "logout", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, BUTTON_WIDTH, numberType);
    }
 
-   public static Object resetPanelStyle() {
-      return resetTextStyle();
+   public static Object initHorizontalArrangement2Repl() {
+      return initHorizontalArrangement2();
    }
 
-   public static Object resetTextStyle() {
+   public static Object initHorizontalArrangement2() {
       SimpleSymbol component = HORIZONTAL_ARRANGEMENT2_NAME;
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
    }
 
-   public static Object resetFrameStyle() {
-      SimpleSymbol component = imageChildName;
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+   public static Object initHorizontalArrangement3Repl() {
+      SimpleSymbol component = horizontalArrangement3Name;
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
    }
 
-   public static Object initSpacerLayout() {
-      return initSpacerLayoutCopy();
+   public static Object initVerticalErrorRepl() {
+      return initVerticalError();
    }
 
-   public static Object initSpacerLayoutCopy() {
+   public static Object initVerticalError() {
       SimpleSymbol component = VERTICAL_ERROR_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, DISPLAY_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, DISPLAY_HEIGHT, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object showConnectionError() {
-      return showConnectionErrorCopy();
+   public static Object initLabel1Repl() {
+      return initLabel1();
    }
 
-   public static Object showConnectionErrorCopy() {
+   public static Object initLabel1() {
       SimpleSymbol component = LABEL1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP_ALT, ARROW_MARGIN, numberType);
-      runtime.setAndCoerceProperty$Ex(component, FONT_BOLD_PROP, "1", textType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_SIZE_PROP, twentyInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, FONT_TYPEFACE_PROP, "1", textType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, textProperty, "Terjadi kesalahan. Mungkin koneksi jaringan tidak stabil, server down, salah link ujian, tidak terhubung ke server. ", textType);
       return runtime.setAndCoerceProperty$Ex(component, TEXT_ALIGN_PROP, TEXT_ALIGN_VALUE, numberType);
    }
 
-   public static Object setupHiddenSpinner() {
-      return setupHiddenSpinnerCopy();
+   public static Object initSpacer1Repl() {
+      return initSpacer1();
    }
 
-   public static Object setupHiddenSpinnerCopy() {
+   public static Object initSpacer1() {
       SimpleSymbol component = SPACER1_NAME;
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, ERROR_SPACER_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, ERROR_SPACER_HEIGHT, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
-   public static Object playLoadAnimation() {
-      return playLoadAnimationCopy();
+   public static Object initLottieAnimation1Repl() {
+      return initLottieAnimation1();
    }
 
-   public static Object playLoadAnimationCopy() {
+   public static Object initLottieAnimation1() {
       SimpleSymbol component = LOTTIE_ANIMATION1_NAME;
       runtime.setAndCoerceProperty$Ex(component, END_FRAME, ERROR_ANIMATION_END_FRAME, numberType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, ERROR_ANIMATION_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, ERROR_ANIMATION_HEIGHT, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       runtime.setAndCoerceProperty$Ex(component, LOOP, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, animationFileName, "animation_lndeobf2.json", textType);
+      runtime.setAndCoerceProperty$Ex(component, sourceName, "animation_lndeobf2.json", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, DISPLAY_HEIGHT, numberType);
    }
 
    public static Object setupRetryButton() {
       SimpleSymbol component = keluarName;
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, darkColorInts, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, textProperty, "COBA LAGI", textType);
-      return runtime.setAndCoerceProperty$Ex(component, HEIGHT_PROP, minusOneColorInts9, numberType);
-   }
-
-   public static Object hideResultLabel() {
-      return hideResultLabelCopy();
-   }
-
-   public static Object hideResultLabelCopy() {
-      SimpleSymbol component = HORIZONTAL_TOP2_NAME;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, BACKGROUND_WHITE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, widthProperty, TOP_BAR_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, darkColorInts, numberType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, textProperty, "COBA LAGI", textType);
+      return runtime.setAndCoerceProperty$Ex(component, TEXT_COLOR_PROP, minusOneColorInts9, numberType);
+   }
+
+   public static Object initHorizontalTop2Repl() {
+      return initHorizontalTop2();
+   }
+
+   public static Object initHorizontalTop2() {
+      SimpleSymbol component = HORIZONTAL_TOP2_NAME;
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, BACKGROUND_WHITE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, heightProperty, TOP_BAR_HEIGHT, numberType);
+      runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
       return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, TOP_BAR_WIDTH, numberType);
    }
 
-   public static Object setupTextInputAlt() {
+   public static Object initCardViewTexbox2Repl() {
       SimpleSymbol component = cardViewTexBox2Name;
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_HEIGHT_PROP, DEFAULT_HEIGHT, numberType);
-      runtime.setAndCoerceProperty$Ex(component, DEFAULT_WIDTH_PROP, DEFAULT_WIDTH, numberType);
-      runtime.setAndCoerceProperty$Ex(component, IMAGE_PROP, heightValue, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_PROP, ZERO_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_LEFT_PROP, ITEM_SPACING, numberType);
-      runtime.setAndCoerceProperty$Ex(component, PADDING_TOP_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_HORIZONTAL_PROP, CENTER_OR_OVAL_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, ALIGN_VERTICAL_PROP, VERTICAL_CENTER_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, BACKGROUND_COLOR_PROP, lightGrayColorInts, numberType);
       runtime.setAndCoerceProperty$Ex(component, PADDING_BOTTOM_PROP, ZERO_VALUE, numberType);
-      runtime.setAndCoerceProperty$Ex(component, ENABLED_PROP, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_LEFT_PROP, fourteenInt, numberType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_RIGHT_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, PADDING_TOP_PROP, ZERO_VALUE, numberType);
+      runtime.setAndCoerceProperty$Ex(component, CORNER_OVERLAP_PROP, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
-      runtime.setAndCoerceProperty$Ex(component, ARROW_PROP, ARROW_MARGIN, numberType);
+      runtime.setAndCoerceProperty$Ex(component, paddingProperty, "0,0,0,0", textType);
+      runtime.setAndCoerceProperty$Ex(component, RADIUS_PROP, twentyInt, numberType);
       runtime.setAndCoerceProperty$Ex(component, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, fontSizeValue, numberType);
+      return runtime.setAndCoerceProperty$Ex(component, WIDTH_PROP, minusThousandSixtyInt, numberType);
    }
 
    // Leaving the app shows the forced-exit warning and sounds the alarm, unless YESEXIT allowed the exit.
@@ -1799,9 +1799,9 @@ public class QR_ADV extends Form implements Runnable {
    public Object QR_ADV$Initialize() throws Throwable {
       runtime.setThisForm();
       runtime.callComponentMethod(QR_ADV_NAME, ASK_FOR_PERMISSION, LList.list1(Permission.Camera), TEXT_ARG);
-      runtime.setAndCoerceProperty$Ex(clock1Name, ARROW_ENABLED_PROP, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clock1Name, timerEnabledName, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_PROGRESSBAR_NAME, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
-      Object userAgent = runtime.callComponentMethod(sizeProperty, GET_VALUE, LList.list2("useragent", ""), TEXT_ANY_ARGS);
+      Object userAgent = runtime.callComponentMethod(tinyDbUseragentName, GET_VALUE, LList.list2("useragent", ""), TEXT_ANY_ARGS);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(userAgent, ""), ANY_ANY_ARGS, "=") == Boolean.FALSE) {
          runtime.callComponentMethod(ANTI_FLOATV21_NAME, SET_CUSTOM_USER_AGENT, LList.list2(webViewerName, userAgent),
                COMPONENT_TEXT_ARGS);
@@ -1810,8 +1810,8 @@ public class QR_ADV extends Form implements Runnable {
             runtime.lookupGlobalVarInCurrentFormEnvironment(LINKQR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), textType);
       runtime.setAndCoerceProperty$Ex(WEB_PASSKELUAR_NAME, URL, "https://data.example/examsetV6/keluar.txt", textType);
       runtime.callComponentMethod(WEB_PASSKELUAR_NAME, GET, LList.Empty, LList.Empty);
-      runtime.setAndCoerceProperty$Ex(clockClipboardName, ARROW_ENABLED_PROP, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(clockClipboard2Name, ARROW_ENABLED_PROP, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clockClipboardName, timerEnabledName, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clockClipboard2Name, timerEnabledName, Boolean.TRUE, booleanType);
       return runtime.callComponentMethod(ANTI_FLOATV21_NAME, ENABLE_KIOSK_MODE, LList.Empty, LList.Empty);
    }
 
@@ -1853,7 +1853,7 @@ public class QR_ADV extends Form implements Runnable {
       runtime.setThisForm();
       Object expected = runtime.lookupGlobalVarInCurrentFormEnvironment(PASSKELUAR_VAR, runtime.$Stthe$Mnnull$Mnvalue$St);
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(expected, ""), ANY_ANY_ARGS, "=") != Boolean.FALSE) {
-         expected = runtime.callComponentMethod(listComponentName, GET_VALUE, LList.list2("keluar", ""), TEXT_ANY_ARGS);
+         expected = runtime.callComponentMethod(tinyDbPasskeluarName, GET_VALUE, LList.list2("keluar", ""), TEXT_ANY_ARGS);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(expected, ""), ANY_ANY_ARGS, "=") == Boolean.FALSE
             && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(
@@ -1936,7 +1936,7 @@ public class QR_ADV extends Form implements Runnable {
       }
       runtime.setAndCoerceProperty$Ex(webViewerName, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(VERTICAL_CONTAINER_NAME, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
-      return runtime.setAndCoerceProperty$Ex(BACK_BUTTON, ARROW_ENABLED_PROP, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(clockCekserverName, timerEnabledName, Boolean.TRUE, booleanType);
    }
 
    public Object Web_View1$PageLoaded(Object url) throws Throwable {
@@ -1945,7 +1945,7 @@ public class QR_ADV extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ERROR_NAME, VISIBLE_FLAG_PROP, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(VERTICAL_CONTAINER_NAME, VISIBLE_FLAG_PROP, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(webViewerName, VISIBLE_FLAG_PROP, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(BACK_BUTTON, ARROW_ENABLED_PROP, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(clockCekserverName, timerEnabledName, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(webBackButtonName, VISIBLE_FLAG_PROP, runtime.get$Mnproperty.apply2(webViewerName,
             CAN_GO_BACK), booleanType);
       return runtime.setAndCoerceProperty$Ex(webForwardName, VISIBLE_FLAG_PROP, runtime.get$Mnproperty.apply2(webViewerName,
@@ -1988,7 +1988,7 @@ public class QR_ADV extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(clockLabelComponent, textProperty, time, textType);
       runtime.setAndCoerceProperty$Ex(LABEL_JAM1_NAME, textProperty, time, textType);
       Object level = runtime.get$Mnproperty.apply2(BATTERY1_NAME, BATTERY_LEVEL);
-      runtime.setAndCoerceProperty$Ex(clipboardCallValue, textProperty, level, textType);
+      runtime.setAndCoerceProperty$Ex(labelBateraiName, textProperty, level, textType);
       return runtime.setAndCoerceProperty$Ex(LABEL_BATERAI1_NAME, textProperty, level, textType);
    }
 
@@ -2047,7 +2047,7 @@ public class QR_ADV extends Form implements Runnable {
          return Values.empty;
       }
       runtime.addGlobalVarToCurrentFormEnvironment(PASSKELUAR_VAR, password);
-      return runtime.callComponentMethod(listComponentName, STORE_VALUE, LList.list2("keluar", password), TEXT_ANY_ARGS);
+      return runtime.callComponentMethod(tinyDbPasskeluarName, STORE_VALUE, LList.list2("keluar", password), TEXT_ANY_ARGS);
    }
 
    public Object ClockCEKSERVER$Timer() throws Throwable {
@@ -2346,7 +2346,7 @@ public class QR_ADV extends Form implements Runnable {
       nullValueInit = nullValueThunk;
       $define = new ModuleMethod(frame, 19, "$define", 0);
       resetProcedureRepl = new ModuleMethod(frame, 20, null, 0);
-      pauseHandler = new ModuleMethod(frame, 21, null, 0);
+      resetProcedure = new ModuleMethod(frame, 21, null, 0);
       resetProcedureInit = new ModuleMethod(frame, 22, null, 0);
       keluarVarInit = new ModuleMethod(frame, 23, null, 0);
       linkQrVarInit = new ModuleMethod(frame, 24, null, 0);
