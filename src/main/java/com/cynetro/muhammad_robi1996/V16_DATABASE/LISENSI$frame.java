@@ -42,26 +42,26 @@ public class LISENSI$frame extends ModuleBody {
                 // setter, TitleVisible, becomes the procedure's result. The fourth argument names
                 // the type the value is set as, so each literal must agree with its type symbol,
                 // as "portrait" does with textType and Boolean.TRUE with booleanType.
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.AnimationDuration, LISENSI.animationDurationValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Repeat, "RDEV_EXAM_V9", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.BackgroundColor, LISENSI.screenBackgroundColorValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Interpolation, "slidehorizontal", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.ShowProgressDialog, Boolean.TRUE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.RelativeTo, Boolean.TRUE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Value, LISENSI.valueNumber, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Delay, "fade", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Orientation, "portrait", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Enabled, Boolean.FALSE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Visible, Boolean.TRUE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.ShowStatusBar, Boolean.FALSE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Image, Boolean.FALSE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Theme, "Responsive", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.AboutScreen, Boolean.FALSE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Sizing, "Classic", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.Title, "LISENSI", LISENSI.textType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.TranslateY, LISENSI.TitleVisible, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.AccentColor, LISENSI.accentColorValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.AppName, "RDEV_EXAM_V9", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.BackgroundColor, LISENSI.screenBackgroundColorValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.CloseScreenAnimation, "slidehorizontal", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.HighContrast, Boolean.TRUE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.HighQualityImages, Boolean.TRUE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.NavigationBarColor, LISENSI.navigationBarColorValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.OpenScreenAnimation, "fade", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.ScreenOrientation, "portrait", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.ShowAboutInMenu, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.ShowListsAsJson, Boolean.TRUE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.ShowOptionsMenu, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.ShowStatusBar, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.Sizing, "Responsive", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.StatusBarLightIcons, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.Theme, "Classic", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.Title, "LISENSI", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LISENSI, LISENSI.TitleVisible, Boolean.FALSE, LISENSI.booleanType);
             case 21:
                 return this.form.LISENSI$Initialize();
             case 22:
@@ -70,123 +70,123 @@ public class LISENSI$frame extends ModuleBody {
                 // Selectors 23 and 24 run identical assignments, as do the pairs 25/26, 27/28,
                 // 29/30, 31/32, 33/34, 37/38, 39/40, 41/42 and 43/44. Editing one body of a pair
                 // alone makes the two diverge.
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
             case 24:
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement4, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_HORIZONTAL_ARRANGEMENT1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
             case 25:
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.BackgroundColor, LISENSI.tinyWebDBBackgroundColorValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.Scrollable, Boolean.TRUE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.ServiceURL, LISENSI.serviceUrlValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.CornerRadius, LISENSI.cornerRadiusValue, LISENSI.numberType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.BackgroundColor, LISENSI.progressBarBackgroundColorValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.Indeterminate, Boolean.TRUE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.Max, LISENSI.maxValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.ProgressColor, LISENSI.progressColorValue, LISENSI.numberType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
             case 26:
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.BackgroundColor, LISENSI.tinyWebDBBackgroundColorValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.Scrollable, Boolean.TRUE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.ServiceURL, LISENSI.serviceUrlValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.CornerRadius, LISENSI.cornerRadiusValue, LISENSI.numberType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.TinyWebDB1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.BackgroundColor, LISENSI.progressBarBackgroundColorValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.Indeterminate, Boolean.TRUE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.Max, LISENSI.maxValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.ProgressColor, LISENSI.progressColorValue, LISENSI.numberType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LINEAR_PROGRESSBAR1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
             case 27:
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.ShowFilterBar, Boolean.TRUE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.FontSize, LISENSI.listPickerNumberValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.ItemBackgroundColor, LISENSI.listPickerNumberValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.ItemTextColor, LISENSI.itemTextColorValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.TextColor, LISENSI.listPickerNumberValue, LISENSI.numberType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.CompatPadding, Boolean.TRUE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.Elevation, LISENSI.cardElevationRadiusStrokeWidthValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.Radius, LISENSI.cardElevationRadiusStrokeWidthValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.StrokeColor, LISENSI.strokeColorValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.StrokeWidth, LISENSI.cardElevationRadiusStrokeWidthValue, LISENSI.numberType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
             case 28:
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.ShowFilterBar, Boolean.TRUE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.FontSize, LISENSI.listPickerNumberValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.ItemBackgroundColor, LISENSI.listPickerNumberValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.ItemTextColor, LISENSI.itemTextColorValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.TextColor, LISENSI.listPickerNumberValue, LISENSI.numberType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.ListPicker1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.CompatPadding, Boolean.TRUE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.Elevation, LISENSI.cardElevationRadiusStrokeWidthValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.Radius, LISENSI.cardElevationRadiusStrokeWidthValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.StrokeColor, LISENSI.strokeColorValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.StrokeWidth, LISENSI.cardElevationRadiusStrokeWidthValue, LISENSI.numberType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_CARD_VIEW1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
             case 29:
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label2, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label2, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label2, LISENSI.Text, "Text for Label2", LISENSI.textType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.Label2, LISENSI.HTMLFormat, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_CEKKONTRAS, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_CEKKONTRAS, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_CEKKONTRAS, LISENSI.Text, "Text for Label2", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_CEKKONTRAS, LISENSI.Visible, Boolean.FALSE, LISENSI.booleanType);
             case 30:
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label2, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label2, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label2, LISENSI.Text, "Text for Label2", LISENSI.textType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.Label2, LISENSI.HTMLFormat, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_CEKKONTRAS, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_CEKKONTRAS, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_CEKKONTRAS, LISENSI.Text, "Text for Label2", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_CEKKONTRAS, LISENSI.Visible, Boolean.FALSE, LISENSI.booleanType);
             case 31:
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label6, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label6, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label6, LISENSI.Text, "Text for Label2", LISENSI.textType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.Label6, LISENSI.HTMLFormat, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_VOLUMECEK, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_VOLUMECEK, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_VOLUMECEK, LISENSI.Text, "Text for Label2", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_VOLUMECEK, LISENSI.Visible, Boolean.FALSE, LISENSI.booleanType);
             case 32:
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label6, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label6, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Label6, LISENSI.Text, "Text for Label2", LISENSI.textType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.Label6, LISENSI.HTMLFormat, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_VOLUMECEK, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_VOLUMECEK, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_VOLUMECEK, LISENSI.Text, "Text for Label2", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL_VOLUMECEK, LISENSI.Visible, Boolean.FALSE, LISENSI.booleanType);
             case 33:
-                runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.UseVibration, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.ZoomEnabled, Boolean.FALSE, LISENSI.booleanType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.Button1, LISENSI.UseVibration, Boolean.FALSE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_WEB_VIEW1, LISENSI.ZoomEnabled, Boolean.FALSE, LISENSI.booleanType);
             case 37:
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.HTMLFormat, Boolean.FALSE, LISENSI.booleanType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.Visible, Boolean.FALSE, LISENSI.booleanType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
             case 38:
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.HTMLFormat, Boolean.FALSE, LISENSI.booleanType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.VerticalArrangement1, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.AlignHorizontal, LISENSI.alignHorizontalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.AlignVertical, LISENSI.alignVerticalValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.Height, LISENSI.sizeValue, LISENSI.numberType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.Visible, Boolean.FALSE, LISENSI.booleanType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_VERTICAL_ERROR, LISENSI.Width, LISENSI.sizeValue, LISENSI.numberType);
             case 39:
-                runtime.setAndCoerceProperty$Ex(LISENSI.ContactPicker1, LISENSI.ShowPhoneNumbers, Boolean.TRUE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ContactPicker1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ContactPicker1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.ContactPicker1, LISENSI.Text, "ERROR 404", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL1, LISENSI.FontBold, Boolean.TRUE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL1, LISENSI.Text, "ERROR 404", LISENSI.textType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(LISENSI.ContactPicker1, LISENSI.ShowPhoneNumbers, Boolean.TRUE, LISENSI.booleanType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ContactPicker1, LISENSI.Margins, "0,0,0,0", LISENSI.textType);
-                runtime.setAndCoerceProperty$Ex(LISENSI.ContactPicker1, LISENSI.Padding, "0,0,0,0", LISENSI.textType);
-                return runtime.setAndCoerceProperty$Ex(LISENSI.ContactPicker1, LISENSI.Text, "ERROR 404", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL1, LISENSI.FontBold, Boolean.TRUE, LISENSI.booleanType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL1, LISENSI.HeihMargin, "0,0,0,0", LISENSI.textType);
+                runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL1, LISENSI.HeihPadding, "0,0,0,0", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_LABEL1, LISENSI.Text, "ERROR 404", LISENSI.textType);
             case 41:
-                return runtime.setAndCoerceProperty$Ex(LISENSI.File1, LISENSI.Description, "Tiny_DBLISENSISITE", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_TINY_DB_LISENSI_SITE, LISENSI.Namespace, "Tiny_DBLISENSISITE", LISENSI.textType);
             case 42:
-                return runtime.setAndCoerceProperty$Ex(LISENSI.File1, LISENSI.Description, "Tiny_DBLISENSISITE", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_TINY_DB_LISENSI_SITE, LISENSI.Namespace, "Tiny_DBLISENSISITE", LISENSI.textType);
             case 43:
-                return runtime.setAndCoerceProperty$Ex(LISENSI.getSessionN, LISENSI.Description, "Tiny_DBWARNA", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_TINY_DB_WARNA, LISENSI.Namespace, "Tiny_DBWARNA", LISENSI.textType);
             case 44:
-                return runtime.setAndCoerceProperty$Ex(LISENSI.getSessionN, LISENSI.Description, "Tiny_DBWARNA", LISENSI.textType);
+                return runtime.setAndCoerceProperty$Ex(LISENSI.SYM_TINY_DB_WARNA, LISENSI.Namespace, "Tiny_DBWARNA", LISENSI.textType);
             default:
                 return super.apply0(moduleMethod);
         }

@@ -81,70 +81,70 @@ public class LISENSI extends Form implements Runnable {
     public static ModuleMethod tinyDbLisensiSiteInit = null;
     public static ModuleMethod tinyDbWarnaInitRepl = null;
     public static ModuleMethod tinyDbWarnaInit = null;
-    // Names read by LISENSI$frame. Several Java names do not match the property they hold (see the
-    // static block); the frame fixes the names, the values follow the designer's property order.
-    public static final SimpleSymbol TranslateY;
+    // Names read by LISENSI$frame: a property symbol is named after its property, a component symbol
+    // is SYM_ and its component; the values follow the designer's property order.
+    public static final SimpleSymbol SYM_LISENSI;
     public static final SimpleSymbol numberType;
     public static final SimpleSymbol textType;
     public static final SimpleSymbol booleanType;
-    public static final SimpleSymbol AnimationDuration;
-    public static final IntNum animationDurationValue;
+    public static final SimpleSymbol AccentColor;
+    public static final IntNum accentColorValue;
     public static final SimpleSymbol AlignHorizontal;
     public static final IntNum alignHorizontalValue;
     public static final SimpleSymbol AlignVertical;
     public static final IntNum alignVerticalValue;
-    public static final SimpleSymbol Repeat;
+    public static final SimpleSymbol AppName;
     public static final SimpleSymbol BackgroundColor;
     public static final IntNum screenBackgroundColorValue;
-    public static final SimpleSymbol Interpolation;
-    public static final SimpleSymbol ShowProgressDialog;
-    public static final SimpleSymbol RelativeTo;
-    public static final SimpleSymbol Value;
-    public static final IntNum valueNumber;
-    public static final SimpleSymbol Delay;
-    public static final SimpleSymbol Orientation;
-    public static final SimpleSymbol Enabled;
-    public static final SimpleSymbol Visible;
+    public static final SimpleSymbol CloseScreenAnimation;
+    public static final SimpleSymbol HighContrast;
+    public static final SimpleSymbol HighQualityImages;
+    public static final SimpleSymbol NavigationBarColor;
+    public static final IntNum navigationBarColorValue;
+    public static final SimpleSymbol OpenScreenAnimation;
+    public static final SimpleSymbol ScreenOrientation;
+    public static final SimpleSymbol ShowAboutInMenu;
+    public static final SimpleSymbol ShowListsAsJson;
+    public static final SimpleSymbol ShowOptionsMenu;
     public static final SimpleSymbol ShowStatusBar;
-    public static final SimpleSymbol Image;
-    public static final SimpleSymbol Theme;
-    public static final SimpleSymbol AboutScreen;
     public static final SimpleSymbol Sizing;
+    public static final SimpleSymbol StatusBarLightIcons;
+    public static final SimpleSymbol Theme;
     public static final SimpleSymbol Title;
     public static final SimpleSymbol TitleVisible;
-    public static final SimpleSymbol VerticalArrangement4;
-    public static final SimpleSymbol Margins;
-    public static final SimpleSymbol Padding;
+    public static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+    public static final SimpleSymbol HeihMargin;
+    public static final SimpleSymbol HeihPadding;
     public static final SimpleSymbol Width;
     public static final SimpleSymbol Height;
     public static final IntNum sizeValue;
-    public static final SimpleSymbol TinyWebDB1;
-    public static final IntNum tinyWebDBBackgroundColorValue;
-    public static final SimpleSymbol Scrollable;
-    public static final SimpleSymbol ServiceURL;
-    public static final IntNum serviceUrlValue;
-    public static final SimpleSymbol CornerRadius;
-    public static final IntNum cornerRadiusValue;
-    public static final SimpleSymbol ListPicker1;
-    public static final SimpleSymbol ShowFilterBar;
-    public static final SimpleSymbol ItemBackgroundColor;
-    public static final IntNum listPickerNumberValue;
-    public static final SimpleSymbol ItemTextColor;
-    public static final IntNum itemTextColorValue;
-    public static final SimpleSymbol TextColor;
-    public static final SimpleSymbol FontSize;
-    public static final SimpleSymbol Label2;
-    public static final SimpleSymbol Label6;
+    public static final SimpleSymbol SYM_LINEAR_PROGRESSBAR1;
+    public static final IntNum progressBarBackgroundColorValue;
+    public static final SimpleSymbol Indeterminate;
+    public static final SimpleSymbol Max;
+    public static final IntNum maxValue;
+    public static final SimpleSymbol ProgressColor;
+    public static final IntNum progressColorValue;
+    public static final SimpleSymbol SYM_CARD_VIEW1;
+    public static final SimpleSymbol CompatPadding;
+    public static final SimpleSymbol Radius;
+    public static final IntNum cardElevationRadiusStrokeWidthValue;
+    public static final SimpleSymbol StrokeColor;
+    public static final IntNum strokeColorValue;
+    public static final SimpleSymbol StrokeWidth;
+    public static final SimpleSymbol Elevation;
+    public static final SimpleSymbol SYM_LABEL_CEKKONTRAS;
+    public static final SimpleSymbol SYM_LABEL_VOLUMECEK;
     public static final SimpleSymbol Text;
-    public static final SimpleSymbol HTMLFormat;
-    public static final SimpleSymbol ShowPhoneNumbers;
-    public static final SimpleSymbol Description;
-    public static final SimpleSymbol Button1;
-    public static final SimpleSymbol UseVibration;
-    public static final SimpleSymbol VerticalArrangement1;
-    public static final SimpleSymbol ContactPicker1;
-    public static final SimpleSymbol File1;
-    public static final SimpleSymbol getSessionN;
+    public static final SimpleSymbol Visible;
+    public static final SimpleSymbol FontBold;
+    public static final SimpleSymbol Namespace;
+    public static final SimpleSymbol SYM_WEB_VIEW1;
+    public static final SimpleSymbol ZoomEnabled;
+    public static final SimpleSymbol SYM_VERTICAL_ERROR;
+    public static final SimpleSymbol SYM_LABEL1;
+    public static final SimpleSymbol SYM_TINY_DB_LISENSI_SITE;
+    public static final SimpleSymbol SYM_TINY_DB_WARNA;
     // Names used only by this class.
     public static final SimpleSymbol SYM_LOOKUP_HANDLER;
     public static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
@@ -236,73 +236,72 @@ public class LISENSI extends Form implements Runnable {
     static {
         SimpleSymbol anySymbol = (SimpleSymbol) a_2.h("any");
         String yailFile = "LISENSI.yail";
-        // Most of the frame's names are misleading: each holds the text given here.
-        TranslateY = (SimpleSymbol) a_2.h("LISENSI");
+        SYM_LISENSI = (SimpleSymbol) a_2.h("LISENSI");
         numberType = (SimpleSymbol) a_2.h("number");
         textType = (SimpleSymbol) a_2.h("text");
         booleanType = (SimpleSymbol) a_2.h("boolean");
-        AnimationDuration = (SimpleSymbol) a_2.h("AccentColor");
-        animationDurationValue = IntNum.make(new int[]{-14382849, 0});
+        AccentColor = (SimpleSymbol) a_2.h("AccentColor");
+        accentColorValue = IntNum.make(new int[]{-14382849, 0});
         AlignHorizontal = (SimpleSymbol) a_2.h("AlignHorizontal");
         alignHorizontalValue = IntNum.make(3);
         AlignVertical = (SimpleSymbol) a_2.h("AlignVertical");
         alignVerticalValue = IntNum.make(2);
-        Repeat = (SimpleSymbol) a_2.h("AppName");
+        AppName = (SimpleSymbol) a_2.h("AppName");
         BackgroundColor = (SimpleSymbol) a_2.h("BackgroundColor");
         screenBackgroundColorValue = IntNum.make(new int[]{-16602892, 0});
-        Interpolation = (SimpleSymbol) a_2.h("CloseScreenAnimation");
-        ShowProgressDialog = (SimpleSymbol) a_2.h("HighContrast");
-        RelativeTo = (SimpleSymbol) a_2.h("HighQualityImages");
-        Value = (SimpleSymbol) a_2.h("NavigationBarColor");
-        valueNumber = IntNum.make(new int[]{-16602892, 0});
-        Delay = (SimpleSymbol) a_2.h("OpenScreenAnimation");
-        Orientation = (SimpleSymbol) a_2.h("ScreenOrientation");
-        Enabled = (SimpleSymbol) a_2.h("ShowAboutInMenu");
-        Visible = (SimpleSymbol) a_2.h("ShowListsAsJson");
-        ShowStatusBar = (SimpleSymbol) a_2.h("ShowOptionsMenu");
-        Image = (SimpleSymbol) a_2.h("ShowStatusBar");
-        Theme = (SimpleSymbol) a_2.h("Sizing");
-        AboutScreen = (SimpleSymbol) a_2.h("StatusBarLightIcons");
-        Sizing = (SimpleSymbol) a_2.h("Theme");
+        CloseScreenAnimation = (SimpleSymbol) a_2.h("CloseScreenAnimation");
+        HighContrast = (SimpleSymbol) a_2.h("HighContrast");
+        HighQualityImages = (SimpleSymbol) a_2.h("HighQualityImages");
+        NavigationBarColor = (SimpleSymbol) a_2.h("NavigationBarColor");
+        navigationBarColorValue = IntNum.make(new int[]{-16602892, 0});
+        OpenScreenAnimation = (SimpleSymbol) a_2.h("OpenScreenAnimation");
+        ScreenOrientation = (SimpleSymbol) a_2.h("ScreenOrientation");
+        ShowAboutInMenu = (SimpleSymbol) a_2.h("ShowAboutInMenu");
+        ShowListsAsJson = (SimpleSymbol) a_2.h("ShowListsAsJson");
+        ShowOptionsMenu = (SimpleSymbol) a_2.h("ShowOptionsMenu");
+        ShowStatusBar = (SimpleSymbol) a_2.h("ShowStatusBar");
+        Sizing = (SimpleSymbol) a_2.h("Sizing");
+        StatusBarLightIcons = (SimpleSymbol) a_2.h("StatusBarLightIcons");
+        Theme = (SimpleSymbol) a_2.h("Theme");
         Title = (SimpleSymbol) a_2.h("Title");
         TitleVisible = (SimpleSymbol) a_2.h("TitleVisible");
-        VerticalArrangement4 = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
-        Margins = (SimpleSymbol) a_2.h("HeihMargin");
-        Padding = (SimpleSymbol) a_2.h("HeihPadding");
+        SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
+        HeihMargin = (SimpleSymbol) a_2.h("HeihMargin");
+        HeihPadding = (SimpleSymbol) a_2.h("HeihPadding");
         Width = (SimpleSymbol) a_2.h("Width");
         Height = (SimpleSymbol) a_2.h("Height");
         sizeValue = IntNum.make(-2);
         // The progress bar's properties.
-        TinyWebDB1 = (SimpleSymbol) a_2.h("Linear_Progressbar1");
-        tinyWebDBBackgroundColorValue = IntNum.make(new int[]{-769226, 0});
-        Scrollable = (SimpleSymbol) a_2.h("Indeterminate");
-        ServiceURL = (SimpleSymbol) a_2.h("Max");
+        SYM_LINEAR_PROGRESSBAR1 = (SimpleSymbol) a_2.h("Linear_Progressbar1");
+        progressBarBackgroundColorValue = IntNum.make(new int[]{-769226, 0});
+        Indeterminate = (SimpleSymbol) a_2.h("Indeterminate");
+        Max = (SimpleSymbol) a_2.h("Max");
         // Also the 100 that ProgressChanged compares with.
-        serviceUrlValue = IntNum.make(100);
-        CornerRadius = (SimpleSymbol) a_2.h("ProgressColor");
-        cornerRadiusValue = IntNum.make(new int[]{-5829, 0});
+        maxValue = IntNum.make(100);
+        ProgressColor = (SimpleSymbol) a_2.h("ProgressColor");
+        progressColorValue = IntNum.make(new int[]{-5829, 0});
         // The card's properties.
-        ListPicker1 = (SimpleSymbol) a_2.h("Card_View1");
-        ShowFilterBar = (SimpleSymbol) a_2.h("CompatPadding");
-        ItemBackgroundColor = (SimpleSymbol) a_2.h("Radius");
+        SYM_CARD_VIEW1 = (SimpleSymbol) a_2.h("Card_View1");
+        CompatPadding = (SimpleSymbol) a_2.h("CompatPadding");
+        Radius = (SimpleSymbol) a_2.h("Radius");
         // One value for Elevation, Radius and StrokeWidth (the frame passes the same field).
-        listPickerNumberValue = IntNum.make(5);
-        ItemTextColor = (SimpleSymbol) a_2.h("StrokeColor");
-        itemTextColorValue = IntNum.make(new int[]{-1, 0});
-        TextColor = (SimpleSymbol) a_2.h("StrokeWidth");
-        FontSize = (SimpleSymbol) a_2.h("Elevation");
-        Label2 = (SimpleSymbol) a_2.h("LabelCEKKONTRAS");
-        Label6 = (SimpleSymbol) a_2.h("LabelVOLUMECEK");
+        cardElevationRadiusStrokeWidthValue = IntNum.make(5);
+        StrokeColor = (SimpleSymbol) a_2.h("StrokeColor");
+        strokeColorValue = IntNum.make(new int[]{-1, 0});
+        StrokeWidth = (SimpleSymbol) a_2.h("StrokeWidth");
+        Elevation = (SimpleSymbol) a_2.h("Elevation");
+        SYM_LABEL_CEKKONTRAS = (SimpleSymbol) a_2.h("LabelCEKKONTRAS");
+        SYM_LABEL_VOLUMECEK = (SimpleSymbol) a_2.h("LabelVOLUMECEK");
         Text = (SimpleSymbol) a_2.h("Text");
-        HTMLFormat = (SimpleSymbol) a_2.h("Visible");
-        ShowPhoneNumbers = (SimpleSymbol) a_2.h("FontBold");
-        Description = (SimpleSymbol) a_2.h("Namespace");
-        Button1 = (SimpleSymbol) a_2.h("Web_View1");
-        UseVibration = (SimpleSymbol) a_2.h("ZoomEnabled");
-        VerticalArrangement1 = (SimpleSymbol) a_2.h("Vertical_ERROR");
-        ContactPicker1 = (SimpleSymbol) a_2.h("Label1");
-        File1 = (SimpleSymbol) a_2.h("Tiny_DBLISENSISITE");
-        getSessionN = (SimpleSymbol) a_2.h("Tiny_DBWARNA");
+        Visible = (SimpleSymbol) a_2.h("Visible");
+        FontBold = (SimpleSymbol) a_2.h("FontBold");
+        Namespace = (SimpleSymbol) a_2.h("Namespace");
+        SYM_WEB_VIEW1 = (SimpleSymbol) a_2.h("Web_View1");
+        ZoomEnabled = (SimpleSymbol) a_2.h("ZoomEnabled");
+        SYM_VERTICAL_ERROR = (SimpleSymbol) a_2.h("Vertical_ERROR");
+        SYM_LABEL1 = (SimpleSymbol) a_2.h("Label1");
+        SYM_TINY_DB_LISENSI_SITE = (SimpleSymbol) a_2.h("Tiny_DBLISENSISITE");
+        SYM_TINY_DB_WARNA = (SimpleSymbol) a_2.h("Tiny_DBWARNA");
         SYM_LOOKUP_HANDLER = (SimpleSymbol) a_2.h("lookup-handler");
         SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) a_2.h("dispatchGenericEvent");
         SYM_DISPATCH_EVENT = (SimpleSymbol) a_2.h("dispatchEvent");
@@ -357,11 +356,11 @@ public class LISENSI extends Form implements Runnable {
         runtime.$instance.run();
         Boolean falseValue = Boolean.FALSE;
         $Stdebug$Mnform$St = falseValue;
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(TranslateY));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(TranslateY), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_LISENSI));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_LISENSI), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         LISENSI = null;
-        form$Mnname$Mnsymbol = TranslateY;
+        form$Mnname$Mnsymbol = SYM_LISENSI;
         events$Mnto$Mnregister = LList.Empty;
         components$Mnto$Mncreate = LList.Empty;
         global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -369,26 +368,26 @@ public class LISENSI extends Form implements Runnable {
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             Boolean trueValue = Boolean.TRUE;
-            runtime.setAndCoerceProperty$Ex(TranslateY, AnimationDuration, animationDurationValue, numberType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, AlignHorizontal, alignHorizontalValue, numberType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, AlignVertical, alignVerticalValue, numberType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Repeat, "RDEV_EXAM_V9", textType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, BackgroundColor, screenBackgroundColorValue, numberType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Interpolation, "slidehorizontal", textType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, ShowProgressDialog, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, RelativeTo, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Value, valueNumber, numberType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Delay, "fade", textType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Orientation, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Enabled, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Visible, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, ShowStatusBar, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Image, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Theme, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, AboutScreen, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Sizing, "Classic", textType);
-            runtime.setAndCoerceProperty$Ex(TranslateY, Title, "LISENSI", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(TranslateY, TitleVisible, falseValue, booleanType), $result);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, AccentColor, accentColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, AlignHorizontal, alignHorizontalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, AlignVertical, alignVerticalValue, numberType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, AppName, "RDEV_EXAM_V9", textType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, BackgroundColor, screenBackgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, CloseScreenAnimation, "slidehorizontal", textType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, HighContrast, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, HighQualityImages, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, NavigationBarColor, navigationBarColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, OpenScreenAnimation, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, ScreenOrientation, "portrait", textType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, ShowAboutInMenu, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, ShowListsAsJson, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, ShowOptionsMenu, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, ShowStatusBar, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, Sizing, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, StatusBarLightIcons, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, Theme, "Classic", textType);
+            runtime.setAndCoerceProperty$Ex(SYM_LISENSI, Title, "LISENSI", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_LISENSI, TitleVisible, falseValue, booleanType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
@@ -400,7 +399,7 @@ public class LISENSI extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LISENSI", "Initialize");
         } else {
-            addToEvents(TranslateY, SYM_INITIALIZE);
+            addToEvents(SYM_LISENSI, SYM_INITIALIZE);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(SYM_LISENSI_BACK_PRESSED, LISENSI$BackPressed);
@@ -410,44 +409,44 @@ public class LISENSI extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "LISENSI", "BackPressed");
         } else {
-            addToEvents(TranslateY, SYM_BACK_PRESSED);
+            addToEvents(SYM_LISENSI, SYM_BACK_PRESSED);
         }
         // Creation order; each container is queued before its children.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(TranslateY, HORIZONTAL_ARRANGEMENT_TYPE, VerticalArrangement4, progressRowInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISENSI, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, progressRowInitRepl), $result);
         } else {
-            addToComponents(TranslateY, HORIZONTAL_ARRANGEMENT_TYPE, VerticalArrangement4, progressRowInit);
+            addToComponents(SYM_LISENSI, HORIZONTAL_ARRANGEMENT_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, progressRowInit);
         }
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement4, LINEAR_PROGRESS_TYPE, TinyWebDB1, progressBarInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, LINEAR_PROGRESS_TYPE, SYM_LINEAR_PROGRESSBAR1, progressBarInitRepl), $result);
         } else {
-            addToComponents(VerticalArrangement4, LINEAR_PROGRESS_TYPE, TinyWebDB1, progressBarInit);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, LINEAR_PROGRESS_TYPE, SYM_LINEAR_PROGRESSBAR1, progressBarInit);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(TranslateY, CARD_VIEW_TYPE, ListPicker1, cardViewInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISENSI, CARD_VIEW_TYPE, SYM_CARD_VIEW1, cardViewInitRepl), $result);
         } else {
-            addToComponents(TranslateY, CARD_VIEW_TYPE, ListPicker1, cardViewInit);
+            addToComponents(SYM_LISENSI, CARD_VIEW_TYPE, SYM_CARD_VIEW1, cardViewInit);
         }
         this.LabelCEKKONTRAS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(ListPicker1, LABEL_TYPE, Label2, contrastLabelInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, LABEL_TYPE, SYM_LABEL_CEKKONTRAS, contrastLabelInitRepl), $result);
         } else {
-            addToComponents(ListPicker1, LABEL_TYPE, Label2, contrastLabelInit);
+            addToComponents(SYM_CARD_VIEW1, LABEL_TYPE, SYM_LABEL_CEKKONTRAS, contrastLabelInit);
         }
         this.LabelVOLUMECEK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(ListPicker1, LABEL_TYPE, Label6, volumeLabelInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, LABEL_TYPE, SYM_LABEL_VOLUMECEK, volumeLabelInitRepl), $result);
         } else {
-            addToComponents(ListPicker1, LABEL_TYPE, Label6, volumeLabelInit);
+            addToComponents(SYM_CARD_VIEW1, LABEL_TYPE, SYM_LABEL_VOLUMECEK, volumeLabelInit);
         }
         this.Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(ListPicker1, WEB_VIEW_TYPE, Button1, webViewInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_CARD_VIEW1, WEB_VIEW_TYPE, SYM_WEB_VIEW1, webViewInitRepl), $result);
         } else {
-            addToComponents(ListPicker1, WEB_VIEW_TYPE, Button1, webViewInit);
+            addToComponents(SYM_CARD_VIEW1, WEB_VIEW_TYPE, SYM_WEB_VIEW1, webViewInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(SYM_WEB_VIEW1_ERROR_OCCURRED, this.Web_View1$ErrorOccurred);
@@ -457,7 +456,7 @@ public class LISENSI extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View1", "ErrorOccurred");
         } else {
-            addToEvents(Button1, SYM_ERROR_OCCURRED);
+            addToEvents(SYM_WEB_VIEW1, SYM_ERROR_OCCURRED);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(SYM_WEB_VIEW1_PROGRESS_CHANGED, this.Web_View1$ProgressChanged);
@@ -467,61 +466,59 @@ public class LISENSI extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web_View1", "ProgressChanged");
         } else {
-            addToEvents(Button1, SYM_PROGRESS_CHANGED);
+            addToEvents(SYM_WEB_VIEW1, SYM_PROGRESS_CHANGED);
         }
         this.Vertical_ERROR = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(TranslateY, VERTICAL_ARRANGEMENT_TYPE, VerticalArrangement1, errorPanelInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISENSI, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ERROR, errorPanelInitRepl), $result);
         } else {
-            addToComponents(TranslateY, VERTICAL_ARRANGEMENT_TYPE, VerticalArrangement1, errorPanelInit);
+            addToComponents(SYM_LISENSI, VERTICAL_ARRANGEMENT_TYPE, SYM_VERTICAL_ERROR, errorPanelInit);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1, LABEL_TYPE, ContactPicker1, label1InitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ERROR, LABEL_TYPE, SYM_LABEL1, label1InitRepl), $result);
         } else {
-            addToComponents(VerticalArrangement1, LABEL_TYPE, ContactPicker1, label1Init);
+            addToComponents(SYM_VERTICAL_ERROR, LABEL_TYPE, SYM_LABEL1, label1Init);
         }
         this.Security1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(TranslateY, SECURITY_TYPE, SYM_SECURITY1, falseValue), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISENSI, SECURITY_TYPE, SYM_SECURITY1, falseValue), $result);
         } else {
-            addToComponents(TranslateY, SECURITY_TYPE, SYM_SECURITY1, falseValue);
+            addToComponents(SYM_LISENSI, SECURITY_TYPE, SYM_SECURITY1, falseValue);
         }
         this.Tiny_DBLISENSISITE = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(TranslateY, TINY_DB_TYPE, File1, tinyDbLisensiSiteInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISENSI, TINY_DB_TYPE, SYM_TINY_DB_LISENSI_SITE, tinyDbLisensiSiteInitRepl), $result);
         } else {
-            addToComponents(TranslateY, TINY_DB_TYPE, File1, tinyDbLisensiSiteInit);
+            addToComponents(SYM_LISENSI, TINY_DB_TYPE, SYM_TINY_DB_LISENSI_SITE, tinyDbLisensiSiteInit);
         }
         this.Tiny_DBWARNA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(TranslateY, TINY_DB_TYPE, getSessionN, tinyDbWarnaInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISENSI, TINY_DB_TYPE, SYM_TINY_DB_WARNA, tinyDbWarnaInitRepl), $result);
         } else {
-            addToComponents(TranslateY, TINY_DB_TYPE, getSessionN, tinyDbWarnaInit);
+            addToComponents(SYM_LISENSI, TINY_DB_TYPE, SYM_TINY_DB_WARNA, tinyDbWarnaInit);
         }
         this.Color_Utils1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(TranslateY, COLOR_UTILS_TYPE, SYM_COLOR_UTILS1, falseValue), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_LISENSI, COLOR_UTILS_TYPE, SYM_COLOR_UTILS1, falseValue), $result);
         } else {
-            addToComponents(TranslateY, COLOR_UTILS_TYPE, SYM_COLOR_UTILS1, falseValue);
+            addToComponents(SYM_LISENSI, COLOR_UTILS_TYPE, SYM_COLOR_UTILS1, falseValue);
         }
         runtime.initRuntime();
     }
 
     // Applies the colour stored under "warna" and opens the address stored under "lisensi".
-    // (TranslateY = LISENSI, Value = NavigationBarColor, getSessionN = Tiny_DBWARNA,
-    // File1 = Tiny_DBLISENSISITE, Button1 = Web_View1.)
     public Object LISENSI$Initialize() throws Throwable {
         runtime.setThisForm();
         Object navigationColor = runtime.callComponentMethod(SYM_COLOR_UTILS1, SYM_HEX_TO_COLOR,
-                LList.list1(runtime.callComponentMethod(getSessionN, SYM_GET_VALUE, LList.list2("warna", ""), GET_VALUE_ARGS)), TEXT_ARG);
-        runtime.setAndCoerceProperty$Ex(TranslateY, Value, navigationColor, numberType);
+                LList.list1(runtime.callComponentMethod(SYM_TINY_DB_WARNA, SYM_GET_VALUE, LList.list2("warna", ""), GET_VALUE_ARGS)), TEXT_ARG);
+        runtime.setAndCoerceProperty$Ex(SYM_LISENSI, NavigationBarColor, navigationColor, numberType);
         Object backgroundColor = runtime.callComponentMethod(SYM_COLOR_UTILS1, SYM_HEX_TO_COLOR,
-                LList.list1(runtime.callComponentMethod(getSessionN, SYM_GET_VALUE, LList.list2("warna", ""), GET_VALUE_ARGS)), TEXT_ARG);
-        runtime.setAndCoerceProperty$Ex(TranslateY, BackgroundColor, backgroundColor, numberType);
-        Object storedSite = runtime.callComponentMethod(File1, SYM_GET_VALUE, LList.list2("lisensi", ""), GET_VALUE_ARGS);
+                LList.list1(runtime.callComponentMethod(SYM_TINY_DB_WARNA, SYM_GET_VALUE, LList.list2("warna", ""), GET_VALUE_ARGS)), TEXT_ARG);
+        runtime.setAndCoerceProperty$Ex(SYM_LISENSI, BackgroundColor, backgroundColor, numberType);
+        Object storedSite = runtime.callComponentMethod(SYM_TINY_DB_LISENSI_SITE, SYM_GET_VALUE, LList.list2("lisensi", ""), GET_VALUE_ARGS);
         Object decoded = runtime.callComponentMethod(SYM_SECURITY1, SYM_BASE64_DECODE, LList.list1(storedSite), TEXT_ARG);
-        return runtime.callComponentMethod(Button1, SYM_GO_TO_URL, LList.list1(decoded), TEXT_ARG);
+        return runtime.callComponentMethod(SYM_WEB_VIEW1, SYM_GO_TO_URL, LList.list1(decoded), TEXT_ARG);
     }
 
     public Object LISENSI$BackPressed() throws Throwable {
@@ -530,7 +527,6 @@ public class LISENSI extends Form implements Runnable {
     }
 
     // Shows the error panel unless the code is -1; the viewer is hidden in both cases.
-    // (HTMLFormat = Visible, VerticalArrangement1 = Vertical_ERROR.)
     public Object Web_View1$ErrorOccurred(Object number, Object description, Object url) throws Throwable {
         Object errorCode = runtime.sanitizeComponentData(number);
         runtime.sanitizeComponentData(description);
@@ -541,25 +537,24 @@ public class LISENSI extends Form implements Runnable {
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ERROR_CODE_VAR),
                 " is not bound in the current context"), "Unbound Variable") : errorCode, MINUS_ONE), EQUAL_ARGS, "=");
         if (isMinusOne != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Button1, HTMLFormat, Boolean.FALSE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEW1, Visible, Boolean.FALSE, booleanType);
         }
-        runtime.setAndCoerceProperty$Ex(VerticalArrangement1, HTMLFormat, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(Button1, HTMLFormat, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ERROR, Visible, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_WEB_VIEW1, Visible, Boolean.FALSE, booleanType);
     }
 
-    // Hides the progress row at exactly 100, shows it otherwise.
-    // (VerticalArrangement4 = Horizontal_Arrangement1, serviceUrlValue = 100.)
+    // Hides the progress row at exactly 100 (maxValue), shows it otherwise.
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
-        Object arg0 = runtime.sanitizeComponentData(progress);
+        Object progressValue = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         Object isComplete = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(arg0 instanceof Package
+                LList.list2(progressValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VAR),
-                " is not bound in the current context"), "Unbound Variable") : arg0, serviceUrlValue), EQUAL_ARGS, "=");
+                " is not bound in the current context"), "Unbound Variable") : progressValue, maxValue), EQUAL_ARGS, "=");
         if (isComplete != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, HTMLFormat, Boolean.FALSE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, Visible, Boolean.FALSE, booleanType);
         }
-        return runtime.setAndCoerceProperty$Ex(VerticalArrangement4, HTMLFormat, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, Visible, Boolean.TRUE, booleanType);
     }
 
     public String getSimpleName(Object object) {
@@ -695,7 +690,7 @@ public class LISENSI extends Form implements Runnable {
                 processException(exception);
             }
             LISENSI = this;
-            addToFormEnvironment(TranslateY, this);
+            addToFormEnvironment(SYM_LISENSI, this);
             for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 Object event = ((Pair) events).getCar();
                 Object componentName = lists.car.apply1(event);
