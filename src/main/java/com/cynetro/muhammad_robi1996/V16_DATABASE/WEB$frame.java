@@ -377,28 +377,28 @@ public class WEB$frame extends ModuleBody {
                 SimpleSymbol textType = WEB.textType;
                 runtime.setAndCoerceProperty$Ex(screen, appNameProperty, "RDEV_EXAM_V9", textType);
                 runtime.setAndCoerceProperty$Ex(screen, WEB.backgroundColorProperty, WEB.screenBackgroundColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, WEB.openScreenAnimationProperty, "slidehorizontal", textType);
+                runtime.setAndCoerceProperty$Ex(screen, WEB.closeScreenAnimationProperty, "slidehorizontal", textType);
                 // A single Boolean.TRUE is reused for every property set to on. Boolean.FALSE is
                 // used the same way below for every property set to off.
                 Boolean on = Boolean.TRUE;
-                SimpleSymbol actionBarProperty = WEB.actionBarProperty;
+                SimpleSymbol highContrastProperty = WEB.highContrastProperty;
                 SimpleSymbol booleanType = WEB.booleanType;
-                runtime.setAndCoerceProperty$Ex(screen, actionBarProperty, on, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, WEB.titleVisibleProperty, on, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, WEB.primaryColorProperty, WEB.primaryColor, numberType);
-                runtime.setAndCoerceProperty$Ex(screen, WEB.closeScreenAnimationProperty, "fade", textType);
+                runtime.setAndCoerceProperty$Ex(screen, highContrastProperty, on, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, WEB.highQualityImagesProperty, on, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, WEB.navigationBarColorProperty, WEB.navigationBarColor, numberType);
+                runtime.setAndCoerceProperty$Ex(screen, WEB.openScreenAnimationProperty, "fade", textType);
                 runtime.setAndCoerceProperty$Ex(screen, WEB.screenOrientationProperty, "portrait", textType);
                 Boolean off = Boolean.FALSE;
-                // With Scrollable off, the screen itself does not scroll.
-                runtime.setAndCoerceProperty$Ex(screen, WEB.scrollableProperty, off, booleanType);
+                // With ShowAboutInMenu off, the options menu has no About entry.
+                runtime.setAndCoerceProperty$Ex(screen, WEB.showAboutInMenuProperty, off, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, WEB.showListsAsJsonProperty, on, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, WEB.showOptionsMenuProperty, off, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, WEB.showStatusBarProperty, off, booleanType);
-                runtime.setAndCoerceProperty$Ex(screen, WEB.bigDefaultTextProperty, off, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, WEB.sizingProperty, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(screen, WEB.highContrastProperty, off, booleanType);
+                runtime.setAndCoerceProperty$Ex(screen, WEB.statusBarLightIconsProperty, off, booleanType);
                 runtime.setAndCoerceProperty$Ex(screen, WEB.themeProperty, "Classic", textType);
                 runtime.setAndCoerceProperty$Ex(screen, WEB.titleProperty, "WEB", textType);
-                return runtime.setAndCoerceProperty$Ex(screen, WEB.tabletPreviewProperty, off, booleanType);
+                return runtime.setAndCoerceProperty$Ex(screen, WEB.titleVisibleProperty, off, booleanType);
             }
             case 21:
                 return this.form.WEB$Initialize();
@@ -406,10 +406,10 @@ public class WEB$frame extends ModuleBody {
                 return this.form.WEB$BackPressed();
             case 23:
             // Two selectors share this body, so both apply the same properties to the component
-            // named by contentArrangementName. The value of the final Width call is what gets
+            // named by progressRowName. The value of the final Width call is what gets
             // returned.
             case 24: {
-                SimpleSymbol component = WEB.contentArrangementName;
+                SimpleSymbol component = WEB.progressRowName;
                 SimpleSymbol alignHorizontalProperty = WEB.alignHorizontalProperty;
                 IntNum alignHorizontal = WEB.alignHorizontal;
                 SimpleSymbol numberType = WEB.numberType;
@@ -425,9 +425,9 @@ public class WEB$frame extends ModuleBody {
             }
             case 25:
             case 26: {
-                SimpleSymbol component = WEB.toolbarArrangementName;
+                SimpleSymbol component = WEB.progressBarName;
                 SimpleSymbol backgroundColorProperty = WEB.backgroundColorProperty;
-                IntNum backgroundColor = WEB.toolbarBackgroundColor;
+                IntNum backgroundColor = WEB.progressBarBackgroundColor;
                 SimpleSymbol numberType = WEB.numberType;
                 runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
                 SimpleSymbol marginProperty = WEB.marginProperty;
@@ -436,14 +436,14 @@ public class WEB$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, WEB.paddingProperty, "0,0,0,0", textType);
                 Boolean on = Boolean.TRUE;
                 SimpleSymbol booleanType = WEB.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, WEB.clickableProperty, on, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, WEB.cornerRadiusProperty, WEB.cornerRadius, numberType);
-                runtime.setAndCoerceProperty$Ex(component, WEB.elevationProperty, WEB.elevation, numberType);
+                runtime.setAndCoerceProperty$Ex(component, WEB.indeterminateProperty, on, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, WEB.maxProperty, WEB.maxProgress, numberType);
+                runtime.setAndCoerceProperty$Ex(component, WEB.progressColorProperty, WEB.progressColor, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, WEB.widthProperty, WEB.fillParent, numberType);
             }
             case 27:
             case 28: {
-                SimpleSymbol component = WEB.webContainerName;
+                SimpleSymbol component = WEB.cardViewName;
                 SimpleSymbol alignHorizontalProperty = WEB.alignHorizontalProperty;
                 IntNum alignHorizontal = WEB.alignHorizontal;
                 SimpleSymbol numberType = WEB.numberType;
@@ -451,7 +451,7 @@ public class WEB$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, WEB.alignVerticalProperty, WEB.alignVertical, numberType);
                 Boolean on = Boolean.TRUE;
                 SimpleSymbol booleanType = WEB.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, WEB.shadowProperty, on, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, WEB.compatPaddingProperty, on, booleanType);
                 SimpleSymbol heightProperty = WEB.heightProperty;
                 IntNum fillParent = WEB.fillParent;
                 runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
@@ -459,14 +459,14 @@ public class WEB$frame extends ModuleBody {
                 SimpleSymbol textType = WEB.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, WEB.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, WEB.borderColorProperty, WEB.borderColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, WEB.borderWidthProperty, WEB.borderWidth, numberType);
-                runtime.setAndCoerceProperty$Ex(component, WEB.shadowColorProperty, WEB.shadowColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, WEB.radiusProperty, WEB.radius, numberType);
+                runtime.setAndCoerceProperty$Ex(component, WEB.strokeColorProperty, WEB.strokeColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, WEB.strokeWidthProperty, WEB.strokeWidth, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, WEB.widthProperty, fillParent, numberType);
             }
             case 29:
             case 30: {
-                SimpleSymbol component = WEB.statusLabelName;
+                SimpleSymbol component = WEB.contrastLabelName;
                 SimpleSymbol marginProperty = WEB.marginProperty;
                 SimpleSymbol textType = WEB.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -480,7 +480,7 @@ public class WEB$frame extends ModuleBody {
             }
             case 31:
             case 32: {
-                SimpleSymbol component = WEB.infoLabelName;
+                SimpleSymbol component = WEB.volumeLabelName;
                 SimpleSymbol marginProperty = WEB.marginProperty;
                 SimpleSymbol textType = WEB.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginProperty, "0,0,0,0", textType);
@@ -506,8 +506,8 @@ public class WEB$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, WEB.widthProperty, fillParent, numberType);
                 Boolean off = Boolean.FALSE;
                 SimpleSymbol booleanType = WEB.booleanType;
-                // FollowLinks is off, so links tapped inside the page do not navigate this viewer.
-                return runtime.setAndCoerceProperty$Ex(component, WEB.followLinksProperty, off, booleanType);
+                // ZoomEnabled is off, so the page cannot be zoomed in this viewer.
+                return runtime.setAndCoerceProperty$Ex(component, WEB.zoomEnabledProperty, off, booleanType);
             }
             case 37:
             case 38: {

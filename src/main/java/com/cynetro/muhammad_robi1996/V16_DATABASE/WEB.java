@@ -81,8 +81,8 @@ public class WEB extends Form implements Runnable {
     public static ModuleMethod tinyDbWebsiteInit = null;
     public static ModuleMethod tinyDbWarnaInitRepl = null;
     public static ModuleMethod tinyDbWarnaInit = null;
-    // Names read by WEB$frame. Several Java names do not match the property they hold (see the
-    // static block); the frame fixes the names, the values follow the designer's property order.
+    // Names read by WEB$frame: xProperty holds the property X, xName a component; the values
+    // follow the designer's property order.
     public static final SimpleSymbol screenName;
     public static final SimpleSymbol numberType;
     public static final SimpleSymbol textType;
@@ -96,51 +96,51 @@ public class WEB extends Form implements Runnable {
     public static final SimpleSymbol appNameProperty;
     public static final SimpleSymbol backgroundColorProperty;
     public static final IntNum screenBackgroundColor;
-    public static final SimpleSymbol openScreenAnimationProperty;
-    public static final SimpleSymbol actionBarProperty;
-    public static final SimpleSymbol titleVisibleProperty;
-    public static final SimpleSymbol primaryColorProperty;
-    public static final IntNum primaryColor;
     public static final SimpleSymbol closeScreenAnimationProperty;
-    public static final SimpleSymbol screenOrientationProperty;
-    public static final SimpleSymbol scrollableProperty;
-    public static final SimpleSymbol showListsAsJsonProperty;
-    public static final SimpleSymbol showStatusBarProperty;
-    public static final SimpleSymbol bigDefaultTextProperty;
-    public static final SimpleSymbol sizingProperty;
     public static final SimpleSymbol highContrastProperty;
+    public static final SimpleSymbol highQualityImagesProperty;
+    public static final SimpleSymbol navigationBarColorProperty;
+    public static final IntNum navigationBarColor;
+    public static final SimpleSymbol openScreenAnimationProperty;
+    public static final SimpleSymbol screenOrientationProperty;
+    public static final SimpleSymbol showAboutInMenuProperty;
+    public static final SimpleSymbol showListsAsJsonProperty;
+    public static final SimpleSymbol showOptionsMenuProperty;
+    public static final SimpleSymbol showStatusBarProperty;
+    public static final SimpleSymbol sizingProperty;
+    public static final SimpleSymbol statusBarLightIconsProperty;
     public static final SimpleSymbol themeProperty;
     public static final SimpleSymbol titleProperty;
-    public static final SimpleSymbol tabletPreviewProperty;
-    public static final SimpleSymbol contentArrangementName;
+    public static final SimpleSymbol titleVisibleProperty;
+    public static final SimpleSymbol progressRowName;
     public static final SimpleSymbol marginProperty;
     public static final SimpleSymbol paddingProperty;
     public static final SimpleSymbol widthProperty;
     public static final SimpleSymbol heightProperty;
     public static final IntNum fillParent;
-    public static final SimpleSymbol toolbarArrangementName;
-    public static final IntNum toolbarBackgroundColor;
-    public static final SimpleSymbol clickableProperty;
-    public static final SimpleSymbol cornerRadiusProperty;
-    public static final IntNum cornerRadius;
-    public static final SimpleSymbol elevationProperty;
-    public static final IntNum elevation;
-    public static final SimpleSymbol webContainerName;
-    public static final SimpleSymbol shadowProperty;
-    public static final SimpleSymbol borderColorProperty;
-    public static final IntNum borderColor;
-    public static final SimpleSymbol borderWidthProperty;
-    public static final IntNum borderWidth;
-    public static final SimpleSymbol shadowColorProperty;
-    public static final IntNum shadowColor;
-    public static final SimpleSymbol statusLabelName;
-    public static final SimpleSymbol infoLabelName;
+    public static final SimpleSymbol progressBarName;
+    public static final IntNum progressBarBackgroundColor;
+    public static final SimpleSymbol indeterminateProperty;
+    public static final SimpleSymbol maxProperty;
+    public static final IntNum maxProgress;
+    public static final SimpleSymbol progressColorProperty;
+    public static final IntNum progressColor;
+    public static final SimpleSymbol cardViewName;
+    public static final SimpleSymbol compatPaddingProperty;
+    public static final SimpleSymbol radiusProperty;
+    public static final IntNum radius;
+    public static final SimpleSymbol strokeColorProperty;
+    public static final IntNum strokeColor;
+    public static final SimpleSymbol strokeWidthProperty;
+    public static final IntNum strokeWidth;
+    public static final SimpleSymbol contrastLabelName;
+    public static final SimpleSymbol volumeLabelName;
     public static final SimpleSymbol textProperty;
     public static final SimpleSymbol visibleProperty;
     public static final SimpleSymbol fontBoldProperty;
     public static final SimpleSymbol namespaceProperty;
     public static final SimpleSymbol webViewerName;
-    public static final SimpleSymbol followLinksProperty;
+    public static final SimpleSymbol zoomEnabledProperty;
     public static final SimpleSymbol errorArrangementName;
     public static final SimpleSymbol errorLabelName;
     public static final SimpleSymbol websiteDbName;
@@ -249,55 +249,55 @@ public class WEB extends Form implements Runnable {
         appNameProperty = (SimpleSymbol) a_2.h("AppName");
         backgroundColorProperty = (SimpleSymbol) a_2.h("BackgroundColor");
         screenBackgroundColor = IntNum.make(new int[]{-16602892, 0});
-        // Form properties in alphabetical order; the frame's names for them are misleading.
-        openScreenAnimationProperty = (SimpleSymbol) a_2.h("CloseScreenAnimation");
-        actionBarProperty = (SimpleSymbol) a_2.h("HighContrast");
-        titleVisibleProperty = (SimpleSymbol) a_2.h("HighQualityImages");
-        primaryColorProperty = (SimpleSymbol) a_2.h("NavigationBarColor");
-        primaryColor = IntNum.make(new int[]{-16602892, 0});
-        closeScreenAnimationProperty = (SimpleSymbol) a_2.h("OpenScreenAnimation");
+        // Form properties in alphabetical order.
+        closeScreenAnimationProperty = (SimpleSymbol) a_2.h("CloseScreenAnimation");
+        highContrastProperty = (SimpleSymbol) a_2.h("HighContrast");
+        highQualityImagesProperty = (SimpleSymbol) a_2.h("HighQualityImages");
+        navigationBarColorProperty = (SimpleSymbol) a_2.h("NavigationBarColor");
+        navigationBarColor = IntNum.make(new int[]{-16602892, 0});
+        openScreenAnimationProperty = (SimpleSymbol) a_2.h("OpenScreenAnimation");
         screenOrientationProperty = (SimpleSymbol) a_2.h("ScreenOrientation");
-        scrollableProperty = (SimpleSymbol) a_2.h("ShowAboutInMenu");
+        showAboutInMenuProperty = (SimpleSymbol) a_2.h("ShowAboutInMenu");
         showListsAsJsonProperty = (SimpleSymbol) a_2.h("ShowListsAsJson");
-        showStatusBarProperty = (SimpleSymbol) a_2.h("ShowOptionsMenu");
-        bigDefaultTextProperty = (SimpleSymbol) a_2.h("ShowStatusBar");
+        showOptionsMenuProperty = (SimpleSymbol) a_2.h("ShowOptionsMenu");
+        showStatusBarProperty = (SimpleSymbol) a_2.h("ShowStatusBar");
         sizingProperty = (SimpleSymbol) a_2.h("Sizing");
-        highContrastProperty = (SimpleSymbol) a_2.h("StatusBarLightIcons");
+        statusBarLightIconsProperty = (SimpleSymbol) a_2.h("StatusBarLightIcons");
         themeProperty = (SimpleSymbol) a_2.h("Theme");
         titleProperty = (SimpleSymbol) a_2.h("Title");
-        tabletPreviewProperty = (SimpleSymbol) a_2.h("TitleVisible");
-        contentArrangementName = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
+        titleVisibleProperty = (SimpleSymbol) a_2.h("TitleVisible");
+        progressRowName = (SimpleSymbol) a_2.h("Horizontal_Arrangement1");
         marginProperty = (SimpleSymbol) a_2.h("HeihMargin");
         paddingProperty = (SimpleSymbol) a_2.h("HeihPadding");
         widthProperty = (SimpleSymbol) a_2.h("Width");
         heightProperty = (SimpleSymbol) a_2.h("Height");
         fillParent = IntNum.make(-2);
         // The progress bar's properties.
-        toolbarArrangementName = (SimpleSymbol) a_2.h("Linear_Progressbar1");
-        toolbarBackgroundColor = IntNum.make(new int[]{-769226, 0});
-        clickableProperty = (SimpleSymbol) a_2.h("Indeterminate");
-        cornerRadiusProperty = (SimpleSymbol) a_2.h("Max");
+        progressBarName = (SimpleSymbol) a_2.h("Linear_Progressbar1");
+        progressBarBackgroundColor = IntNum.make(new int[]{-769226, 0});
+        indeterminateProperty = (SimpleSymbol) a_2.h("Indeterminate");
+        maxProperty = (SimpleSymbol) a_2.h("Max");
         // Also the 100 that ProgressChanged compares with.
-        cornerRadius = IntNum.make(100);
-        elevationProperty = (SimpleSymbol) a_2.h("ProgressColor");
-        elevation = IntNum.make(new int[]{-5829, 0});
+        maxProgress = IntNum.make(100);
+        progressColorProperty = (SimpleSymbol) a_2.h("ProgressColor");
+        progressColor = IntNum.make(new int[]{-5829, 0});
         // The card's properties.
-        webContainerName = (SimpleSymbol) a_2.h("Card_View1");
-        shadowProperty = (SimpleSymbol) a_2.h("CompatPadding");
-        borderColorProperty = (SimpleSymbol) a_2.h("Radius");
-        borderColor = IntNum.make(20);
-        borderWidthProperty = (SimpleSymbol) a_2.h("StrokeColor");
-        borderWidth = IntNum.make(new int[]{-1, 0});
-        shadowColorProperty = (SimpleSymbol) a_2.h("StrokeWidth");
-        shadowColor = IntNum.make(5);
-        statusLabelName = (SimpleSymbol) a_2.h("LabelCEKKONTRAS");
-        infoLabelName = (SimpleSymbol) a_2.h("LabelVOLUMECEK");
+        cardViewName = (SimpleSymbol) a_2.h("Card_View1");
+        compatPaddingProperty = (SimpleSymbol) a_2.h("CompatPadding");
+        radiusProperty = (SimpleSymbol) a_2.h("Radius");
+        radius = IntNum.make(20);
+        strokeColorProperty = (SimpleSymbol) a_2.h("StrokeColor");
+        strokeColor = IntNum.make(new int[]{-1, 0});
+        strokeWidthProperty = (SimpleSymbol) a_2.h("StrokeWidth");
+        strokeWidth = IntNum.make(5);
+        contrastLabelName = (SimpleSymbol) a_2.h("LabelCEKKONTRAS");
+        volumeLabelName = (SimpleSymbol) a_2.h("LabelVOLUMECEK");
         textProperty = (SimpleSymbol) a_2.h("Text");
         visibleProperty = (SimpleSymbol) a_2.h("Visible");
         fontBoldProperty = (SimpleSymbol) a_2.h("FontBold");
         namespaceProperty = (SimpleSymbol) a_2.h("Namespace");
         webViewerName = (SimpleSymbol) a_2.h("Web_View1");
-        followLinksProperty = (SimpleSymbol) a_2.h("ZoomEnabled");
+        zoomEnabledProperty = (SimpleSymbol) a_2.h("ZoomEnabled");
         errorArrangementName = (SimpleSymbol) a_2.h("Vertical_ERROR");
         errorLabelName = (SimpleSymbol) a_2.h("Label1");
         websiteDbName = (SimpleSymbol) a_2.h("Tiny_DBWEBSITE");
@@ -373,21 +373,21 @@ public class WEB extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(screenName, alignVerticalProperty, alignVertical, numberType);
             runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "RDEV_EXAM_V9", textType);
             runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, screenBackgroundColor, numberType);
-            runtime.setAndCoerceProperty$Ex(screenName, openScreenAnimationProperty, "slidehorizontal", textType);
-            runtime.setAndCoerceProperty$Ex(screenName, actionBarProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, trueValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, primaryColor, numberType);
-            runtime.setAndCoerceProperty$Ex(screenName, closeScreenAnimationProperty, "fade", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, closeScreenAnimationProperty, "slidehorizontal", textType);
+            runtime.setAndCoerceProperty$Ex(screenName, highContrastProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, highQualityImagesProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, navigationBarColorProperty, navigationBarColor, numberType);
+            runtime.setAndCoerceProperty$Ex(screenName, openScreenAnimationProperty, "fade", textType);
             runtime.setAndCoerceProperty$Ex(screenName, screenOrientationProperty, "portrait", textType);
-            runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, showAboutInMenuProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProperty, trueValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, showOptionsMenuProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(screenName, showStatusBarProperty, falseValue, booleanType);
-            runtime.setAndCoerceProperty$Ex(screenName, bigDefaultTextProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textType);
-            runtime.setAndCoerceProperty$Ex(screenName, highContrastProperty, falseValue, booleanType);
+            runtime.setAndCoerceProperty$Ex(screenName, statusBarLightIconsProperty, falseValue, booleanType);
             runtime.setAndCoerceProperty$Ex(screenName, themeProperty, "Classic", textType);
             runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "WEB", textType);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, tabletPreviewProperty, falseValue, booleanType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, falseValue, booleanType), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesInit));
         }
@@ -414,39 +414,39 @@ public class WEB extends Form implements Runnable {
         // Creation order; each container is queued before its children.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, HORIZONTAL_ARRANGEMENT_TYPE, contentArrangementName, progressRowInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, HORIZONTAL_ARRANGEMENT_TYPE, progressRowName, progressRowInitRepl), $result);
         } else {
-            addToComponents(screenName, HORIZONTAL_ARRANGEMENT_TYPE, contentArrangementName, progressRowInit);
+            addToComponents(screenName, HORIZONTAL_ARRANGEMENT_TYPE, progressRowName, progressRowInit);
         }
         this.Linear_Progressbar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(contentArrangementName, LINEAR_PROGRESS_TYPE, toolbarArrangementName, progressBarInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(progressRowName, LINEAR_PROGRESS_TYPE, progressBarName, progressBarInitRepl), $result);
         } else {
-            addToComponents(contentArrangementName, LINEAR_PROGRESS_TYPE, toolbarArrangementName, progressBarInit);
+            addToComponents(progressRowName, LINEAR_PROGRESS_TYPE, progressBarName, progressBarInit);
         }
         this.Card_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, CARD_VIEW_TYPE, webContainerName, cardViewInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, CARD_VIEW_TYPE, cardViewName, cardViewInitRepl), $result);
         } else {
-            addToComponents(screenName, CARD_VIEW_TYPE, webContainerName, cardViewInit);
+            addToComponents(screenName, CARD_VIEW_TYPE, cardViewName, cardViewInit);
         }
         this.LabelCEKKONTRAS = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(webContainerName, LABEL_TYPE, statusLabelName, contrastLabelInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardViewName, LABEL_TYPE, contrastLabelName, contrastLabelInitRepl), $result);
         } else {
-            addToComponents(webContainerName, LABEL_TYPE, statusLabelName, contrastLabelInit);
+            addToComponents(cardViewName, LABEL_TYPE, contrastLabelName, contrastLabelInit);
         }
         this.LabelVOLUMECEK = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(webContainerName, LABEL_TYPE, infoLabelName, volumeLabelInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardViewName, LABEL_TYPE, volumeLabelName, volumeLabelInitRepl), $result);
         } else {
-            addToComponents(webContainerName, LABEL_TYPE, infoLabelName, volumeLabelInit);
+            addToComponents(cardViewName, LABEL_TYPE, volumeLabelName, volumeLabelInit);
         }
         this.Web_View1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
-            Values.writeValues(runtime.addComponentWithinRepl(webContainerName, WEB_VIEW_TYPE, webViewerName, webViewInitRepl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(cardViewName, WEB_VIEW_TYPE, webViewerName, webViewInitRepl), $result);
         } else {
-            addToComponents(webContainerName, WEB_VIEW_TYPE, webViewerName, webViewInit);
+            addToComponents(cardViewName, WEB_VIEW_TYPE, webViewerName, webViewInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != falseValue) {
             runtime.addToCurrentFormEnvironment(SYM_WEB_VIEW1_ERROR_OCCURRED, this.Web_View1$ErrorOccurred);
@@ -508,12 +508,11 @@ public class WEB extends Form implements Runnable {
     }
 
     // Applies the colour stored under "warna" and opens the address stored under "website".
-    // (primaryColorProperty = NavigationBarColor, colorDbName = Tiny_DBWARNA.)
     public Object WEB$Initialize() throws Throwable {
         runtime.setThisForm();
         Object navigationColor = runtime.callComponentMethod(SYM_COLOR_UTILS1, SYM_HEX_TO_COLOR,
                 LList.list1(runtime.callComponentMethod(colorDbName, SYM_GET_VALUE, LList.list2("warna", ""), GET_VALUE_ARGS)), TEXT_ARG);
-        runtime.setAndCoerceProperty$Ex(screenName, primaryColorProperty, navigationColor, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, navigationBarColorProperty, navigationColor, numberType);
         Object backgroundColor = runtime.callComponentMethod(SYM_COLOR_UTILS1, SYM_HEX_TO_COLOR,
                 LList.list1(runtime.callComponentMethod(colorDbName, SYM_GET_VALUE, LList.list2("warna", ""), GET_VALUE_ARGS)), TEXT_ARG);
         runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, backgroundColor, numberType);
@@ -544,18 +543,18 @@ public class WEB extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(webViewerName, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    // Hides the progress row at exactly 100, shows it otherwise (cornerRadius = 100).
+    // Hides the progress row at exactly 100 (maxProgress), shows it otherwise.
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
-        Object arg0 = runtime.sanitizeComponentData(progress);
+        Object progressValue = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         Object isComplete = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(arg0 instanceof Package
+                LList.list2(progressValue instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VAR),
-                " is not bound in the current context"), "Unbound Variable") : arg0, cornerRadius), EQUAL_ARGS, "=");
+                " is not bound in the current context"), "Unbound Variable") : progressValue, maxProgress), EQUAL_ARGS, "=");
         if (isComplete != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(contentArrangementName, visibleProperty, Boolean.FALSE, booleanType);
+            return runtime.setAndCoerceProperty$Ex(progressRowName, visibleProperty, Boolean.FALSE, booleanType);
         }
-        return runtime.setAndCoerceProperty$Ex(contentArrangementName, visibleProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(progressRowName, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     public String getSimpleName(Object object) {
