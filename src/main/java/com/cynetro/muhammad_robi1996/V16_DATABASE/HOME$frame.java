@@ -191,7 +191,7 @@ public class HOME$frame extends ModuleBody {
                 return HOME.lambda75();
             case 76:
                 return HOME.lambda76();
-            // Clickable and CompatPadding share the one TRUE value, while FullClickable gets
+            // Clickable and CompatPadding share the one TRUE value, while CornerOverlap gets
             // FALSE. All four content paddings use contentPaddingValue, which case 223 also uses
             // as a range start. The corner radius comes from radiusValue, which case 224's
             // neighbour 220 uses as a range end.
@@ -216,8 +216,8 @@ public class HOME$frame extends ModuleBody {
             case 85:
                 return HOME.lambda85();
             // Unlike the other card labels, this one also sets its width. The width comes from
-            // sharedSize, which also sets the lisensi arrangement's width and both sides of the
-            // keluar arrangement.
+            // sharedSize, which also sets the developer arrangement's width and both sides of the
+            // bottom spacer.
             case 86:
                 return HOME.lambda86();
             case 87:
@@ -427,7 +427,7 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.textColorProperty, HOME.labelTextColor, numberType);
             }
             case 161: {
-                SimpleSymbol component = HOME.eujian3Arrangement;
+                SimpleSymbol component = HOME.lisensiArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
@@ -442,7 +442,7 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.eujian3ArrangementWidth, numberType);
             }
             case 162: {
-                SimpleSymbol component = HOME.eujian3Arrangement;
+                SimpleSymbol component = HOME.lisensiArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
@@ -457,7 +457,7 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.eujian3ArrangementWidth, numberType);
             }
             case 163: {
-                SimpleSymbol component = HOME.eujian3Card;
+                SimpleSymbol component = HOME.modPrioritasCard;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
@@ -476,7 +476,7 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fullClickableProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.cornerOverlapProperty, disabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.eujian3CardHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
@@ -486,7 +486,7 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.eujian3CardWidth, numberType);
             }
             case 164: {
-                SimpleSymbol component = HOME.eujian3Card;
+                SimpleSymbol component = HOME.modPrioritasCard;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
@@ -505,7 +505,7 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fullClickableProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.cornerOverlapProperty, disabled, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.eujian3CardHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
@@ -593,14 +593,14 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.visibleProperty, visible, booleanType);
             }
             case 172: {
-                SimpleSymbol component = HOME.lisensiArrangement;
+                SimpleSymbol component = HOME.developerArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.lisensiArrangementColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.lisensiArrangementHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.developerArrangementColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.developerArrangementHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -608,14 +608,14 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.sharedSize, numberType);
             }
             case 173: {
-                SimpleSymbol component = HOME.lisensiArrangement;
+                SimpleSymbol component = HOME.developerArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.lisensiArrangementColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.lisensiArrangementHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.developerArrangementColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.developerArrangementHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
@@ -623,7 +623,7 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.sharedSize, numberType);
             }
             case 174: {
-                SimpleSymbol component = HOME.lisensiInnerArrangement;
+                SimpleSymbol component = HOME.developerInnerArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
@@ -638,7 +638,7 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.lisensiInnerArrangementWidth, numberType);
             }
             case 175: {
-                SimpleSymbol component = HOME.lisensiInnerArrangement;
+                SimpleSymbol component = HOME.developerInnerArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
@@ -653,13 +653,13 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.lisensiInnerArrangementWidth, numberType);
             }
             case 176: {
-                SimpleSymbol component = HOME.lisensiCard;
+                SimpleSymbol component = HOME.developerCard;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.lisensiCardColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.developerCardColor, numberType);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol clickableProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
@@ -672,23 +672,23 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fullClickableProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.lisensiCardHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.cornerOverlapProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.developerCardHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.radiusValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.lisensiCardWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.developerCardWidth, numberType);
             }
             case 177: {
-                SimpleSymbol component = HOME.lisensiCard;
+                SimpleSymbol component = HOME.developerCard;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.lisensiCardColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.developerCardColor, numberType);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol clickableProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
@@ -701,14 +701,14 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fullClickableProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.lisensiCardHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.cornerOverlapProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.developerCardHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.radiusValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.lisensiCardWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.developerCardWidth, numberType);
             }
             case 178:
                 return this.form.CardDEVELOPER$Click();
@@ -769,43 +769,43 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.sharedSize, numberType);
             }
             case 183: {
-                SimpleSymbol component = HOME.developerArrangement;
+                SimpleSymbol component = HOME.websiteArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.developerArrangementColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.developerArrangementHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.websiteArrangementColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.websiteArrangementHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.developerArrangementWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.websiteArrangementWidth, numberType);
             }
             case 184: {
-                SimpleSymbol component = HOME.developerArrangement;
+                SimpleSymbol component = HOME.websiteArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.developerArrangementColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.developerArrangementHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.websiteArrangementColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.websiteArrangementHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.developerArrangementWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.websiteArrangementWidth, numberType);
             }
             case 185: {
-                SimpleSymbol component = HOME.developerCard;
+                SimpleSymbol component = HOME.websiteCard;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.developerCardColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.websiteCardColor, numberType);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol clickableProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
@@ -818,23 +818,23 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fullClickableProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.developerCardHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.cornerOverlapProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.websiteCardHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.radiusValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.developerCardWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.websiteCardWidth, numberType);
             }
             case 186: {
-                SimpleSymbol component = HOME.developerCard;
+                SimpleSymbol component = HOME.websiteCard;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.developerCardColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.websiteCardColor, numberType);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol clickableProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
@@ -847,14 +847,14 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fullClickableProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.developerCardHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.cornerOverlapProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.websiteCardHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.radiusValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.developerCardWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.websiteCardWidth, numberType);
             }
             case 187:
                 return this.form.CardWEB2$Click();
@@ -913,43 +913,43 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.textColorProperty, HOME.labelTextColor, numberType);
             }
             case 192: {
-                SimpleSymbol component = HOME.websiteArrangement;
+                SimpleSymbol component = HOME.keluarArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.websiteArrangementColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.websiteArrangementHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.keluarArrangementColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.keluarArrangementHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.websiteArrangementWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.keluarArrangementWidth, numberType);
             }
             case 193: {
-                SimpleSymbol component = HOME.websiteArrangement;
+                SimpleSymbol component = HOME.keluarArrangement;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.websiteArrangementColor, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.websiteArrangementHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.keluarArrangementColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.keluarArrangementHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.websiteArrangementWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.keluarArrangementWidth, numberType);
             }
             case 194: {
-                SimpleSymbol component = HOME.websiteCard;
+                SimpleSymbol component = HOME.keluarCard;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.websiteCardColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.keluarCardColor, numberType);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol clickableProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
@@ -962,23 +962,23 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fullClickableProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.websiteCardHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.cornerOverlapProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.keluarCardHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.radiusValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.websiteCardWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.keluarCardWidth, numberType);
             }
             case 195: {
-                SimpleSymbol component = HOME.websiteCard;
+                SimpleSymbol component = HOME.keluarCard;
                 SimpleSymbol property = HOME.alignHorizontalProperty;
                 IntNum alignHorizontal = HOME.alignHorizontalValue;
                 SimpleSymbol numberType = HOME.numberType;
                 runtime.setAndCoerceProperty$Ex(component, property, alignHorizontal, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.alignVerticalProperty, HOME.alignVerticalValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.websiteCardColor, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.backgroundColorProperty, HOME.keluarCardColor, numberType);
                 Boolean enabled = Boolean.TRUE;
                 SimpleSymbol clickableProperty = HOME.clickableProperty;
                 SimpleSymbol booleanType = HOME.booleanType;
@@ -991,14 +991,14 @@ public class HOME$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingRightProperty, contentPadding, numberType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.contentPaddingTopProperty, contentPadding, numberType);
                 Boolean disabled = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, HOME.fullClickableProperty, disabled, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.websiteCardHeight, numberType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.cornerOverlapProperty, disabled, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, HOME.heightProperty, HOME.keluarCardHeight, numberType);
                 SimpleSymbol marginsProperty = HOME.marginsProperty;
                 SimpleSymbol textType = HOME.textType;
                 runtime.setAndCoerceProperty$Ex(component, marginsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.paddingsProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, HOME.radiusProperty, HOME.radiusValue, numberType);
-                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.websiteCardWidth, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, HOME.keluarCardWidth, numberType);
             }
             case 196:
                 return this.form.CardKELUAR$Click();
@@ -1057,7 +1057,7 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.textColorProperty, HOME.labelTextColor, numberType);
             }
             case 201: {
-                SimpleSymbol component = HOME.keluarArrangement;
+                SimpleSymbol component = HOME.bottomSpacer;
                 SimpleSymbol property = HOME.heightProperty;
                 IntNum size = HOME.sharedSize;
                 SimpleSymbol numberType = HOME.numberType;
@@ -1069,7 +1069,7 @@ public class HOME$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, HOME.widthProperty, size, numberType);
             }
             case 202: {
-                SimpleSymbol component = HOME.keluarArrangement;
+                SimpleSymbol component = HOME.bottomSpacer;
                 SimpleSymbol property = HOME.heightProperty;
                 IntNum size = HOME.sharedSize;
                 SimpleSymbol numberType = HOME.numberType;
@@ -1083,7 +1083,7 @@ public class HOME$frame extends ModuleBody {
             case 203: {
                 Boolean bold = Boolean.TRUE;
                 SimpleSymbol booleanType = HOME.booleanType;
-                SimpleSymbol component = HOME.boldLabel;
+                SimpleSymbol component = HOME.namaAppLabel;
                 runtime.setAndCoerceProperty$Ex(component, HOME.fontBoldProperty, bold, booleanType);
                 IntNum fontSize = HOME.boldLabelFontSize;
                 SimpleSymbol numberType = HOME.numberType;
@@ -1097,7 +1097,7 @@ public class HOME$frame extends ModuleBody {
             case 204: {
                 Boolean bold = Boolean.TRUE;
                 SimpleSymbol booleanType = HOME.booleanType;
-                SimpleSymbol component = HOME.boldLabel;
+                SimpleSymbol component = HOME.namaAppLabel;
                 runtime.setAndCoerceProperty$Ex(component, HOME.fontBoldProperty, bold, booleanType);
                 IntNum fontSize = HOME.boldLabelFontSize;
                 SimpleSymbol numberType = HOME.numberType;
