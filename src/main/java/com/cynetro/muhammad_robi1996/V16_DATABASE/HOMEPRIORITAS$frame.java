@@ -772,39 +772,39 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.alignHorizontalProperty, HOMEPRIORITAS.alignHorizontalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.alignVerticalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.cardEujian3Color, HOMEPRIORITAS.numberType);
-                // Clickable and focusable are both turned on so the card can receive the
+                // Clickable is turned on so the card can receive the
                 // CardEUJIAN3 click handled at selector 104.
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.clickableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.focusableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                // All four corners read cornerRadiusValue. That constant is also the lower bound
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.compatPaddingProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
+                // All four content paddings read contentPaddingValue. That constant is also the lower bound
                 // compared in case 163, so editing it moves a range check as well.
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                // Shadow is turned off here while elevation is still set two lines below from
-                // cardElevation. cardElevation is also the upper bound in case 160.
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                // CornerOverlap is turned off here while the radius is still set two lines below
+                // from cardRadius. cardRadius is also the upper bound in case 160.
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.cardEujian3Height, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.cardRadius, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.cardEujian3Width, HOMEPRIORITAS.numberType);
             case 103:
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.alignHorizontalProperty, HOMEPRIORITAS.alignHorizontalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.alignVerticalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.cardEujian3Color, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.clickableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.focusableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.compatPaddingProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.cardEujian3Height, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.cardRadius, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardEujian3, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.cardEujian3Width, HOMEPRIORITAS.numberType);
             // Selector 104 is the click handler of CardEUJIAN3 on the form instance.
             case 104:
@@ -866,36 +866,36 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.alignHorizontalProperty, HOMEPRIORITAS.alignHorizontalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.alignVerticalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.codeCardColor, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                // The bottom-right corner reads codeCardCornerRadius while the other three corners
-                // read cornerRadiusValue. codeCardCornerRadius is also the upper bound compared in
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                // The left content padding reads codeCardContentPaddingLeft while the other three
+                // read contentPaddingValue. codeCardContentPaddingLeft is also the upper bound compared in
                 // case 154.
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.codeCardCornerRadius, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.codeCardContentPaddingLeft, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, HOMEPRIORITAS.numberType);
-                // Stroke width and colour are both set here. The colour is the shared
-                // cardAccentColor, which the highlight colour of several cards also uses.
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.strokeWidthProperty, HOMEPRIORITAS.codeCardStrokeWidth, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.strokeColorProperty, HOMEPRIORITAS.cardAccentColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.cardRadius, HOMEPRIORITAS.numberType);
+                // Stroke colour and width are both set here. The width is the shared
+                // cardElevationAndStrokeWidth, which the elevation of several cards also uses.
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.strokeColorProperty, HOMEPRIORITAS.codeCardStrokeColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.strokeWidthProperty, HOMEPRIORITAS.cardElevationAndStrokeWidth, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.codeCardWidth, HOMEPRIORITAS.numberType);
             case 112:
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.alignHorizontalProperty, HOMEPRIORITAS.alignHorizontalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.alignVerticalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.codeCardColor, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.codeCardCornerRadius, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.codeCardContentPaddingLeft, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevation, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.strokeWidthProperty, HOMEPRIORITAS.codeCardStrokeWidth, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.strokeColorProperty, HOMEPRIORITAS.cardAccentColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.cardRadius, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.strokeColorProperty, HOMEPRIORITAS.codeCardStrokeColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.strokeWidthProperty, HOMEPRIORITAS.cardElevationAndStrokeWidth, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.codeCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.codeCardWidth, HOMEPRIORITAS.numberType);
             // Selectors 113 and 114 are identical and set up codeTextBox with a fixed hint and
             // input type.
@@ -984,41 +984,41 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrArrangement, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrArrangement, HOMEPRIORITAS.visibleProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrArrangement, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.qrArrangementWidth, HOMEPRIORITAS.numberType);
-            // Selectors 122 and 123 are identical and set up the clickable, focusable qrCard.
+            // Selectors 122 and 123 are identical and set up the clickable qrCard, with CompatPadding on.
             case 122:
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.qrCardColor, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.clickableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.focusableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
-                // The highlight colour is the shared cardAccentColor, also used by priorityCard,
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.compatPaddingProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                // The elevation is the shared cardElevationAndStrokeWidth, also used by priorityCard,
                 // cardKeluar and the codeCard stroke.
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.highlightColorProperty, HOMEPRIORITAS.cardAccentColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevationAndStrokeWidth, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.qrCardHeight, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                // The menu cards (qrCard, priorityCard, cardKeluar) take menuCardElevation.
-                // codeCard and cardEujian3 take cardElevation instead, so the two groups can be
+                // The menu cards (qrCard, priorityCard, cardKeluar) take menuCardRadius.
+                // codeCard and cardEujian3 take cardRadius instead, so the two groups can be
                 // tuned separately.
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.menuCardElevation, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.menuCardRadius, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.qrCardWidth, HOMEPRIORITAS.numberType);
             case 123:
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.qrCardColor, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.clickableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.focusableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.highlightColorProperty, HOMEPRIORITAS.cardAccentColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.compatPaddingProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevationAndStrokeWidth, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.qrCardHeight, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.menuCardElevation, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.menuCardRadius, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.qrCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.qrCardWidth, HOMEPRIORITAS.numberType);
             // Selectors 124 and 125 are identical. qrImage fills its parent in both directions, so
             // its size follows qrCard's size.
@@ -1078,32 +1078,32 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
             case 130:
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.priorityCardColor, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.clickableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.focusableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.highlightColorProperty, HOMEPRIORITAS.cardAccentColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.compatPaddingProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevationAndStrokeWidth, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.priorityCardHeight, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.menuCardElevation, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.menuCardRadius, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.priorityCardWidth, HOMEPRIORITAS.numberType);
             case 131:
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.priorityCardColor, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.clickableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.focusableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.highlightColorProperty, HOMEPRIORITAS.cardAccentColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.compatPaddingProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevationAndStrokeWidth, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.priorityCardHeight, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.menuCardElevation, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.menuCardRadius, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.priorityCard, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.priorityCardWidth, HOMEPRIORITAS.numberType);
             // Selectors 132 and 133 are identical. priorityImage fills its parent and loads the
             // named asset.
@@ -1164,34 +1164,34 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.alignVerticalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.cardKeluarColor, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.clickableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.focusableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.highlightColorProperty, HOMEPRIORITAS.cardAccentColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.compatPaddingProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevationAndStrokeWidth, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.cardKeluarHeight, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.menuCardElevation, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.menuCardRadius, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.cardKeluarWidth, HOMEPRIORITAS.numberType);
             case 139:
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.alignHorizontalProperty, HOMEPRIORITAS.alignHorizontalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.alignVerticalProperty, HOMEPRIORITAS.alignVerticalValue, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.backgroundColorProperty, HOMEPRIORITAS.cardKeluarColor, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.clickableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.focusableProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.bottomLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.bottomRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.topLeftRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.topRightRadiusProperty, HOMEPRIORITAS.cornerRadiusValue, HOMEPRIORITAS.numberType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.shadowEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.highlightColorProperty, HOMEPRIORITAS.cardAccentColor, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.compatPaddingProperty, Boolean.TRUE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.contentPaddingBottomProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.contentPaddingLeftProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.contentPaddingRightProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.contentPaddingTopProperty, HOMEPRIORITAS.contentPaddingValue, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.cornerOverlapProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.cardElevationAndStrokeWidth, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.heightProperty, HOMEPRIORITAS.cardKeluarHeight, HOMEPRIORITAS.numberType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.marginsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.elevationProperty, HOMEPRIORITAS.menuCardElevation, HOMEPRIORITAS.numberType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.radiusProperty, HOMEPRIORITAS.menuCardRadius, HOMEPRIORITAS.numberType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.cardKeluar, HOMEPRIORITAS.widthProperty, HOMEPRIORITAS.cardKeluarWidth, HOMEPRIORITAS.numberType);
             // Selector 140 is the click handler of CardKELUAR on the form instance.
             case 140:
@@ -1261,13 +1261,13 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.thirdHiddenLabel, HOMEPRIORITAS.paddingsProperty, "0,0,0,0", HOMEPRIORITAS.textType);
                 runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.thirdHiddenLabel, HOMEPRIORITAS.textProperty, "Text for Label1", HOMEPRIORITAS.textType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.thirdHiddenLabel, HOMEPRIORITAS.visibleProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
-            // Selectors 151 and 152 are identical and leave clock1 with its timer disabled.
-            // Nothing in these cases turns it on, so its Timer event (selector 165) fires only
+            // Selectors 151 and 152 are identical and set clock1's TimerAlwaysFires to false.
+            // Its Timer event (selector 165) still fires in the foreground; in the background only
             // after another write enables it.
             case 151:
-                return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock1, HOMEPRIORITAS.timerEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock1, HOMEPRIORITAS.timerAlwaysFiresProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
             case 152:
-                return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock1, HOMEPRIORITAS.timerEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clock1, HOMEPRIORITAS.timerAlwaysFiresProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
             // Selectors 153 to 164 each compare the global counterVariable against one bound,
             // inclusively, and return the comparison result. By their names, consecutive pairs
             // form the lower and upper checks of six ranges.
@@ -1277,12 +1277,12 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
                 // The types list tells callYailPrimitive how to coerce both operands, and ">=" is
                 // the operator name it uses when it reports a coercion failure.
                 return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.inputTypeValue), HOMEPRIORITAS.firstRangeLowerTypes, ">=");
-            // Upper check of the first range against codeCardCornerRadius. Both ends are
+            // Upper check of the first range against codeCardContentPaddingLeft. Both ends are
             // inclusive: with hypothetical bounds 3 and 7, a counter of 3 or 7 passes both checks
             // and 8 fails this one.
             case 154:
                 HOMEPRIORITAS homeprioritas6 = HOMEPRIORITAS.HOMEPRIORITAS;
-                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.codeCardCornerRadius), HOMEPRIORITAS.firstRangeUpperTypes, "<=");
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.codeCardContentPaddingLeft), HOMEPRIORITAS.firstRangeUpperTypes, "<=");
             // Selectors 155 and 156 test the second range with its own lower and upper bound
             // constants. Where one range's upper bound equals the next range's lower bound, a
             // counter equal to that value satisfies both ranges.
@@ -1300,14 +1300,14 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
             case 158:
                 HOMEPRIORITAS homeprioritas10 = HOMEPRIORITAS.HOMEPRIORITAS;
                 return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.thirdRangeUpperBound), HOMEPRIORITAS.thirdRangeUpperTypes, "<=");
-            // Selectors 159 and 160 test the fourth range. Its upper bound is cardElevation, the
-            // same constant that sets card elevation in several setup cases above.
+            // Selectors 159 and 160 test the fourth range. Its upper bound is cardRadius, the
+            // same constant that sets the card radius in several setup cases above.
             case 159:
                 HOMEPRIORITAS homeprioritas11 = HOMEPRIORITAS.HOMEPRIORITAS;
                 return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.fourthRangeLowerBound), HOMEPRIORITAS.fourthRangeLowerTypes, ">=");
             case 160:
                 HOMEPRIORITAS homeprioritas12 = HOMEPRIORITAS.HOMEPRIORITAS;
-                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.cardElevation), HOMEPRIORITAS.fourthRangeUpperTypes, "<=");
+                return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.cardRadius), HOMEPRIORITAS.fourthRangeUpperTypes, "<=");
             // Selectors 161 and 162 test the fifth range with dedicated bound constants.
             case 161:
                 HOMEPRIORITAS homeprioritas13 = HOMEPRIORITAS.HOMEPRIORITAS;
@@ -1315,30 +1315,30 @@ public class HOMEPRIORITAS$frame extends ModuleBody {
             case 162:
                 HOMEPRIORITAS homeprioritas14 = HOMEPRIORITAS.HOMEPRIORITAS;
                 return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.fifthRangeUpperBound), HOMEPRIORITAS.fifthRangeUpperTypes, "<=");
-            // Selectors 163 and 164 test the sixth range. Its lower bound is cornerRadiusValue and
+            // Selectors 163 and 164 test the sixth range. Its lower bound is contentPaddingValue and
             // its upper bound is alignHorizontalValue, so a change to either layout constant also
             // moves this range.
             case 163:
                 HOMEPRIORITAS homeprioritas15 = HOMEPRIORITAS.HOMEPRIORITAS;
-                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.cornerRadiusValue), HOMEPRIORITAS.sixthRangeLowerTypes, ">=");
+                return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.contentPaddingValue), HOMEPRIORITAS.sixthRangeLowerTypes, ">=");
             case 164:
                 HOMEPRIORITAS homeprioritas16 = HOMEPRIORITAS.HOMEPRIORITAS;
                 return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOMEPRIORITAS.counterVariable, runtime.$Stthe$Mnnull$Mnvalue$St), HOMEPRIORITAS.alignHorizontalValue), HOMEPRIORITAS.sixthRangeUpperTypes, "<=");
             // Selector 165 is clock1's Timer handler on the form instance.
             case 165:
                 return this.form.Clock1$Timer();
-            // Selectors 166 and 167 are identical and leave idleClock disabled.
+            // Selectors 166 and 167 are identical and set idleClock's TimerAlwaysFires to false.
             case 166:
-                return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.idleClock, HOMEPRIORITAS.timerEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.idleClock, HOMEPRIORITAS.timerAlwaysFiresProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
             case 167:
-                return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.idleClock, HOMEPRIORITAS.timerEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
-            // Selectors 168 and 169 are identical. clockCekStatus is disabled first and its
-            // interval is set second, so the interval is in place before any later enable.
+                return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.idleClock, HOMEPRIORITAS.timerAlwaysFiresProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+            // Selectors 168 and 169 are identical. clockCekStatus gets TimerAlwaysFires false
+            // first and its interval second.
             case 168:
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clockCekStatus, HOMEPRIORITAS.timerEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clockCekStatus, HOMEPRIORITAS.timerAlwaysFiresProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clockCekStatus, HOMEPRIORITAS.timerIntervalProperty, HOMEPRIORITAS.clockCekStatusInterval, HOMEPRIORITAS.numberType);
             case 169:
-                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clockCekStatus, HOMEPRIORITAS.timerEnabledProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
+                runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clockCekStatus, HOMEPRIORITAS.timerAlwaysFiresProperty, Boolean.FALSE, HOMEPRIORITAS.booleanType);
                 return runtime.setAndCoerceProperty$Ex(HOMEPRIORITAS.clockCekStatus, HOMEPRIORITAS.timerIntervalProperty, HOMEPRIORITAS.clockCekStatusInterval, HOMEPRIORITAS.numberType);
             // Selector 170 is the Timer handler of ClockCEKSTATUS on the form instance.
             case 170:
