@@ -514,15 +514,15 @@ public class ADMIN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.appNameProperty, "RDEV_EXAM_V9", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.backgroundColorProperty, ADMIN.formBackgroundColor, ADMIN.numberType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.closeScreenAnimationProperty, "slidehorizontal", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.formNumberProperty, ADMIN.formNumberValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.navigationBarColorProperty, ADMIN.navigationBarColorValue, ADMIN.numberType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.openScreenAnimationProperty, "fade", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.screenOrientationProperty, "portrait", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.scrollableProperty, Boolean.FALSE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.showAboutInMenuProperty, Boolean.FALSE, ADMIN.booleanType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.showListsAsJsonProperty, Boolean.TRUE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.showOptionsMenuProperty, Boolean.FALSE, ADMIN.booleanType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.showStatusBarProperty, Boolean.FALSE, ADMIN.booleanType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.formSwitchProperty, Boolean.FALSE, ADMIN.booleanType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.sizingProperty, "Responsive", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.formToggleProperty, Boolean.FALSE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.statusBarLightIconsProperty, Boolean.FALSE, ADMIN.booleanType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.themeProperty, "Classic", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.titleProperty, "ADMIN", ADMIN.textType);
                 return runtime.setAndCoerceProperty$Ex(ADMIN.adminForm, ADMIN.titleVisibleProperty, Boolean.FALSE, ADMIN.booleanType);
@@ -546,24 +546,24 @@ public class ADMIN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(ADMIN.mainArrangement, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.mainArrangement, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
                 return runtime.setAndCoerceProperty$Ex(ADMIN.mainArrangement, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
-            // Cases 33 and 34 set the same properties on coloredArrangement. Width comes last, so
+            // Cases 33 and 34 set the same properties on progressBar. Width comes last, so
             // its result is what the case returns.
             case 33:
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.backgroundColorProperty, ADMIN.arrangementBackgroundColor, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.arrangementFlagProperty, Boolean.TRUE, ADMIN.booleanType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.arrangementMetricProperty, ADMIN.arrangementMetricValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.arrangementExtentProperty, ADMIN.arrangementExtentValue, ADMIN.numberType);
-                return runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.backgroundColorProperty, ADMIN.progressBarBackgroundColor, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.indeterminateProperty, Boolean.TRUE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.maxProperty, ADMIN.maxValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.progressColorProperty, ADMIN.progressColorValue, ADMIN.numberType);
+                return runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
             case 34:
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.backgroundColorProperty, ADMIN.arrangementBackgroundColor, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.arrangementFlagProperty, Boolean.TRUE, ADMIN.booleanType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.arrangementMetricProperty, ADMIN.arrangementMetricValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.arrangementExtentProperty, ADMIN.arrangementExtentValue, ADMIN.numberType);
-                return runtime.setAndCoerceProperty$Ex(ADMIN.coloredArrangement, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.backgroundColorProperty, ADMIN.progressBarBackgroundColor, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.indeterminateProperty, Boolean.TRUE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.maxProperty, ADMIN.maxValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.progressColorProperty, ADMIN.progressColorValue, ADMIN.numberType);
+                return runtime.setAndCoerceProperty$Ex(ADMIN.progressBar, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
             case 35:
                 // Cases 35 and 36 fix the height to fixedHeightValue while the width fills the
                 // parent.
@@ -580,41 +580,41 @@ public class ADMIN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(ADMIN.fixedHeightArrangement, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.fixedHeightArrangement, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
                 return runtime.setAndCoerceProperty$Ex(ADMIN.fixedHeightArrangement, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
-            // Cases 37 and 38 size the spacer from spacerHeight and spacerWidth, and never from
+            // Cases 37 and 38 size the image from imageHeight and imageWidth, and never from
             // fillParentSize.
             case 37:
-                runtime.setAndCoerceProperty$Ex(ADMIN.spacerArrangement, ADMIN.heightProperty, ADMIN.spacerHeight, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.spacerArrangement, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.spacerArrangement, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
-                return runtime.setAndCoerceProperty$Ex(ADMIN.spacerArrangement, ADMIN.widthProperty, ADMIN.spacerWidth, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.image, ADMIN.heightProperty, ADMIN.imageHeight, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.image, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.image, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
+                return runtime.setAndCoerceProperty$Ex(ADMIN.image, ADMIN.widthProperty, ADMIN.imageWidth, ADMIN.numberType);
             case 38:
-                runtime.setAndCoerceProperty$Ex(ADMIN.spacerArrangement, ADMIN.heightProperty, ADMIN.spacerHeight, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.spacerArrangement, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.spacerArrangement, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
-                return runtime.setAndCoerceProperty$Ex(ADMIN.spacerArrangement, ADMIN.widthProperty, ADMIN.spacerWidth, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.image, ADMIN.heightProperty, ADMIN.imageHeight, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.image, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.image, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
+                return runtime.setAndCoerceProperty$Ex(ADMIN.image, ADMIN.widthProperty, ADMIN.imageWidth, ADMIN.numberType);
             case 39:
-                // Cases 39 and 40 make contentArrangement fill its parent in both directions.
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.alignHorizontalProperty, ADMIN.alignHorizontalValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.alignVerticalProperty, ADMIN.alignVerticalValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.contentFlagProperty, Boolean.TRUE, ADMIN.booleanType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.heightProperty, ADMIN.fillParentSize, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.contentMetricProperty, ADMIN.contentMetricValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.contentExtentProperty, ADMIN.contentExtentValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.contentSpacingProperty, ADMIN.contentSpacingValue, ADMIN.numberType);
-                return runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
+                // Cases 39 and 40 make cardView fill its parent in both directions.
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.alignHorizontalProperty, ADMIN.alignHorizontalValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.alignVerticalProperty, ADMIN.alignVerticalValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.compatPaddingProperty, Boolean.TRUE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.heightProperty, ADMIN.fillParentSize, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.radiusProperty, ADMIN.radiusValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.strokeColorProperty, ADMIN.strokeColorValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.strokeWidthProperty, ADMIN.strokeWidthValue, ADMIN.numberType);
+                return runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
             case 40:
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.alignHorizontalProperty, ADMIN.alignHorizontalValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.alignVerticalProperty, ADMIN.alignVerticalValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.contentFlagProperty, Boolean.TRUE, ADMIN.booleanType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.heightProperty, ADMIN.fillParentSize, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.contentMetricProperty, ADMIN.contentMetricValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.contentExtentProperty, ADMIN.contentExtentValue, ADMIN.numberType);
-                runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.contentSpacingProperty, ADMIN.contentSpacingValue, ADMIN.numberType);
-                return runtime.setAndCoerceProperty$Ex(ADMIN.contentArrangement, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.alignHorizontalProperty, ADMIN.alignHorizontalValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.alignVerticalProperty, ADMIN.alignVerticalValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.compatPaddingProperty, Boolean.TRUE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.heightProperty, ADMIN.fillParentSize, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.radiusProperty, ADMIN.radiusValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.strokeColorProperty, ADMIN.strokeColorValue, ADMIN.numberType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.strokeWidthProperty, ADMIN.strokeWidthValue, ADMIN.numberType);
+                return runtime.setAndCoerceProperty$Ex(ADMIN.cardView, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
             // Cases 41 to 44 give both labels placeholder text and then hide them, so the text
             // shows only if Visible is turned on later.
             case 41:
@@ -638,19 +638,19 @@ public class ADMIN$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(ADMIN.lowerLabel, ADMIN.textProperty, "Text for Label2", ADMIN.textType);
                 return runtime.setAndCoerceProperty$Ex(ADMIN.lowerLabel, ADMIN.visibleProperty, Boolean.FALSE, ADMIN.booleanType);
             case 45:
-                // Cases 45 and 46 make fullSizeView fill its parent and clear its viewFlag
+                // Cases 45 and 46 make fullSizeView fill its parent and clear its ZoomEnabled
                 // property.
                 runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.heightProperty, ADMIN.fillParentSize, ADMIN.numberType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
-                return runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.viewFlagProperty, Boolean.FALSE, ADMIN.booleanType);
+                return runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.zoomEnabledProperty, Boolean.FALSE, ADMIN.booleanType);
             case 46:
                 runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.heightProperty, ADMIN.fillParentSize, ADMIN.numberType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
-                return runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.viewFlagProperty, Boolean.FALSE, ADMIN.booleanType);
+                return runtime.setAndCoerceProperty$Ex(ADMIN.fullSizeView, ADMIN.zoomEnabledProperty, Boolean.FALSE, ADMIN.booleanType);
             // Cases 49 and 50 fill the parent but start hidden, because Visible is set to false.
             case 49:
                 runtime.setAndCoerceProperty$Ex(ADMIN.hiddenArrangement, ADMIN.alignHorizontalProperty, ADMIN.alignHorizontalValue, ADMIN.numberType);
@@ -670,12 +670,12 @@ public class ADMIN$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(ADMIN.hiddenArrangement, ADMIN.widthProperty, ADMIN.fillParentSize, ADMIN.numberType);
             // Cases 51 and 52 preset the error label text to "ERROR 404".
             case 51:
-                runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.errorFlagProperty, Boolean.TRUE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.fontBoldProperty, Boolean.TRUE, ADMIN.booleanType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
                 return runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.textProperty, "ERROR 404", ADMIN.textType);
             case 52:
-                runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.errorFlagProperty, Boolean.TRUE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.fontBoldProperty, Boolean.TRUE, ADMIN.booleanType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.marginProperty, "0,0,0,0", ADMIN.textType);
                 runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.paddingProperty, "0,0,0,0", ADMIN.textType);
                 return runtime.setAndCoerceProperty$Ex(ADMIN.errorLabel, ADMIN.textProperty, "ERROR 404", ADMIN.textType);
@@ -685,13 +685,13 @@ public class ADMIN$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(ADMIN.brightnessDb, ADMIN.namespaceProperty, "Tiny_DBBrightnes", ADMIN.textType);
             case 55:
                 return runtime.setAndCoerceProperty$Ex(ADMIN.brightnessDb, ADMIN.namespaceProperty, "Tiny_DBBrightnes", ADMIN.textType);
-            // Cases 56 and 57 set the timer flag to false and then apply timerIntervalValue to the
+            // Cases 56 and 57 set TimerAlwaysFires to false and then apply timerIntervalValue to the
             // clock.
             case 56:
-                runtime.setAndCoerceProperty$Ex(ADMIN.clock, ADMIN.timerFlagProperty, Boolean.FALSE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.clock, ADMIN.timerAlwaysFiresProperty, Boolean.FALSE, ADMIN.booleanType);
                 return runtime.setAndCoerceProperty$Ex(ADMIN.clock, ADMIN.timerIntervalProperty, ADMIN.timerIntervalValue, ADMIN.numberType);
             case 57:
-                runtime.setAndCoerceProperty$Ex(ADMIN.clock, ADMIN.timerFlagProperty, Boolean.FALSE, ADMIN.booleanType);
+                runtime.setAndCoerceProperty$Ex(ADMIN.clock, ADMIN.timerAlwaysFiresProperty, Boolean.FALSE, ADMIN.booleanType);
                 return runtime.setAndCoerceProperty$Ex(ADMIN.clock, ADMIN.timerIntervalProperty, ADMIN.timerIntervalValue, ADMIN.numberType);
             case 58:
                 return this.form.Clock1$Timer();

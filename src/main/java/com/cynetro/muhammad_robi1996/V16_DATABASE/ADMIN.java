@@ -249,10 +249,10 @@ public class ADMIN extends Form implements Runnable {
     public static final SimpleSymbol SYM_SHOW_ABOUT_IN_MENU;
     public static final SimpleSymbol SYM_SCREEN_ORIENTATION;
     public static final SimpleSymbol SYM_OPEN_SCREEN_ANIMATION;
-    public static final IntNum NUM_OPEN_SCREEN_COLOR;
+    public static final IntNum NUM_NAVIGATION_BAR_COLOR;
     public static final SimpleSymbol SYM_NAVIGATION_BAR_COLOR;
     public static final SimpleSymbol SYM_CLOSE_SCREEN_ANIMATION;
-    public static final IntNum NUM_CLOSE_SCREEN_COLOR;
+    public static final IntNum NUM_BACKGROUND_COLOR;
     public static final SimpleSymbol SYM_BACKGROUND_COLOR;
     public static final SimpleSymbol SYM_APP_NAME;
     public static final IntNum NUM_TWO;
@@ -530,12 +530,12 @@ public class ADMIN extends Form implements Runnable {
         SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) a_2.h("OpenScreenAnimation");
         int[] navigationBarColorWords = new int[2];
         navigationBarColorWords[0] = -16602892;
-        NUM_OPEN_SCREEN_COLOR = IntNum.make(navigationBarColorWords);
+        NUM_NAVIGATION_BAR_COLOR = IntNum.make(navigationBarColorWords);
         SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) a_2.h("NavigationBarColor");
         SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) a_2.h("CloseScreenAnimation");
         int[] backgroundColorWords = new int[2];
         backgroundColorWords[0] = -16602892;
-        NUM_CLOSE_SCREEN_COLOR = IntNum.make(backgroundColorWords);
+        NUM_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
         SYM_BACKGROUND_COLOR = (SimpleSymbol) a_2.h("BackgroundColor");
         SYM_APP_NAME = (SimpleSymbol) a_2.h("AppName");
         NUM_TWO = IntNum.make(2);
@@ -591,34 +591,34 @@ public class ADMIN extends Form implements Runnable {
             booleanType = SYM_BOOLEAN, accentColorProperty = SYM_ACCENT_COLOR,
             alignHorizontalProperty = SYM_ALIGN_HORIZONTAL, alignVerticalProperty = SYM_ALIGN_VERTICAL,
             appNameProperty = SYM_APP_NAME, backgroundColorProperty = SYM_BACKGROUND_COLOR,
-            closeScreenAnimationProperty = SYM_CLOSE_SCREEN_ANIMATION, formNumberProperty = SYM_NAVIGATION_BAR_COLOR,
+            closeScreenAnimationProperty = SYM_CLOSE_SCREEN_ANIMATION, navigationBarColorProperty = SYM_NAVIGATION_BAR_COLOR,
             openScreenAnimationProperty = SYM_OPEN_SCREEN_ANIMATION,
-            screenOrientationProperty = SYM_SCREEN_ORIENTATION, scrollableProperty = SYM_SHOW_ABOUT_IN_MENU,
-            showListsAsJsonProperty = SYM_SHOW_LISTS_AS_JSON, showStatusBarProperty = SYM_SHOW_OPTIONS_MENU,
-            formSwitchProperty = SYM_SHOW_STATUS_BAR, sizingProperty = SYM_SIZING,
-            formToggleProperty = SYM_STATUS_BAR_LIGHT_ICONS, themeProperty = SYM_THEME, titleProperty = SYM_TITLE,
+            screenOrientationProperty = SYM_SCREEN_ORIENTATION, showAboutInMenuProperty = SYM_SHOW_ABOUT_IN_MENU,
+            showListsAsJsonProperty = SYM_SHOW_LISTS_AS_JSON, showOptionsMenuProperty = SYM_SHOW_OPTIONS_MENU,
+            showStatusBarProperty = SYM_SHOW_STATUS_BAR, sizingProperty = SYM_SIZING,
+            statusBarLightIconsProperty = SYM_STATUS_BAR_LIGHT_ICONS, themeProperty = SYM_THEME, titleProperty = SYM_TITLE,
             titleVisibleProperty = SYM_TITLE_VISIBLE, mainArrangement = SYM_HORIZONTAL_ARRANGEMENT1,
             marginProperty = SYM_HEIH_MARGIN, paddingProperty = SYM_HEIH_PADDING, widthProperty = SYM_WIDTH,
-            heightProperty = SYM_HEIGHT, coloredArrangement = SYM_LINEAR_PROGRESSBAR1,
-            arrangementFlagProperty = SYM_INDETERMINATE, arrangementMetricProperty = SYM_MAX,
-            arrangementExtentProperty = SYM_PROGRESS_COLOR, fixedHeightArrangement = SYM_HORIZONTAL_ARRANGEMENT2,
-            spacerArrangement = SYM_IMAGE1, contentArrangement = SYM_CARD_VIEW1,
-            contentFlagProperty = SYM_COMPAT_PADDING, contentMetricProperty = SYM_RADIUS,
-            contentExtentProperty = SYM_STROKE_COLOR, contentSpacingProperty = SYM_STROKE_WIDTH,
+            heightProperty = SYM_HEIGHT, progressBar = SYM_LINEAR_PROGRESSBAR1,
+            indeterminateProperty = SYM_INDETERMINATE, maxProperty = SYM_MAX,
+            progressColorProperty = SYM_PROGRESS_COLOR, fixedHeightArrangement = SYM_HORIZONTAL_ARRANGEMENT2,
+            image = SYM_IMAGE1, cardView = SYM_CARD_VIEW1,
+            compatPaddingProperty = SYM_COMPAT_PADDING, radiusProperty = SYM_RADIUS,
+            strokeColorProperty = SYM_STROKE_COLOR, strokeWidthProperty = SYM_STROKE_WIDTH,
             upperLabel = SYM_LABEL_CEK_KONTRAS, lowerLabel = SYM_LABEL_VOLUME_CEK, textProperty = SYM_TEXT,
-            visibleProperty = SYM_VISIBLE, fullSizeView = SYM_WEB_VIEW1, viewFlagProperty = SYM_ZOOM_ENABLED,
-            hiddenArrangement = SYM_VERTICAL_ERROR, errorLabel = SYM_LABEL1, errorFlagProperty = SYM_FONT_BOLD,
+            visibleProperty = SYM_VISIBLE, fullSizeView = SYM_WEB_VIEW1, zoomEnabledProperty = SYM_ZOOM_ENABLED,
+            hiddenArrangement = SYM_VERTICAL_ERROR, errorLabel = SYM_LABEL1, fontBoldProperty = SYM_FONT_BOLD,
             brightnessDb = SYM_TINY_DB_BRIGHTNES, namespaceProperty = SYM_NAMESPACE, clock = SYM_CLOCK1,
-            timerFlagProperty = SYM_TIMER_ALWAYS_FIRES, timerIntervalProperty = SYM_TIMER_INTERVAL,
+            timerAlwaysFiresProperty = SYM_TIMER_ALWAYS_FIRES, timerIntervalProperty = SYM_TIMER_INTERVAL,
             colorDb = SYM_TINY_DB_WARNA, storeValueMethod = SYM_STORE_VALUE, contrastVar = SYM_BRIGHTNESS_TAMPUNG,
             volumeDb = SYM_TINY_DB_VOLUME, volumeVar = SYM_VOLUME_TAMPUNG;
     public static final IntNum accentColorValue = NUM_ACCENT_COLOR, alignHorizontalValue = NUM_THREE,
-            alignVerticalValue = NUM_TWO, formBackgroundColor = NUM_CLOSE_SCREEN_COLOR,
-            formNumberValue = NUM_OPEN_SCREEN_COLOR, fillParentSize = NUM_MINUS_TWO,
-            arrangementBackgroundColor = NUM_PROGRESS_TRACK_COLOR, arrangementMetricValue = NUM_HUNDRED,
-            arrangementExtentValue = NUM_PROGRESS_COLOR, fixedHeightValue = NUM_NEG_1010_B,
-            spacerHeight = NUM_NEG_1010, spacerWidth = NUM_NEG_1020, contentMetricValue = NUM_RADIUS,
-            contentExtentValue = NUM_STROKE_COLOR, contentSpacingValue = NUM_FIVE,
+            alignVerticalValue = NUM_TWO, formBackgroundColor = NUM_BACKGROUND_COLOR,
+            navigationBarColorValue = NUM_NAVIGATION_BAR_COLOR, fillParentSize = NUM_MINUS_TWO,
+            progressBarBackgroundColor = NUM_PROGRESS_TRACK_COLOR, maxValue = NUM_HUNDRED,
+            progressColorValue = NUM_PROGRESS_COLOR, fixedHeightValue = NUM_NEG_1010_B,
+            imageHeight = NUM_NEG_1010, imageWidth = NUM_NEG_1020, radiusValue = NUM_RADIUS,
+            strokeColorValue = NUM_STROKE_COLOR, strokeWidthValue = NUM_FIVE,
             timerIntervalValue = NUM_TIMER_INTERVAL;
     public static final PairWithPosition contrastStoreTypes = PAIR_TEXT_BRIGHTNESS_LOCAL,
             contrastStoreTypesCopy = PAIR_TEXT_BRIGHTNESS_LOCAL_B, volumeStoreTypes = PAIR_TEXT_VOLUME_ARG,
@@ -715,9 +715,9 @@ public class ADMIN extends Form implements Runnable {
             // The property type names ("number", "text", "boolean") decide how
             // setAndCoerceProperty$Ex converts each value before assigning it.
             runtime.setAndCoerceProperty$Ex(formName, appName, "SAMPLE_EXAM_V9", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, NUM_CLOSE_SCREEN_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_BACKGROUND_COLOR, NUM_BACKGROUND_COLOR, numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_CLOSE_SCREEN_ANIMATION, "slidehorizontal", textType);
-            runtime.setAndCoerceProperty$Ex(formName, SYM_NAVIGATION_BAR_COLOR, NUM_OPEN_SCREEN_COLOR, numberType);
+            runtime.setAndCoerceProperty$Ex(formName, SYM_NAVIGATION_BAR_COLOR, NUM_NAVIGATION_BAR_COLOR, numberType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_OPEN_SCREEN_ANIMATION, "fade", textType);
             runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", textType);
             SimpleSymbol showAboutInMenu = SYM_SHOW_ABOUT_IN_MENU;
