@@ -56,16 +56,16 @@ public class INFO$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolCloseScreenAnimation, "slidehorizontal", simpleSymbol5);
                 SimpleSymbol simpleSymbol6 = INFO.symbolBoolean;
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolHighContrast, Boolean.TRUE, simpleSymbol6);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolKeepScreenOn, Boolean.TRUE, simpleSymbol6);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolHighQualityImages, Boolean.TRUE, simpleSymbol6);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolNavigationBarColor, INFO.colorNavigationBar, simpleSymbol3);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolOpenScreenAnimation, "fade", simpleSymbol5);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolScreenOrientation, "portrait", simpleSymbol5);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolScrollable, Boolean.FALSE, simpleSymbol6);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolShowAboutInMenu, Boolean.FALSE, simpleSymbol6);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolShowListsAsJson, Boolean.TRUE, simpleSymbol6);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolShowOptionsMenu, Boolean.FALSE, simpleSymbol6);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolShowStatusBar, Boolean.FALSE, simpleSymbol6);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolShowTitle, Boolean.FALSE, simpleSymbol6);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolSizing, "Responsive", simpleSymbol5);
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolSplashEnabled, Boolean.FALSE, simpleSymbol6);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolStatusBarLightIcons, Boolean.FALSE, simpleSymbol6);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolTheme, "Classic", simpleSymbol5);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolTitle, "INFO", simpleSymbol5);
                 // This case returns the result of its last setter. Moving another property to the
@@ -176,7 +176,7 @@ public class INFO$frame extends ModuleBody {
             // Selectors 31 and 32 set the same progress bar properties. Edit them together.
             case 31: {
                 SimpleSymbol simpleSymbol = INFO.symbolLinearProgressbar;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolBackgroundColor, INFO.colorLinearProgress, INFO.symbolNumber);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolBackgroundColor, INFO.colorProgressBackground, INFO.symbolNumber);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolHeihMargin, "0,0,0,0", INFO.symbolTextArg);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolHeihPadding, "0,0,0,0", INFO.symbolTextArg);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolIndeterminate, Boolean.TRUE, INFO.symbolBoolean);
@@ -186,7 +186,7 @@ public class INFO$frame extends ModuleBody {
             }
             case 32: {
                 SimpleSymbol simpleSymbol = INFO.symbolLinearProgressbar;
-                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolBackgroundColor, INFO.colorLinearProgress, INFO.symbolNumber);
+                runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolBackgroundColor, INFO.colorProgressBackground, INFO.symbolNumber);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolHeihMargin, "0,0,0,0", INFO.symbolTextArg);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolHeihPadding, "0,0,0,0", INFO.symbolTextArg);
                 runtime.setAndCoerceProperty$Ex(simpleSymbol, INFO.symbolIndeterminate, Boolean.TRUE, INFO.symbolBoolean);

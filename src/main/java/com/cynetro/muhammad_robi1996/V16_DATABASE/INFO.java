@@ -127,7 +127,7 @@ public class INFO extends Form implements Runnable {
     public static final IntNum ONE_HUNDRED;
     public static final SimpleSymbol SYM_MAX;
     public static final SimpleSymbol SYM_INDETERMINATE;
-    public static final IntNum LINEAR_PROGRESS_COLOR_VALUE;
+    public static final IntNum PROGRESS_BACKGROUND_COLOR_VALUE;
     public static final SimpleSymbol SYM_LINEAR_PROGRESSBAR1;
     public static final FString LINEAR_PROGRESS_TYPE_REPL;
     public static final FString HORIZONTAL_ARRANGEMENT_TYPE;
@@ -306,9 +306,9 @@ public class INFO extends Form implements Runnable {
         ONE_HUNDRED = IntNum.make(100);
         SYM_MAX = (SimpleSymbol) a_2.h("Max");
         SYM_INDETERMINATE = (SimpleSymbol) a_2.h("Indeterminate");
-        int[] linearProgressColorWords = new int[2];
-        linearProgressColorWords[0] = -769226;
-        LINEAR_PROGRESS_COLOR_VALUE = IntNum.make(linearProgressColorWords);
+        int[] progressBackgroundColorWords = new int[2];
+        progressBackgroundColorWords[0] = -769226;
+        PROGRESS_BACKGROUND_COLOR_VALUE = IntNum.make(progressBackgroundColorWords);
         SYM_LINEAR_PROGRESSBAR1 = (SimpleSymbol) a_2.h("Linear_Progressbar1");
         LINEAR_PROGRESS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.NiotronLinearProgressBar");
         HORIZONTAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -409,11 +409,11 @@ public class INFO extends Form implements Runnable {
             symbolAlignHorizontal = SYM_ALIGN_HORIZONTAL, symbolAlignVertical = SYM_ALIGN_VERTICAL,
             symbolAppName = SYM_APP_NAME, symbolBackgroundColor = SYM_BACKGROUND_COLOR,
             symbolCloseScreenAnimation = SYM_CLOSE_SCREEN_ANIMATION, symbolHighContrast = SYM_HIGH_CONTRAST,
-            symbolKeepScreenOn = SYM_HIGH_QUALITY_IMAGES, symbolNavigationBarColor = SYM_NAVIGATION_BAR_COLOR,
+            symbolHighQualityImages = SYM_HIGH_QUALITY_IMAGES, symbolNavigationBarColor = SYM_NAVIGATION_BAR_COLOR,
             symbolOpenScreenAnimation = SYM_OPEN_SCREEN_ANIMATION, symbolScreenOrientation = SYM_SCREEN_ORIENTATION,
-            symbolScrollable = SYM_SHOW_ABOUT_IN_MENU, symbolShowListsAsJson = SYM_SHOW_LISTS_AS_JSON,
-            symbolShowStatusBar = SYM_SHOW_OPTIONS_MENU, symbolShowTitle = SYM_SHOW_STATUS_BAR,
-            symbolSizing = SYM_SIZING, symbolSplashEnabled = SYM_STATUS_BAR_LIGHT_ICONS, symbolTheme = SYM_THEME,
+            symbolShowAboutInMenu = SYM_SHOW_ABOUT_IN_MENU, symbolShowListsAsJson = SYM_SHOW_LISTS_AS_JSON,
+            symbolShowOptionsMenu = SYM_SHOW_OPTIONS_MENU, symbolShowStatusBar = SYM_SHOW_STATUS_BAR,
+            symbolSizing = SYM_SIZING, symbolStatusBarLightIcons = SYM_STATUS_BAR_LIGHT_ICONS, symbolTheme = SYM_THEME,
             symbolTitle = SYM_TITLE, symbolTitleVisible = SYM_TITLE_VISIBLE, symbolCardView = SYM_CARD_VIEW1,
             symbolCompatPadding = SYM_COMPAT_PADDING, symbolHeight = SYM_HEIGHT, symbolHeihMargin = SYM_HEIH_MARGIN,
             symbolHeihPadding = SYM_HEIH_PADDING, symbolRadius = SYM_RADIUS, symbolStrokeColor = SYM_STROKE_COLOR,
@@ -428,7 +428,7 @@ public class INFO extends Form implements Runnable {
     public static final IntNum colorAccent = ACCENT_COLOR_VALUE, colorBackground = BACKGROUND_COLOR_VALUE,
             colorNavigationBar = NAVIGATION_BAR_COLOR_VALUE, intAlignHorizontal = ALIGN_HORIZONTAL_VALUE,
             intAlignVertical = ALIGN_VERTICAL_VALUE, intMinusTwo = MINUS_TWO, intRadius20 = TWENTY,
-            colorStroke = WHITE_COLOR_VALUE, intFive = FIVE, colorLinearProgress = LINEAR_PROGRESS_COLOR_VALUE,
+            colorStroke = WHITE_COLOR_VALUE, intFive = FIVE, colorProgressBackground = PROGRESS_BACKGROUND_COLOR_VALUE,
             intMax100 = ONE_HUNDRED, colorProgressColor = PROGRESS_COLOR_VALUE;
 
     /**
@@ -651,13 +651,13 @@ public class INFO extends Form implements Runnable {
 
     // Hides the progress row once loading reaches 100, shows it otherwise.
     public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
-        Object arg0 = runtime.sanitizeComponentData(progress);
+        Object sanitizedProgress = runtime.sanitizeComponentData(progress);
         runtime.setThisForm();
         // The match is exact: 99 keeps the row visible and only 100 hides it.
         Object isComplete = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(arg0 instanceof Package
+                LList.list2(sanitizedProgress instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_PROGRESS_VAR),
-                " is not bound in the current context"), "Unbound Variable") : arg0, ONE_HUNDRED), PROGRESS_EQUAL_SIGNATURE, "=");
+                " is not bound in the current context"), "Unbound Variable") : sanitizedProgress, ONE_HUNDRED), PROGRESS_EQUAL_SIGNATURE, "=");
         if (isComplete != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
         }
@@ -668,8 +668,8 @@ public class INFO extends Form implements Runnable {
      * Gives the runtime class's simple name used in generic handler names. A null argument throws
      * NullPointerException.
      */
-    public String getSimpleName(Object webViewString) {
-        return webViewString.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     @Override
@@ -682,9 +682,9 @@ public class INFO extends Form implements Runnable {
     /**
      * A later put under the same symbol replaces the earlier value.
      */
-    public void addToFormEnvironment(Symbol componentSymbol, Object componentObject) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", componentSymbol, this.form$Mnenvironment, componentObject));
-        this.form$Mnenvironment.put(componentSymbol, componentObject);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
@@ -716,16 +716,16 @@ public class INFO extends Form implements Runnable {
      * Each entry is consed onto the front, so the list holds the newest entry first. $define
      * reverses components, globals and after-creation thunks, but not events.
      */
-    public void addToEvents(Object componentObject, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Entries are (container, type, name, init). $define reads them with car, cadr, caddr and
      * cadddr in that order.
      */
-    public void addToComponents(Object container, Object componentObject, Object componentName, Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentObject, componentName, init), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object componentType, Object componentName, Object init) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -1095,7 +1095,7 @@ public class INFO extends Form implements Runnable {
         tinyDbWarnaInit = new ModuleMethod($frame, 44, null, 0);
     }
 
-    public void androidLogForm(Object possibleTag) {
+    public void androidLogForm(Object message) {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
