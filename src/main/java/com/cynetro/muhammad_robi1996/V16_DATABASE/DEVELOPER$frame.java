@@ -72,8 +72,8 @@ public class DEVELOPER$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(c, DEVELOPER.contentPaddingTopSymbol, DEVELOPER.zeroValue, number);
                 runtime.setAndCoerceProperty$Ex(c, DEVELOPER.elevationSymbol, DEVELOPER.tenValue, number);
                 runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heightSymbol, DEVELOPER.minusOneThousandFortyValue, number);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heightMarginSymbol, "0,0,0,0", text);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heightPaddingSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heihMarginSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heihPaddingSymbol, "0,0,0,0", text);
                 runtime.setAndCoerceProperty$Ex(c, DEVELOPER.radiusSymbol, DEVELOPER.fifteenValue, number);
                 return runtime.setAndCoerceProperty$Ex(c, DEVELOPER.widthSymbol, DEVELOPER.minusOneThousandSeventyValue, number);
             }
@@ -85,8 +85,8 @@ public class DEVELOPER$frame extends ModuleBody {
                 SimpleSymbol l = DEVELOPER.labelNamaAppSymbol;
                 runtime.setAndCoerceProperty$Ex(l, DEVELOPER.fontBoldSymbol, Boolean.TRUE, bool);
                 runtime.setAndCoerceProperty$Ex(l, DEVELOPER.fontTypefaceSymbol, "1", text);
-                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heightMarginSymbol, "0,0,0,0", text);
-                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heightPaddingSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heihMarginSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heihPaddingSymbol, "0,0,0,0", text);
                 return runtime.setAndCoerceProperty$Ex(l, DEVELOPER.textAlignmentSymbol, DEVELOPER.oneValue, number);
             }
             case 29:
@@ -95,35 +95,35 @@ public class DEVELOPER$frame extends ModuleBody {
             case 31:
             case 32: {
                 SimpleSymbol l = DEVELOPER.versiSymbol;
-                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.fontSizeSymbol, DEVELOPER.labelFontSizeAlt, number);
-                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heightMarginSymbol, "0,0,0,0", text);
-                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heightPaddingSymbol, "0,0,0,0", text);
-                return runtime.setAndCoerceProperty$Ex(l, DEVELOPER.textColorSymbol, DEVELOPER.labelBackgroundValue, number);
+                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.fontSizeSymbol, DEVELOPER.versiFontSizeValue, number);
+                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heihMarginSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heihPaddingSymbol, "0,0,0,0", text);
+                return runtime.setAndCoerceProperty$Ex(l, DEVELOPER.textColorSymbol, DEVELOPER.versiTextColorValue, number);
             }
             case 33:
             case 34: {
                 SimpleSymbol c = DEVELOPER.card2Symbol;
                 runtime.setAndCoerceProperty$Ex(c, DEVELOPER.alignHorizontalSymbol, DEVELOPER.threeValue, number);
                 runtime.setAndCoerceProperty$Ex(c, DEVELOPER.alignVerticalSymbol, DEVELOPER.twoValue, number);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.contentPaddingBottomSymbol, DEVELOPER.cardRadiusValue, number);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.contentPaddingLeftSymbol, DEVELOPER.cardRadiusValue, number);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.contentPaddingRightSymbol, DEVELOPER.cardRadiusValue, number);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.contentPaddingTopSymbol, DEVELOPER.cardRadiusValue, number);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.elevationSymbol, DEVELOPER.cardElevationValue, number);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.contentPaddingBottomSymbol, DEVELOPER.cardPaddingAndRadiusValue, number);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.contentPaddingLeftSymbol, DEVELOPER.cardPaddingAndRadiusValue, number);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.contentPaddingRightSymbol, DEVELOPER.cardPaddingAndRadiusValue, number);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.contentPaddingTopSymbol, DEVELOPER.cardPaddingAndRadiusValue, number);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.elevationSymbol, DEVELOPER.cardElevationAndStrokeWidthValue, number);
                 runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heightSymbol, DEVELOPER.cardHeightValue, number);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heightMarginSymbol, "0,0,0,0", text);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heightPaddingSymbol, "0,0,0,0", text);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.radiusSymbol, DEVELOPER.cardRadiusValue, number);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heihMarginSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.heihPaddingSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.radiusSymbol, DEVELOPER.cardPaddingAndRadiusValue, number);
                 runtime.setAndCoerceProperty$Ex(c, DEVELOPER.strokeColorSymbol, DEVELOPER.strokeColorValue, number);
-                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.strokeWidthSymbol, DEVELOPER.cardElevationValue, number);
+                runtime.setAndCoerceProperty$Ex(c, DEVELOPER.strokeWidthSymbol, DEVELOPER.cardElevationAndStrokeWidthValue, number);
                 return runtime.setAndCoerceProperty$Ex(c, DEVELOPER.widthSymbol, DEVELOPER.cardWidthValue, number);
             }
             case 35:
             case 36: {
                 SimpleSymbol i = DEVELOPER.image1Symbol;
                 runtime.setAndCoerceProperty$Ex(i, DEVELOPER.heightSymbol, DEVELOPER.minusTwoValue, number);
-                runtime.setAndCoerceProperty$Ex(i, DEVELOPER.heightMarginSymbol, "0,0,0,0", text);
-                runtime.setAndCoerceProperty$Ex(i, DEVELOPER.heightPaddingSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(i, DEVELOPER.heihMarginSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(i, DEVELOPER.heihPaddingSymbol, "0,0,0,0", text);
                 return runtime.setAndCoerceProperty$Ex(i, DEVELOPER.widthSymbol, DEVELOPER.minusTwoValue, number);
             }
             case 37:
@@ -132,16 +132,16 @@ public class DEVELOPER$frame extends ModuleBody {
             case 39:
             case 40: {
                 SimpleSymbol l = DEVELOPER.label1Symbol;
-                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heightMarginSymbol, "0,0,0,0", text);
-                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heightPaddingSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heihMarginSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heihPaddingSymbol, "0,0,0,0", text);
                 return runtime.setAndCoerceProperty$Ex(l, DEVELOPER.textColorSymbol, DEVELOPER.labelTextColorValue, number);
             }
             case 41:
             case 42: {
                 SimpleSymbol l = DEVELOPER.labelDevSymbol;
-                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.fontSizeSymbol, DEVELOPER.labelFontSizeValue, number);
-                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heightMarginSymbol, "0,0,0,0", text);
-                return runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heightPaddingSymbol, "0,0,0,0", text);
+                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.fontSizeSymbol, DEVELOPER.labelDevFontSizeValue, number);
+                runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heihMarginSymbol, "0,0,0,0", text);
+                return runtime.setAndCoerceProperty$Ex(l, DEVELOPER.heihPaddingSymbol, "0,0,0,0", text);
             }
             case 43:
             case 44:
@@ -161,8 +161,8 @@ public class DEVELOPER$frame extends ModuleBody {
     private static Object spacer(SimpleSymbol s) {
         SimpleSymbol number = DEVELOPER.numberTypeSymbol;
         runtime.setAndCoerceProperty$Ex(s, DEVELOPER.heightSymbol, DEVELOPER.minusOneThousandTwoValue, number);
-        runtime.setAndCoerceProperty$Ex(s, DEVELOPER.heightMarginSymbol, "0,0,0,0", DEVELOPER.textSymbol);
-        runtime.setAndCoerceProperty$Ex(s, DEVELOPER.heightPaddingSymbol, "0,0,0,0", DEVELOPER.textSymbol);
+        runtime.setAndCoerceProperty$Ex(s, DEVELOPER.heihMarginSymbol, "0,0,0,0", DEVELOPER.textSymbol);
+        runtime.setAndCoerceProperty$Ex(s, DEVELOPER.heihPaddingSymbol, "0,0,0,0", DEVELOPER.textSymbol);
         return runtime.setAndCoerceProperty$Ex(s, DEVELOPER.widthSymbol, DEVELOPER.minusTwoValue, number);
     }
 

@@ -119,7 +119,7 @@ public class DEVELOPER extends Form implements Runnable {
   public static final FString securityClassName = new FString("com.google.appinventor.components.runtime.NiotronSecurity");
   public static final FString securityClassNameRepl = new FString("com.google.appinventor.components.runtime.NiotronSecurity");
   public static final FString labelDevClassName = new FString("com.google.appinventor.components.runtime.Label");
-  public static final IntNum labelFontSizeValue = IntNum.make(12);
+  public static final IntNum labelDevFontSizeValue = IntNum.make(12);
   public static final FString labelDevClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
   public static final FString label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
   /**
@@ -138,12 +138,12 @@ public class DEVELOPER extends Form implements Runnable {
   public static final SimpleSymbol strokeWidthSymbol;
   public static final IntNum strokeColorValue = IntNum.make(new int[]{-16602892, 0});
   public static final IntNum cardHeightValue = IntNum.make(-1020);
-  public static final IntNum cardElevationValue = IntNum.make(5);
-  public static final IntNum cardRadiusValue = IntNum.make(8);
+  public static final IntNum cardElevationAndStrokeWidthValue = IntNum.make(5);
+  public static final IntNum cardPaddingAndRadiusValue = IntNum.make(8);
   public static final FString card2ClassNameRepl = new FString("com.google.appinventor.components.runtime.NiotronCardView");
   public static final FString versiClassName = new FString("com.google.appinventor.components.runtime.Label");
-  public static final IntNum labelBackgroundValue = IntNum.make(new int[]{-10453621, 0});
-  public static final IntNum labelFontSizeAlt = IntNum.make(11);
+  public static final IntNum versiTextColorValue = IntNum.make(new int[]{-10453621, 0});
+  public static final IntNum versiFontSizeValue = IntNum.make(11);
   public static final SimpleSymbol fontSizeSymbol;
   public static final FString versiClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
   public static final FString spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -165,8 +165,8 @@ public class DEVELOPER extends Form implements Runnable {
   public static final SimpleSymbol widthSymbol;
   public static final IntNum fifteenValue;
   public static final SimpleSymbol radiusSymbol;
-  public static final SimpleSymbol heightPaddingSymbol;
-  public static final SimpleSymbol heightMarginSymbol;
+  public static final SimpleSymbol heihPaddingSymbol;
+  public static final SimpleSymbol heihMarginSymbol;
   public static final IntNum minusOneThousandFortyValue;
   public static final SimpleSymbol heightSymbol;
   public static final IntNum tenValue;
@@ -324,8 +324,8 @@ public class DEVELOPER extends Form implements Runnable {
     widthSymbol = (SimpleSymbol) a_2.h("Width");
     fifteenValue = IntNum.make(15);
     radiusSymbol = (SimpleSymbol) a_2.h("Radius");
-    heightPaddingSymbol = (SimpleSymbol) a_2.h("HeihPadding");
-    heightMarginSymbol = (SimpleSymbol) a_2.h("HeihMargin");
+    heihPaddingSymbol = (SimpleSymbol) a_2.h("HeihPadding");
+    heihMarginSymbol = (SimpleSymbol) a_2.h("HeihMargin");
     minusOneThousandFortyValue = IntNum.make(-1040);
     heightSymbol = (SimpleSymbol) a_2.h("Height");
     tenValue = IntNum.make(10);
@@ -718,13 +718,13 @@ public class DEVELOPER extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String caller, String eventName, Object[] args) {
-    SimpleSymbol callerSymbol = misc.string$To$Symbol(caller);
-    if (isBoundInFormEnvironment(callerSymbol)) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The check is by identity, so a different component bound under the same name does not get
       // the event.
-      if (lookupInFormEnvironment(callerSymbol) == component) {
-        Object handler = lookupHandler(caller, eventName);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
@@ -750,9 +750,9 @@ public class DEVELOPER extends Form implements Runnable {
       // report false.
       return false;
     }
-    // A caller with no binding is unregistered, so later events from it are not delegated to this
-    // form again.
-    EventDispatcher.unregisterEventForDelegation(this, caller, eventName);
+    // A component name with no binding is unregistered, so later events from it are not delegated to
+    // this form again.
+    EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     return false;
   }
 
