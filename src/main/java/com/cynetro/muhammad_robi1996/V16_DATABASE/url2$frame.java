@@ -545,23 +545,23 @@ public class url2$frame extends ModuleBody {
                 // bool and bool2 are the shared TRUE and FALSE instances, reused for every flag
                 // below.
                 Boolean bool = Boolean.TRUE;
-                runtime.setAndCoerceProperty$Ex(component, url2.firstScreenFlagProperty, bool, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, url2.secondScreenFlagProperty, bool, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.highContrastProperty, bool, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.highQualityImagesProperty, bool, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, url2.screenOrientationProperty, "unspecified", textType);
                 Boolean bool2 = Boolean.FALSE;
-                runtime.setAndCoerceProperty$Ex(component, url2.thirdScreenFlagProperty, bool2, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, url2.fourthScreenFlagProperty, bool, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, url2.fifthScreenFlagProperty, bool2, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, url2.sixthScreenFlagProperty, bool2, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, url2.seventhScreenFlagProperty, bool2, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.showAboutInMenuProperty, bool2, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.showListsAsJsonProperty, bool, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.showNavigationBarProperty, bool2, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.showOptionsMenuProperty, bool2, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.showStatusBarProperty, bool2, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, url2.sizingProperty, "Responsive", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.eighthScreenFlagProperty, bool2, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.statusBarLightIconsProperty, bool2, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, url2.themeProperty, "Classic", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.titleProperty, "url2", textType);
                 // The result of the last property assignment becomes the procedure's result, and
                 // the earlier results are discarded. The same holds for every property block
                 // below.
-                return runtime.setAndCoerceProperty$Ex(component, url2.ninthScreenFlagProperty, bool2, booleanType);
+                return runtime.setAndCoerceProperty$Ex(component, url2.titleVisibleProperty, bool2, booleanType);
             }
             case 21:
                 return this.form.url2$Initialize();
@@ -569,10 +569,10 @@ public class url2$frame extends ModuleBody {
                 return this.form.url2$BackPressed();
             case 23: {
                 // Body identical to selector 24; keep the two in step.
-                SimpleSymbol component = url2.mainArrangementComponent;
+                SimpleSymbol component = url2.horizontalProgressbarComponent;
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
                 // Margin and padding are passed as one comma-separated text value coerced with
                 // textType, not as numbers.
@@ -581,48 +581,48 @@ public class url2$frame extends ModuleBody {
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.fullSizeValue, numberType);
             }
             case 24: {
-                SimpleSymbol component = url2.mainArrangementComponent;
+                SimpleSymbol component = url2.horizontalProgressbarComponent;
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.fullSizeValue, numberType);
             }
             case 25: {
-                SimpleSymbol component = url2.headerArrangementComponent;
+                SimpleSymbol component = url2.linearProgressbar1Component;
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                // Background colour and the two header style values are numbers; the header flag
-                // is the only boolean set in this block.
-                runtime.setAndCoerceProperty$Ex(component, url2.backgroundColorProperty, url2.headerColorValue, numberType);
+                // Background colour, Max and ProgressColor are numbers; Indeterminate is the only
+                // boolean set in this block.
+                runtime.setAndCoerceProperty$Ex(component, url2.backgroundColorProperty, url2.progressBackgroundColorValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.headerFlagProperty, Boolean.TRUE, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, url2.headerFirstStyleProperty, url2.headerFirstStyleValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.headerSecondStyleProperty, url2.headerSecondStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.indeterminateProperty, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.maxProperty, url2.progressMaxValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.progressColorProperty, url2.progressColorValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.fullSizeValue, numberType);
             }
             case 26: {
-                SimpleSymbol component = url2.headerArrangementComponent;
+                SimpleSymbol component = url2.linearProgressbar1Component;
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.backgroundColorProperty, url2.headerColorValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.backgroundColorProperty, url2.progressBackgroundColorValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.headerFlagProperty, Boolean.TRUE, booleanType);
-                runtime.setAndCoerceProperty$Ex(component, url2.headerFirstStyleProperty, url2.headerFirstStyleValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.headerSecondStyleProperty, url2.headerSecondStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.indeterminateProperty, Boolean.TRUE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.maxProperty, url2.progressMaxValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.progressColorProperty, url2.progressColorValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.fullSizeValue, numberType);
             }
             case 27: {
                 SimpleSymbol component = url2.contentArrangementComponent;
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.fullSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
@@ -632,7 +632,7 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol component = url2.contentArrangementComponent;
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.fullSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
@@ -642,7 +642,7 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol component = url2.inputArrangementComponent;
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
@@ -652,7 +652,7 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol component = url2.inputArrangementComponent;
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
@@ -663,20 +663,20 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
-                // Both cards share cardSizeValue for all three size properties and cardColorValue
-                // for the card colour. Only the background colour and the width differ between the
+                // Both cards share cardPaddingValue for three paddings and cardLeftPaddingValue
+                // for the left one. Only the background colour and the width differ between the
                 // URL card (31/32) and the password card (49/50).
                 runtime.setAndCoerceProperty$Ex(component, url2.backgroundColorProperty, url2.urlCardColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.firstCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardColorProperty, url2.cardColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.secondCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.thirdCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardFlagProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingBottomProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingLeftProperty, url2.cardLeftPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingRightProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingTopProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.cornerOverlapProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardStyleProperty, url2.cardStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.radiusProperty, url2.cardRadiusValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.urlCardWidthValue, numberType);
             }
             case 32: {
@@ -684,17 +684,17 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.backgroundColorProperty, url2.urlCardColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.firstCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardColorProperty, url2.cardColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.secondCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.thirdCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardFlagProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingBottomProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingLeftProperty, url2.cardLeftPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingRightProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingTopProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.cornerOverlapProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardStyleProperty, url2.cardStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.radiusProperty, url2.cardRadiusValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.urlCardWidthValue, numberType);
             }
             case 33: {
@@ -710,7 +710,7 @@ public class url2$frame extends ModuleBody {
                 // hint in the same way.
                 runtime.setAndCoerceProperty$Ex(component, url2.hintProperty, "Masukan link/ip ujian", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.hintColorProperty, url2.urlTextBoxHintColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.textBoxStyleProperty, url2.textBoxStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.textAlignmentProperty, url2.textAlignmentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textColorProperty, url2.urlTextBoxTextColorValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.urlTextBoxWidthValue, numberType);
             }
@@ -723,7 +723,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.hintProperty, "Masukan link/ip ujian", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.hintColorProperty, url2.urlTextBoxHintColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.textBoxStyleProperty, url2.textBoxStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.textAlignmentProperty, url2.textAlignmentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textColorProperty, url2.urlTextBoxTextColorValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.urlTextBoxWidthValue, numberType);
             }
@@ -741,7 +741,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "search", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
             }
@@ -755,7 +755,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "search", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
             }
@@ -773,7 +773,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "refresh", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
             }
@@ -787,7 +787,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "refresh", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
             }
@@ -806,7 +806,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "close", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textColorProperty, url2.exitButtonTextColorValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
@@ -822,7 +822,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "close", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textColorProperty, url2.exitButtonTextColorValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
@@ -834,7 +834,7 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
@@ -848,7 +848,7 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
@@ -865,7 +865,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "arrow_back", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
             }
@@ -879,7 +879,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "arrow_back", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
             }
@@ -890,17 +890,17 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.backgroundColorProperty, url2.passwordCardColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.firstCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardColorProperty, url2.cardColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.secondCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.thirdCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardFlagProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingBottomProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingLeftProperty, url2.cardLeftPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingRightProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingTopProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.cornerOverlapProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardStyleProperty, url2.cardStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.radiusProperty, url2.cardRadiusValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.passwordCardWidthValue, numberType);
             }
             case 50: {
@@ -908,17 +908,17 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.alignVerticalProperty, url2.alignVerticalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.backgroundColorProperty, url2.passwordCardColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.firstCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardColorProperty, url2.cardColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.secondCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.thirdCardSizeProperty, url2.cardSizeValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardFlagProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingBottomProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingLeftProperty, url2.cardLeftPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingRightProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.contentPaddingTopProperty, url2.cardPaddingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.cornerOverlapProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.cardStyleProperty, url2.cardStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.radiusProperty, url2.cardRadiusValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.passwordCardWidthValue, numberType);
             }
             case 51: {
@@ -930,7 +930,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.hintProperty, "Password untuk keluar", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.hintColorProperty, url2.passwordTextBoxHintColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.textBoxStyleProperty, url2.textBoxStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.textAlignmentProperty, url2.textAlignmentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textColorProperty, url2.passwordTextBoxTextColorValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.passwordTextBoxWidthValue, numberType);
             }
@@ -943,7 +943,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.hintProperty, "Password untuk keluar", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.hintColorProperty, url2.passwordTextBoxHintColorValue, numberType);
-                runtime.setAndCoerceProperty$Ex(component, url2.textBoxStyleProperty, url2.textBoxStyleValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.textAlignmentProperty, url2.textAlignmentValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textColorProperty, url2.passwordTextBoxTextColorValue, numberType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.passwordTextBoxWidthValue, numberType);
             }
@@ -957,7 +957,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "logout", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
             }
@@ -971,7 +971,7 @@ public class url2$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(component, url2.fontTypefaceProperty, "4", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.iconButtonSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.shapeProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.textProperty, "logout", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.iconButtonSizeValue, numberType);
             }
@@ -1030,7 +1030,7 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.fullSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
@@ -1044,7 +1044,7 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.defaultNumberValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.alignHorizontalProperty, url2.centerOrOvalValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.fullSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
@@ -1056,13 +1056,13 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.animationSettingProperty, url2.animationSettingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.endFrameProperty, url2.endFrameValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.fullSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.animationFlagProperty, Boolean.FALSE, booleanType);
-                // The animation source is an asset file name given as text; the animation flag set
-                // just before it is false.
+                runtime.setAndCoerceProperty$Ex(component, url2.loopProperty, Boolean.FALSE, booleanType);
+                // The animation source is an asset file name given as text; Loop, set
+                // just before it, is false.
                 runtime.setAndCoerceProperty$Ex(component, url2.sourceProperty, "animation_lndeobf2.json", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.fullSizeValue, numberType);
             }
@@ -1071,11 +1071,11 @@ public class url2$frame extends ModuleBody {
                 SimpleSymbol numberType = url2.numberType;
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol booleanType = url2.booleanType;
-                runtime.setAndCoerceProperty$Ex(component, url2.animationSettingProperty, url2.animationSettingValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.endFrameProperty, url2.endFrameValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.fullSizeValue, numberType);
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
-                runtime.setAndCoerceProperty$Ex(component, url2.animationFlagProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.loopProperty, Boolean.FALSE, booleanType);
                 runtime.setAndCoerceProperty$Ex(component, url2.sourceProperty, "animation_lndeobf2.json", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.fullSizeValue, numberType);
             }
@@ -1101,19 +1101,19 @@ public class url2$frame extends ModuleBody {
             case 71:
                 return this.form.KELUAR$Click();
             case 72: {
-                SimpleSymbol component = url2.footerArrangementComponent;
+                SimpleSymbol component = url2.spacer1Component;
                 SimpleSymbol numberType = url2.numberType;
-                // The footer uses its own height value but the full width.
-                runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.footerHeightValue, numberType);
+                // The spacer uses its own height value but the full width.
+                runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.spacerHeightValue, numberType);
                 SimpleSymbol textType = url2.textType;
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
                 return runtime.setAndCoerceProperty$Ex(component, url2.widthProperty, url2.fullSizeValue, numberType);
             }
             case 73: {
-                SimpleSymbol component = url2.footerArrangementComponent;
+                SimpleSymbol component = url2.spacer1Component;
                 SimpleSymbol numberType = url2.numberType;
-                runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.footerHeightValue, numberType);
+                runtime.setAndCoerceProperty$Ex(component, url2.heightProperty, url2.spacerHeightValue, numberType);
                 SimpleSymbol textType = url2.textType;
                 runtime.setAndCoerceProperty$Ex(component, url2.marginProperty, "0,0,0,0", textType);
                 runtime.setAndCoerceProperty$Ex(component, url2.paddingProperty, "0,0,0,0", textType);
@@ -1122,32 +1122,32 @@ public class url2$frame extends ModuleBody {
             case 74: {
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol component = url2.alertSoundComponent;
-                // The sound source is an asset file name given as text; the interval is a number
+                // The sound source is an asset file name given as text; the volume is a number
                 // coerced with numberType.
                 runtime.setAndCoerceProperty$Ex(component, url2.sourceProperty, "alert.mp3", textType);
                 SimpleSymbol numberType = url2.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, url2.soundIntervalProperty, url2.soundIntervalValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, url2.volumeProperty, url2.playerVolumeValue, numberType);
             }
             case 75: {
                 SimpleSymbol textType = url2.textType;
                 SimpleSymbol component = url2.alertSoundComponent;
                 runtime.setAndCoerceProperty$Ex(component, url2.sourceProperty, "alert.mp3", textType);
                 SimpleSymbol numberType = url2.numberType;
-                return runtime.setAndCoerceProperty$Ex(component, url2.soundIntervalProperty, url2.soundIntervalValue, numberType);
+                return runtime.setAndCoerceProperty$Ex(component, url2.volumeProperty, url2.playerVolumeValue, numberType);
             }
             case 76: {
                 SimpleSymbol booleanType = url2.booleanType;
                 SimpleSymbol component = url2.clock1Component;
-                // Selectors 76 and 77 only configure the clock: the timer flag false and the
+                // Selectors 76 and 77 only configure the clock: TimerAlwaysFires false and the
                 // interval value. Selector 78 forwards the timer event itself.
-                runtime.setAndCoerceProperty$Ex(component, url2.timerFlagProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
                 SimpleSymbol numberType = url2.numberType;
                 return runtime.setAndCoerceProperty$Ex(component, url2.timerIntervalProperty, url2.timerIntervalValue, numberType);
             }
             case 77: {
                 SimpleSymbol booleanType = url2.booleanType;
                 SimpleSymbol component = url2.clock1Component;
-                runtime.setAndCoerceProperty$Ex(component, url2.timerFlagProperty, Boolean.FALSE, booleanType);
+                runtime.setAndCoerceProperty$Ex(component, url2.timerAlwaysFiresProperty, Boolean.FALSE, booleanType);
                 SimpleSymbol numberType = url2.numberType;
                 return runtime.setAndCoerceProperty$Ex(component, url2.timerIntervalProperty, url2.timerIntervalValue, numberType);
             }

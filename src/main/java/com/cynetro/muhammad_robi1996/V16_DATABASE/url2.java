@@ -697,23 +697,23 @@ public class url2 extends Form implements Runnable {
    // The names url2$frame reads, bound to this form's own symbols and values.
    public static final SimpleSymbol screenComponent = symUrl2, numberType = typeNumber, textType = typeText,
          booleanType = typeBoolean, accentColorProperty = symAccentColor, appNameProperty = symAppName,
-         firstScreenFlagProperty = symHighContrast, secondScreenFlagProperty = symHighQualityImages,
-         screenOrientationProperty = symScreenOrientation, thirdScreenFlagProperty = symShowAboutInMenu,
-         fourthScreenFlagProperty = symShowListsAsJson, fifthScreenFlagProperty = symShowNavigationBar,
-         sixthScreenFlagProperty = symShowOptionsMenu, seventhScreenFlagProperty = symShowStatusBar,
-         sizingProperty = symSizing, eighthScreenFlagProperty = symStatusBarLightIcons, themeProperty = symTheme,
-         titleProperty = symTitle, ninthScreenFlagProperty = symTitleVisible,
-         mainArrangementComponent = symHorizontalProgressbar, alignHorizontalProperty = symAlignHorizontal,
+         highContrastProperty = symHighContrast, highQualityImagesProperty = symHighQualityImages,
+         screenOrientationProperty = symScreenOrientation, showAboutInMenuProperty = symShowAboutInMenu,
+         showListsAsJsonProperty = symShowListsAsJson, showNavigationBarProperty = symShowNavigationBar,
+         showOptionsMenuProperty = symShowOptionsMenu, showStatusBarProperty = symShowStatusBar,
+         sizingProperty = symSizing, statusBarLightIconsProperty = symStatusBarLightIcons, themeProperty = symTheme,
+         titleProperty = symTitle, titleVisibleProperty = symTitleVisible,
+         horizontalProgressbarComponent = symHorizontalProgressbar, alignHorizontalProperty = symAlignHorizontal,
          alignVerticalProperty = symAlignVertical, marginProperty = symHeihMargin, paddingProperty = symHeihPadding,
          widthProperty = symWidth, heightProperty = symHeight, backgroundColorProperty = symBackgroundColor,
-         headerArrangementComponent = symProgressbar1, headerFlagProperty = symIndeterminate,
-         headerFirstStyleProperty = symMax, headerSecondStyleProperty = symProgressColor,
+         linearProgressbar1Component = symProgressbar1, indeterminateProperty = symIndeterminate,
+         maxProperty = symMax, progressColorProperty = symProgressColor,
          contentArrangementComponent = symVerticalContainer, inputArrangementComponent = symHorizontalTexbox,
-         urlCardComponent = symCardTexbox, firstCardSizeProperty = symContentPaddingBottom,
-         cardColorProperty = symContentPaddingLeft, secondCardSizeProperty = symContentPaddingRight,
-         thirdCardSizeProperty = symContentPaddingTop, cardFlagProperty = symCornerOverlap,
-         cardStyleProperty = symRadius, urlTextBoxComponent = symTextBoxUrl2, fontTypefaceProperty = symFontTypeface,
-         hintProperty = symHint, hintColorProperty = symHintColor, textBoxStyleProperty = symTextAlignment,
+         urlCardComponent = symCardTexbox, contentPaddingBottomProperty = symContentPaddingBottom,
+         contentPaddingLeftProperty = symContentPaddingLeft, contentPaddingRightProperty = symContentPaddingRight,
+         contentPaddingTopProperty = symContentPaddingTop, cornerOverlapProperty = symCornerOverlap,
+         radiusProperty = symRadius, urlTextBoxComponent = symTextBoxUrl2, fontTypefaceProperty = symFontTypeface,
+         hintProperty = symHint, hintColorProperty = symHintColor, textAlignmentProperty = symTextAlignment,
          textColorProperty = symTextColor, buttonGoTextBoxComponent = symButtonGotexbox,
          fontBoldProperty = symFontBold, fontSizeProperty = symFontSize, shapeProperty = symShape,
          textProperty = symTextProperty, buttonRefreshComponent = symButtonRefresh,
@@ -721,18 +721,18 @@ public class url2 extends Form implements Runnable {
          buttonBackComponent = symButtonBack, passwordCardComponent = symCardExit,
          passwordTextBoxComponent = symPasswordTextBox, yesExitComponent = symYesExit, webView1Component = symWebView1,
          buttonBawahComponent = symButtonBawah, errorPanelComponent = symVerticalError,
-         animationComponent = symLottieAnimation1, animationSettingProperty = symEndFrame,
-         animationFlagProperty = symLoop, sourceProperty = symSource, keluarComponent = symKeluar,
-         footerArrangementComponent = symSpacer1, alertSoundComponent = symPlayer1, soundIntervalProperty = symVolume,
-         clock1Component = symClock1, timerFlagProperty = symTimerAlwaysFires,
+         animationComponent = symLottieAnimation1, endFrameProperty = symEndFrame,
+         loopProperty = symLoop, sourceProperty = symSource, keluarComponent = symKeluar,
+         spacer1Component = symSpacer1, alertSoundComponent = symPlayer1, volumeProperty = symVolume,
+         clock1Component = symClock1, timerAlwaysFiresProperty = symTimerAlwaysFires,
          timerIntervalProperty = symTimerInterval;
-   public static final IntNum accentColorValue = accentColor, defaultNumberValue = alignCenterHorizontal,
+   public static final IntNum accentColorValue = accentColor, centerOrOvalValue = alignCenterHorizontal,
          alignVerticalValue = alignCenterVertical, fullSizeValue = fillParent,
-         headerColorValue = progressbar1Background, headerFirstStyleValue = hundred,
-         headerSecondStyleValue = progressbar1Color, urlCardColorValue = cardTexboxColor, cardSizeValue = zero,
-         cardColorValue = cardTexboxPadding, cardStyleValue = cardTexboxRadius, urlCardWidthValue = cardTexboxSize,
+         progressBackgroundColorValue = progressbar1Background, progressMaxValue = hundred,
+         progressColorValue = progressbar1Color, urlCardColorValue = cardTexboxColor, cardPaddingValue = zero,
+         cardLeftPaddingValue = cardTexboxPadding, cardRadiusValue = cardTexboxRadius, urlCardWidthValue = cardTexboxSize,
          urlTextBoxColorValue = textBoxUrl2NoColor, urlTextBoxHintColorValue = textBoxUrl2HintColor,
-         textBoxStyleValue = textBoxUrl2Alignment, urlTextBoxTextColorValue = textBoxUrl2TextColor,
+         textAlignmentValue = textBoxUrl2Alignment, urlTextBoxTextColorValue = textBoxUrl2TextColor,
          urlTextBoxWidthValue = textBoxUrl2Size, iconFontSizeValue = buttonGotexboxFourteen,
          iconButtonSizeValue = buttonGotexboxFortyFive, exitButtonColorValue = buttonExitRed,
          alternateIconFontSizeValue = buttonExitTwelve, exitButtonTextColorValue = buttonExitWhite,
@@ -740,8 +740,8 @@ public class url2 extends Form implements Runnable {
          passwordTextBoxColorValue = passwordTextBoxNoColor, passwordTextBoxHintColorValue = passwordTextBoxGray,
          passwordTextBoxTextColorValue = passwordTextBoxBlack, passwordTextBoxWidthValue = passwordTextBoxSize,
          buttonBawahColorValue = buttonBawahNoColor, buttonBawahHeightValue = buttonBawahSize,
-         animationSettingValue = lottieEndFrame, keluarColorValue = keluarBlue, keluarTextColorValue = keluarWhite,
-         footerHeightValue = spacerSize, soundIntervalValue = playerVolume, timerIntervalValue = clockInterval;
+         endFrameValue = lottieEndFrame, keluarColorValue = keluarBlue, keluarTextColorValue = keluarWhite,
+         spacerHeightValue = spacerSize, playerVolumeValue = playerVolume, timerIntervalValue = clockInterval;
 
    public final void run(CallContext context) throws Throwable {
       SimpleSymbol clockTimerEvent = symClock1Timer;
@@ -1180,54 +1180,42 @@ public class url2 extends Form implements Runnable {
    public Object url2$Initialize() throws Throwable {
       runtime.setThisForm();
       Pair permissions = LList.list1(Permission.Camera);
-      PairWithPosition argTypes = askPermissionTypes;
       // Camera permission is requested when the screen starts. The permission goes to the form's
       // AskForPermission as one text-typed argument.
-      runtime.callComponentMethod(symUrl2, symAskForPermission, permissions, argTypes);
-      SimpleSymbol requestFocus = symRequestFocus;
+      runtime.callComponentMethod(symUrl2, symAskForPermission, permissions, askPermissionTypes);
       LList emptyList = LList.Empty;
       // Focus goes to the URL box so typing can start at once.
-      runtime.callComponentMethod(symTextBoxUrl2, requestFocus, emptyList, emptyList);
-      Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol clockName = symClock1;
-      SimpleSymbol timerEnabled = symTimerEnabled;
+      runtime.callComponentMethod(symTextBoxUrl2, symRequestFocus, emptyList, emptyList);
       SimpleSymbol booleanType = typeBoolean;
       // Enabling the timer here is what starts the periodic Clock1$Timer handler.
-      runtime.setAndCoerceProperty$Ex(clockName, timerEnabled, trueValue, booleanType);
-      Boolean falseValue = Boolean.FALSE;
+      runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.TRUE, booleanType);
       // The progress row starts hidden; ProgressChanged shows it while a page is loading.
-      return runtime.setAndCoerceProperty$Ex(symHorizontalProgressbar, symVisible, falseValue, booleanType);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalProgressbar, symVisible, Boolean.FALSE, booleanType);
    }
 
    public Object url2$BackPressed() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod closeApplication = runtime.close$Mnapplication;
       LList emptyList = LList.Empty;
       // Back closes the whole application rather than leaving this screen.
-      return runtime.callYailPrimitive(closeApplication, emptyList, emptyList, "close application");
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, emptyList, emptyList, "close application");
    }
 
    public Object ButtonGOTEXBOX$Click() throws Throwable {
       runtime.setThisForm();
       // The URL is read from the text box at click time and passed on as typed, coerced to text.
       Pair url = LList.list1(runtime.get$Mnproperty.apply2(symTextBoxUrl2, symTextProperty));
-      PairWithPosition argTypes = gotexboxGoToUrlTypes;
-      runtime.callComponentMethod(symWebView1, symGoToUrl, url, argTypes);
-      SimpleSymbol hideKeyboard = symHideKeyboard;
+      runtime.callComponentMethod(symWebView1, symGoToUrl, url, gotexboxGoToUrlTypes);
       LList emptyList = LList.Empty;
       // The keyboard is hidden only after navigation has been requested.
-      return runtime.callComponentMethod(symUrl2, hideKeyboard, emptyList, emptyList);
+      return runtime.callComponentMethod(symUrl2, symHideKeyboard, emptyList, emptyList);
    }
 
    public Object ButtonREFRESH$Click() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod getProperty = runtime.get$Mnproperty;
-      SimpleSymbol currentUrl = symCurrentUrl;
       SimpleSymbol webViewName = symWebView1;
       // Refresh reloads by navigating to the web view's current URL again.
-      Pair url = LList.list1(getProperty.apply2(webViewName, currentUrl));
-      PairWithPosition argTypes = refreshGoToUrlTypes;
-      return runtime.callComponentMethod(webViewName, symGoToUrl, url, argTypes);
+      Pair url = LList.list1(runtime.get$Mnproperty.apply2(webViewName, symCurrentUrl));
+      return runtime.callComponentMethod(webViewName, symGoToUrl, url, refreshGoToUrlTypes);
    }
 
    public Object ButtonEXIT$Click() throws Throwable {
@@ -1238,29 +1226,22 @@ public class url2 extends Form implements Runnable {
       // password row shown.
       runtime.callComponentMethod(passwordTextBoxName, symShowKeyboard, emptyList, emptyList);
       runtime.callComponentMethod(passwordTextBoxName, symRequestFocus, emptyList, emptyList);
-      Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol texboxArrangementName = symHorizontalTexbox;
       SimpleSymbol visible = symVisible;
       SimpleSymbol booleanType = typeBoolean;
-      runtime.setAndCoerceProperty$Ex(texboxArrangementName, visible, falseValue, booleanType);
-      Boolean trueValue = Boolean.TRUE;
-      return runtime.setAndCoerceProperty$Ex(symHoriPassword, visible, trueValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalTexbox, visible, Boolean.FALSE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(symHoriPassword, visible, Boolean.TRUE, booleanType);
    }
 
    public Object ButtonBACK$Click() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol hideKeyboard = symHideKeyboard;
       LList emptyList = LList.Empty;
       // This reverses ButtonEXIT: the keyboard is hidden, the URL row shown and the password row
       // hidden.
-      runtime.callComponentMethod(symUrl2, hideKeyboard, emptyList, emptyList);
-      Boolean trueValue = Boolean.TRUE;
-      SimpleSymbol texboxArrangementName = symHorizontalTexbox;
+      runtime.callComponentMethod(symUrl2, symHideKeyboard, emptyList, emptyList);
       SimpleSymbol visible = symVisible;
       SimpleSymbol booleanType = typeBoolean;
-      runtime.setAndCoerceProperty$Ex(texboxArrangementName, visible, trueValue, booleanType);
-      Boolean falseValue = Boolean.FALSE;
-      return runtime.setAndCoerceProperty$Ex(symHoriPassword, visible, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(symHorizontalTexbox, visible, Boolean.TRUE, booleanType);
+      return runtime.setAndCoerceProperty$Ex(symHoriPassword, visible, Boolean.FALSE, booleanType);
    }
 
    public Object YESEXIT$Click() throws Throwable {
@@ -1283,18 +1264,15 @@ public class url2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symErrorCode),
             " is not bound in the current context"), "Unbound Variable") : sanitizedErrorCode, minusOne), errorCodeEqualTypes, "=");
       Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol containerName = symVerticalContainer;
       SimpleSymbol booleanType = typeBoolean;
       SimpleSymbol visible = symVisible;
-      SimpleSymbol webViewName = symWebView1;
       // A code of -2 shows the error panel, while -1 does not. In both cases the web view and its
       // container are hidden afterwards.
       if (errorCodeIsMinusOne == falseValue) {
-         Boolean trueValue = Boolean.TRUE;
-         runtime.setAndCoerceProperty$Ex(symVerticalError, visible, trueValue, booleanType);
+         runtime.setAndCoerceProperty$Ex(symVerticalError, visible, Boolean.TRUE, booleanType);
       }
-      runtime.setAndCoerceProperty$Ex(webViewName, visible, falseValue, booleanType);
-      return runtime.setAndCoerceProperty$Ex(containerName, visible, falseValue, booleanType);
+      runtime.setAndCoerceProperty$Ex(symWebView1, visible, falseValue, booleanType);
+      return runtime.setAndCoerceProperty$Ex(symVerticalContainer, visible, falseValue, booleanType);
    }
 
    public Object Web_View1$ProgressChanged(Object progress) throws Throwable {
@@ -1323,15 +1301,11 @@ public class url2 extends Form implements Runnable {
       Pair message = LList.list1("Dilarang membuka tombol navigasi");
       PairWithPosition argTypes = gotFocusAlertTypes;
       runtime.callComponentMethod(symNotifier1, symShowAlert, message, argTypes);
-      Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol booleanType = typeBoolean;
       // Setting ShowNavigationBar to false again hides the bar each time the button is touched or
       // focused.
-      runtime.setAndCoerceProperty$Ex(symUrl2, symShowNavigationBar, falseValue, booleanType);
-      IntNum volume = hundred;
-      SimpleSymbol numberType = typeNumber;
+      runtime.setAndCoerceProperty$Ex(symUrl2, symShowNavigationBar, Boolean.FALSE, typeBoolean);
       // The music volume is raised to 100 through TaifunSettings1 before Player1 starts.
-      runtime.setAndCoerceProperty$Ex(symTaifunSettings1, symVolumeMusic, volume, numberType);
+      runtime.setAndCoerceProperty$Ex(symTaifunSettings1, symVolumeMusic, hundred, typeNumber);
       SimpleSymbol start = symStart;
       LList emptyList = LList.Empty;
       return runtime.callComponentMethod(symPlayer1, start, emptyList, emptyList);
@@ -1344,12 +1318,8 @@ public class url2 extends Form implements Runnable {
       Pair message = LList.list1("Dilarang membuka tombol navigasi");
       PairWithPosition argTypes = touchDownAlertTypes;
       runtime.callComponentMethod(symNotifier1, symShowAlert, message, argTypes);
-      Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol booleanType = typeBoolean;
-      runtime.setAndCoerceProperty$Ex(symUrl2, symShowNavigationBar, falseValue, booleanType);
-      IntNum volume = hundred;
-      SimpleSymbol numberType = typeNumber;
-      runtime.setAndCoerceProperty$Ex(symTaifunSettings1, symVolumeMusic, volume, numberType);
+      runtime.setAndCoerceProperty$Ex(symUrl2, symShowNavigationBar, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symTaifunSettings1, symVolumeMusic, hundred, typeNumber);
       SimpleSymbol start = symStart;
       LList emptyList = LList.Empty;
       return runtime.callComponentMethod(symPlayer1, start, emptyList, emptyList);
@@ -1362,12 +1332,8 @@ public class url2 extends Form implements Runnable {
       Pair message = LList.list1("Dilarang membuka tombol navigasi");
       PairWithPosition argTypes = touchUpAlertTypes;
       runtime.callComponentMethod(symNotifier1, symShowAlert, message, argTypes);
-      Boolean falseValue = Boolean.FALSE;
-      SimpleSymbol booleanType = typeBoolean;
-      runtime.setAndCoerceProperty$Ex(symUrl2, symShowNavigationBar, falseValue, booleanType);
-      IntNum volume = hundred;
-      SimpleSymbol numberType = typeNumber;
-      runtime.setAndCoerceProperty$Ex(symTaifunSettings1, symVolumeMusic, volume, numberType);
+      runtime.setAndCoerceProperty$Ex(symUrl2, symShowNavigationBar, Boolean.FALSE, typeBoolean);
+      runtime.setAndCoerceProperty$Ex(symTaifunSettings1, symVolumeMusic, hundred, typeNumber);
       SimpleSymbol start = symStart;
       LList emptyList = LList.Empty;
       return runtime.callComponentMethod(symPlayer1, start, emptyList, emptyList);
@@ -1381,10 +1347,9 @@ public class url2 extends Form implements Runnable {
 
    public Object Clock1$Timer() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol startAnimation = symStartAnimation;
       LList emptyList = LList.Empty;
       // Each timer tick restarts Lottie_Animation1.
-      return runtime.callComponentMethod(symLottieAnimation1, startAnimation, emptyList, emptyList);
+      return runtime.callComponentMethod(symLottieAnimation1, symStartAnimation, emptyList, emptyList);
    }
 
    public String getSimpleName(Object object) {
