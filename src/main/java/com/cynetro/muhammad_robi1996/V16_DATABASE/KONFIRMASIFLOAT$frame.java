@@ -422,40 +422,40 @@ public class KONFIRMASIFLOAT$frame extends ModuleBody {
                 this.form.$define();
                 obj = Values.empty;
                 break;
-            // Selectors 20 and 21 do identical work, so either one turns the clock option on. The
+            // Selectors 20 and 21 do identical work, so either one turns the clock's timer on. The
             // same holds for each following pair of cases with matching bodies.
             case 20:
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.clockOnOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.timerEnabledProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
                 break;
             case 21:
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.clockOnOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.timerEnabledProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
                 break;
             case 22:
                 // The stored value is returned as is, so the caller gets the same object rather
                 // than a copy.
-                obj =KONFIRMASIFLOAT.globalInitialValue;
+                obj =KONFIRMASIFLOAT.startProcedure;
                 break;
             case 23:
                 // Each value is coerced to the named type (number, text or boolean) before it is
                 // set on the form. Only the last call's result becomes the case's return value, so
                 // a setter added after the final one changes what this case returns.
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formFirstNumberProperty, KONFIRMASIFLOAT.formFirstNumberValue,KONFIRMASIFLOAT.numberType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formSecondNumberProperty, KONFIRMASIFLOAT.formSecondNumberValue,KONFIRMASIFLOAT.numberType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formThirdNumberProperty, KONFIRMASIFLOAT.formThirdNumberValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.accentColorProperty, KONFIRMASIFLOAT.accentColorValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.alignHorizontalProperty, KONFIRMASIFLOAT.alignHorizontalValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.alignVerticalProperty, KONFIRMASIFLOAT.alignVerticalValue,KONFIRMASIFLOAT.numberType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.appNameProperty, "RDEV_EXAM_V9",KONFIRMASIFLOAT.textType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formFirstEnabledOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formSecondEnabledOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.animationProperty, "fade",KONFIRMASIFLOAT.textType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.highContrastProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.highQualityImagesProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.openScreenAnimationProperty, "fade",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.orientationProperty, "portrait",KONFIRMASIFLOAT.textType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formFirstDisabledOption, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formThirdEnabledOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formSecondDisabledOption, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formThirdDisabledOption, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.showAboutInMenuProperty, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.showListsAsJsonProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.showOptionsMenuProperty, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.showStatusBarProperty, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.sizingProperty, "Responsive",KONFIRMASIFLOAT.textType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formFourthDisabledOption, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.statusBarLightIconsProperty, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.themeProperty, "Classic",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.titleProperty, "KONFIRMASIFLOAT",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.formFifthDisabledOption, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.formComponent,KONFIRMASIFLOAT.titleVisibleProperty, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
                 break;
             case 24:
                 // The result of the form's Initialize handler is passed straight back. The cases
@@ -470,121 +470,121 @@ public class KONFIRMASIFLOAT$frame extends ModuleBody {
                 // separate numbers.
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.outerArrangement,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.outerArrangement,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.outerArrangement,KONFIRMASIFLOAT.arrangementOption, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.outerArrangement,KONFIRMASIFLOAT.visibleProperty, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
                 break;
             case 27:
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.outerArrangement,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.outerArrangement,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.outerArrangement,KONFIRMASIFLOAT.arrangementOption, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.outerArrangement,KONFIRMASIFLOAT.visibleProperty, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
                 break;
             case 28:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.sharedEnabledOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.fontBoldProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.textProperty, "IZIN DIPERLUKAN!!",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.textNumberProperty, KONFIRMASIFLOAT.textNumberValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.textAlignmentProperty, KONFIRMASIFLOAT.textAlignmentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 29:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.sharedEnabledOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.fontBoldProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.textProperty, "IZIN DIPERLUKAN!!",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.textNumberProperty, KONFIRMASIFLOAT.textNumberValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.headingLabel,KONFIRMASIFLOAT.textAlignmentProperty, KONFIRMASIFLOAT.textAlignmentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 30:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.spacerSizeProperty, KONFIRMASIFLOAT.firstSpacerSize,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.heightProperty, KONFIRMASIFLOAT.firstSpacerSize,KONFIRMASIFLOAT.numberType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 31:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.spacerSizeProperty, KONFIRMASIFLOAT.firstSpacerSize,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.heightProperty, KONFIRMASIFLOAT.firstSpacerSize,KONFIRMASIFLOAT.numberType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.firstSpacer,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 32:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.sharedEnabledOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.extraNumberProperty, KONFIRMASIFLOAT.extraNumberValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.fontBoldProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.fontSizeProperty, KONFIRMASIFLOAT.fontSizeValue,KONFIRMASIFLOAT.numberType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.textProperty, "Aktifkan \"Tampil di atas aplikasi lain\"",KONFIRMASIFLOAT.textType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.textNumberProperty, KONFIRMASIFLOAT.textNumberValue,KONFIRMASIFLOAT.numberType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.textAlignmentProperty, KONFIRMASIFLOAT.textAlignmentValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 33:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.sharedEnabledOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.extraNumberProperty, KONFIRMASIFLOAT.extraNumberValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.fontBoldProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.fontSizeProperty, KONFIRMASIFLOAT.fontSizeValue,KONFIRMASIFLOAT.numberType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.textProperty, "Aktifkan \"Tampil di atas aplikasi lain\"",KONFIRMASIFLOAT.textType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.textNumberProperty, KONFIRMASIFLOAT.textNumberValue,KONFIRMASIFLOAT.numberType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.textAlignmentProperty, KONFIRMASIFLOAT.textAlignmentValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.instructionLabel,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 34:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.spacerSizeProperty, KONFIRMASIFLOAT.secondSpacerSize,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.heightProperty, KONFIRMASIFLOAT.secondSpacerSize,KONFIRMASIFLOAT.numberType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 35:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.spacerSizeProperty, KONFIRMASIFLOAT.secondSpacerSize,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.heightProperty, KONFIRMASIFLOAT.secondSpacerSize,KONFIRMASIFLOAT.numberType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.secondSpacer,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 36:
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.textProperty, "(diperlukan izin untuk menampilkan jendela melayang)",KONFIRMASIFLOAT.textType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.textNumberProperty, KONFIRMASIFLOAT.textNumberValue,KONFIRMASIFLOAT.numberType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.textAlignmentProperty, KONFIRMASIFLOAT.textAlignmentValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 37:
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.textProperty, "(diperlukan izin untuk menampilkan jendela melayang)",KONFIRMASIFLOAT.textType);
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.textNumberProperty, KONFIRMASIFLOAT.textNumberValue,KONFIRMASIFLOAT.numberType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.textAlignmentProperty, KONFIRMASIFLOAT.textAlignmentValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.noteLabel,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 38:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.spacerSizeProperty, KONFIRMASIFLOAT.thirdSpacerSize,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.heightProperty, KONFIRMASIFLOAT.thirdSpacerSize,KONFIRMASIFLOAT.numberType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 39:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.spacerSizeProperty, KONFIRMASIFLOAT.thirdSpacerSize,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.heightProperty, KONFIRMASIFLOAT.thirdSpacerSize,KONFIRMASIFLOAT.numberType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.secondInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.sharedNumberValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.thirdSpacer,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.fillParentValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 40:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.sharedEnabledOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.fontBoldProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.textProperty, "AKTIFKAN",KONFIRMASIFLOAT.textType);
-                // Unlike the other components, the button gets buttonNumberValue for
-                // sharedNumberProperty rather than sharedNumberValue.
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.buttonNumberValue,KONFIRMASIFLOAT.numberType);
+                // Unlike the other components, the button gets buttonWidthValue for
+                // widthProperty rather than fillParentValue.
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.buttonWidthValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 41:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.sharedEnabledOption, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.fontBoldProperty, Boolean.TRUE,KONFIRMASIFLOAT.booleanType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.firstInsetsProperty, "0,0,0,0",KONFIRMASIFLOAT.textType);
                 runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.textProperty, "AKTIFKAN",KONFIRMASIFLOAT.textType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.sharedNumberProperty, KONFIRMASIFLOAT.buttonNumberValue,KONFIRMASIFLOAT.numberType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.enableButton,KONFIRMASIFLOAT.widthProperty, KONFIRMASIFLOAT.buttonWidthValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 42:
                 obj = this.form.Button1$TouchUp();
                 break;
             case 43:
-                // The off option is set before the number property, and the case returns the
-                // result of the number setter.
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.clockOffOption, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.clockNumberProperty, KONFIRMASIFLOAT.clockNumberValue,KONFIRMASIFLOAT.numberType);
+                // TimerAlwaysFires is set before TimerInterval, and the case returns the
+                // result of the interval setter.
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.timerAlwaysFiresProperty, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.timerIntervalProperty, KONFIRMASIFLOAT.timerIntervalValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 44:
-                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.clockOffOption, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
-                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.clockNumberProperty, KONFIRMASIFLOAT.clockNumberValue,KONFIRMASIFLOAT.numberType);
+                runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.timerAlwaysFiresProperty, Boolean.FALSE,KONFIRMASIFLOAT.booleanType);
+                obj = runtime.setAndCoerceProperty$Ex(KONFIRMASIFLOAT.clockComponent,KONFIRMASIFLOAT.timerIntervalProperty, KONFIRMASIFLOAT.timerIntervalValue,KONFIRMASIFLOAT.numberType);
                 break;
             case 45:
                 obj = this.form.Clock1$Timer();
