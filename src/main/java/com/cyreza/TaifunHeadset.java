@@ -101,7 +101,7 @@ public class TaifunHeadset extends AndroidNonvisibleComponent implements OnResum
 
     public final BroadcastReceiver statusReceiver = new BroadcastReceiver() {
         @Override
-        public void onReceive(Context arg0, Intent intent) {
+        public void onReceive(Context context, Intent intent) {
             String action = intent.getAction();
             if (action.equals(Intent.ACTION_HEADSET_PLUG)) {
                 // The value is -1 when the extra is missing. Anything other than 0 or 1 maps to

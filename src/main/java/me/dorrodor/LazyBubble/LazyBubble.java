@@ -38,11 +38,11 @@ public class LazyBubble extends AndroidNonvisibleComponent {
     }
     
     /**
-     * The parameter container is the parent view. this.container is the component's own container
+     * The parameter parent is the parent view. this.container is the component's own container
      * and supplies the context and form. The parent's view must be a ViewGroup, or the final cast
      * throws ClassCastException.
      */
-    public void Initialize(AndroidViewComponent container, String imagePath) {
+    public void Initialize(AndroidViewComponent parent, String imagePath) {
         Remove();
         bubbleView = new BubbleView(this.container.$context(), this.container.$form());
         bubbleView.setImageFromPath(this.container.$form(), imagePath);
@@ -59,7 +59,7 @@ public class LazyBubble extends AndroidNonvisibleComponent {
             bubbleView.setOnBubbleDragListener(new LazyBubbleDragListener(this));
             bubbleView.setOnBubbleEdgeSnapListener(new LazyBubbleEdgeSnapListener(this));
         }
-        ((ViewGroup) container.getView()).addView(bubbleView, bubbleView.getLayoutParams());
+        ((ViewGroup) parent.getView()).addView(bubbleView, bubbleView.getLayoutParams());
     }
     
     public void BubbleClick() {
